@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Node that measures its child unchanged and runs its block on a shared layer scope when no
+ * cached layer is available.
+ */
+public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifierNode, PropertyNode {
+    public Function1 block;
+
+    @Override
+    public final boolean isMeasuredInIntrinsics() {
+        return false;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long l) {
+        // The child is measured with the incoming constraints, and its size is passed through
+        // unchanged.
+        Placeable placeable = measurable.measure(l);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlacementLambda placement = new PlacementLambda(placeable, this, (byte)7);
+        return scope.createBitmapWithoutGraph(width, height, EmptyMap.INSTANCE, placement);
+    }
+
+    @Override
+    public final boolean isTraceOnly() {
+        return false;
+    }
+
+    @Override
+    public final void draw(DatabaseWriter writer) {
+        GraphicsLayer newGraphicsLayer;
+        boolean shouldInvalidate;
+        Coordinator coordinator = NodeHelpers.coordinatorOf((LayoutModifierNode)this, 2);
+        if (!coordinator.usesCachedLayer) {
+            // One LayerScope is shared by every node and reset before each use. Its values must be
+            // read before another draw reuses it.
+            LayerScope sharedScope = NodeHelpers.sharedScope;
+            if (sharedScope == null) {
+                sharedScope = new LayerScope();
+                NodeHelpers.sharedScope = sharedScope;
+            } else {
+                sharedScope.reset();
+            }
+
+            LayerScope layerScope = sharedScope;
+            layerScope.density = coordinator.node.density;
+            layerScope.size = ReminderMapper.toSize(coordinator.size);
+            // The block runs in a snapshot entered from the current one. The finally block
+            // restores it even if the block throws.
+            Snapshot parent = Snapshots.current();
+            Function1 readObserver = parent != null ? parent.readObserver() : null;
+            Snapshot nested = Snapshots.enter(parent);
+
+            try {
+                this.block.invoke(layerScope);
+            } finally {
+                Snapshots.restore(parent, nested, readObserver);
+            }
+
+            // Read immediately after the block, while the shared scope still holds this node's
+            // values.
+            newGraphicsLayer = layerScope.graphicsLayer;
+            shouldInvalidate = layerScope.shouldInvalidate;
+        } else {
+            newGraphicsLayer = coordinator.cachedLayer;
+            shouldInvalidate = coordinator.cachedInvalidate;
+        }
+
+        // The layer is written only when the invalidate flag is set. Otherwise the writer is left
+        // untouched.
+        if (shouldInvalidate) {
+            PropertySupport.setLayer(writer, newGraphicsLayer);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "BlockGraphicsLayerModifier(block=" + this.block + ')';
+    }
+
+    public BlockGraphicsLayerModifier(Function1 block) {
+        this.block = block;
+    }
+}

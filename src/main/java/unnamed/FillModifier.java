@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Node that measures its content without a bound along its main axis, clamps the result to
+ * the incoming constraints and stores the overflow and the sizes in its state.
+ */
+public final class FillModifier extends ModifierNode implements LayoutModifierNode, PropertyNode {
+	public AxisState state;
+
+	public boolean vertical;
+
+	@Override
+	public void draw(DatabaseWriter DatabaseWriter) {
+		PropertySupport.prepare(DatabaseWriter);
+		AxisRange axisRange = new AxisRange(new FillDrawCallback(this, (byte) 0), new FillDrawCallback(this, (byte) 1));
+		if (vertical) {
+			PropertyRef property = PropertySupport.properties[15];
+			DatabaseWriter.set(ColumnKeys.verticalRange, axisRange);
+		} else {
+			PropertyRef property = PropertySupport.properties[14];
+			DatabaseWriter.set(ColumnKeys.horizontalRange, axisRange);
+		}
+	}
+
+	@Override
+	public int minIntrinsicWidth(IntrinsicMeasureScope IntrinsicMeasureScope, Measurable measurable, int i) {
+		return measurable.minIntrinsicWidth(!vertical ? Integer.MAX_VALUE : i);
+	}
+
+	@Override
+	public int maxIntrinsicWidth(IntrinsicMeasureScope IntrinsicMeasureScope, Measurable measurable, int i) {
+		return measurable.maxIntrinsicWidth(vertical ? Integer.MAX_VALUE : i);
+	}
+
+	@Override
+	public int minIntrinsicHeight(IntrinsicMeasureScope IntrinsicMeasureScope, Measurable measurable, int i) {
+		return measurable.minIntrinsicHeight(vertical ? Integer.MAX_VALUE : i);
+	}
+
+	@Override
+	public int maxIntrinsicHeight(IntrinsicMeasureScope IntrinsicMeasureScope, Measurable measurable, int i) {
+		return measurable.maxIntrinsicHeight(!vertical ? Integer.MAX_VALUE : i);
+	}
+
+	@Override
+	public MeasureResult measure(MeasureScope scope, Measurable measurable, long l) {
+		// The incoming constraints are checked against the orientation before anything is
+		// measured.
+		ConstraintChecks.check(l, vertical ? Orientation.Vertical : Orientation.Horizontal);
+		// Only the cross axis keeps its incoming maximum. The main axis is unbounded and both
+		// minimums drop to 0, so the child can grow past the viewport.
+		int max2 = vertical ? ConstraintsUtil.maxWidth(l) : Integer.MAX_VALUE;
+		int max3 = vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(l);
+		long fromTo = ConstraintsUtil.copy(l, 0, max2, 0, max3, 5);
+		Placeable placeable = measurable.measure(fromTo);
+		// Clamp to constraints
+		int width = Math.min(placeable.width, ConstraintsUtil.maxWidth(l));
+		int height = Math.min(placeable.height, ConstraintsUtil.maxHeight(l));
+		
+		// Overflow along the main axis. For example, content 500 tall in a viewport 300 tall gives
+		// 200. It is 0 when the content fits.
+		int mainAxisDelta = vertical ? placeable.height - height : placeable.width - width;
+		
+		IntState sizeState = state.maxValue;
+		IntState minSizeState = state.value;
+		
+		// maxValue is overwritten with the new overflow on every measure.
+		sizeState.setIntValue(mainAxisDelta);
+
+		Snapshot parent = Snapshots.current();
+		Function1 readObserver = parent != null ? parent.readObserver() : null;
+		// The read and the lowering of value run in a snapshot entered from the current one. The
+		// finally block restores it even if this throws.
+		Snapshot nested = Snapshots.enter(parent);
+		try {
+			// value is only lowered, never raised, so it never stays above the new overflow.
+			if (minSizeState.getIntValue() > mainAxisDelta) {
+				minSizeState.setIntValue(mainAxisDelta);
+			}
+		} finally {
+			Snapshots.restore(parent, nested, readObserver);
+		}
+		
+		state.viewportSize.setIntValue(vertical ? height : width);
+		state.contentSize.setIntValue(vertical ? placeable.height : placeable.width);
+		state.changed.setValue(false);
+		// The placement block receives the overflow together with the unclamped placeable.
+		FillPlacementBlock fillBlock = new FillPlacementBlock((byte) 1, mainAxisDelta, this, placeable);
+
+		return scope.createBitmapWithoutGraph(width, height, EmptyMap.INSTANCE, fillBlock);
+	}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Kind 0 returns node.s. Every other kind computes a rect for the node's focus target, or null.
+ */
+public final class FocusTargetLookup implements gp0 {
+    public final byte kind;
+    public final gg2 node;
+
+    public FocusTargetLookup(gg2 node, byte b) {
+        this.kind = b;
+        this.node = node;
+    }
+
+    @Override
+    public final Object a() {
+        byte b = this.kind;
+        gg2 node = this.node;
+        switch (b) {
+            case 0:
+                return node.s;
+            default: {
+                hn0 target = node.Y;
+                boolean attached = ((kj1) target).f.s;
+                j82 rect = null;
+                // A detached target yields null.
+                if (attached) {
+                    gn0 focusState = target.c1();
+                    int ordinal = focusState.ordinal();
+                    // Ordinal 3 yields null without any call. Ordinals above 3 go through c.s().
+                    if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+                        if (ordinal != 3) {
+                            c.s();
+                        }
+                    } else if (focusState.a()) {
+                        rect = target.a1(null);
+                    } else {
+                        // When a() is false, the rect comes from the current focus owner instead,
+                        // or stays null when there is none.
+                        hn0 focusNode = ((an0) ic2.O(target).getFocusOwner()).f();
+                        if (focusNode != null) {
+                            rect = focusNode.a1(ic2.M(target));
+                        }
+                    }
+                }
+                return rect;
+            }
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.elrimex.domain.reminder.City;
+
+/**
+ * Both modes share the same fields. In mode 0, source holds the jf screen; in mode 1 it holds the
+ * reminder list. k fills a new instance on every call and runs s on it.
+ */
+public final class HolidayEventsCollector extends xt2 implements yp0 {
+    public List events;
+    public ScheduleSnapshot snapshot;
+    public LocalDate date;
+    public final byte mode;
+    public Object source;
+
+    public HolidayEventsCollector(jf screen, g00 continuation) {
+        super(5, continuation);
+        this.mode = 0;
+        this.source = screen;
+    }
+
+    /**
+     * Mode 1 leaves source unset until k assigns the reminder list.
+     */
+    public HolidayEventsCollector(int arity, g00 continuation) {
+        super(arity, continuation);
+        this.mode = 1;
+    }
+
+    @Override
+    public final Object k(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        byte mode = this.mode;
+        v53 unit = v53.a;
+        List list = (List) arg1;
+        switch (mode) {
+            case 0: {
+                ScheduleSnapshot p1 = (ScheduleSnapshot) arg2;
+                LocalDate p2 = (LocalDate) arg3;
+                String p3 = (String) arg4;
+                // The String argument is not used in mode 0.
+                g00 p4 = (g00) arg5;
+                HolidayEventsCollector holidayEventsCollector = new HolidayEventsCollector((jf) this.source, p4);
+                holidayEventsCollector.events = list;
+                holidayEventsCollector.snapshot = p1;
+                holidayEventsCollector.date = p2;
+                return holidayEventsCollector.s(unit);
+            }
+            default: {
+                List reminders = (List) arg2;
+                ScheduleSnapshot p12 = (ScheduleSnapshot) arg3;
+                LocalDate p22 = (LocalDate) arg4;
+                g00 p42 = (g00) arg5;
+                HolidayEventsCollector holidayEventsCollector2 = new HolidayEventsCollector(5, p42);
+                holidayEventsCollector2.events = list;
+                holidayEventsCollector2.source = reminders;
+                holidayEventsCollector2.snapshot = p12;
+                holidayEventsCollector2.date = p22;
+                return holidayEventsCollector2.s(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object s(Object result) {
+        byte mode = this.mode;
+        ArrayList list = null;
+        switch (mode) {
+            case 0: {
+                we repositories = ((jf) this.source).b;
+                List events = this.events;
+                ScheduleSnapshot scheduleSnapshot = this.snapshot;
+                LocalDate localDate = this.date;
+                ii0.M(result);
+                // With no snapshot the result is null, not an empty list.
+                if (scheduleSnapshot != null) {
+                    ArrayList occurrences = ft.d0(events, ((MilestoneCalculator) repositories.p.getValue()).buildMilestones(events, localDate, scheduleSnapshot.h));
+                    HolidayProvider settings = (HolidayProvider) repositories.o.getValue();
+                    RecurrenceRule rule = scheduleSnapshot.j;
+                    City profile = repositories.a().a(scheduleSnapshot.c);
+                    // Holidays are queried from one year back to ten years ahead. upcomingEnd lies
+                    // 13 days ahead, so day 1 gives day 14.
+                    LocalDate from = localDate.minusYears(1L);
+                    LocalDate until = localDate.plusYears(10L);
+                    LocalDate upcomingEnd = localDate.plusDays(13L);
+                    boolean hasYahrzeit = false;
+                    // Any YAHRZEIT event sets the flag, and the loop stops at the first one. An
+                    // empty list leaves it false.
+                    if (!events.isEmpty()) {
+                        Iterator iterator = events.iterator();
+                        while (iterator.hasNext()) {
+                            if (((CalendarEvent) iterator.next()).d == EventType.YAHRZEIT) {
+                                hasYahrzeit = true;
+                                break;
+                            }
+                        }
+                    }
+                    list = ft.d0(occurrences, settings.getEvents(rule, profile, from, until, localDate, upcomingEnd, true, hasYahrzeit));
+                }
+                return list;
+            }
+            default: {
+                Iterable events = this.events;
+                Iterable reminders = (List) this.source;
+                ScheduleSnapshot scheduleSnapshot = this.snapshot;
+                LocalDate localDate = this.date;
+                ii0.M(result);
+                // If either events or snapshot is null, the result is null.
+                if (events != null && scheduleSnapshot != null) {
+                    int scale = bh1.Z(gt.J(reminders, 10));
+                    // Capacity is never below 16, however few reminders there are.
+                    int capacity = scale < 16 ? 16 : scale;
+                    LinkedHashMap remindersById = new LinkedHashMap<>(capacity);
+                    for (wc1 entry : (Iterable<wc1>) reminders) {
+                        ActiveReminder reminder = entry.a;
+                        // With duplicate ids, the later reminder replaces the earlier one.
+                        remindersById.put(reminder.a, reminder);
+                    }
+                    ArrayList all = new ArrayList<>();
+                    for (CalendarEvent event : (Iterable<CalendarEvent>) events) {
+                        Iterable occurrencesAfter = MiscUtils.occurrencesAfter(event, localDate, scheduleSnapshot.h);
+                        ArrayList mapped = new ArrayList<>(gt.J(occurrencesAfter, 10));
+                        for (Occurrence occurrence : (Iterable<Occurrence>) occurrencesAfter) {
+                            // An event with no matching reminder gets null. The day count runs
+                            // from localDate, so an occurrence three days later gives 3.
+                            mapped.add(new n63(event, occurrence, (ActiveReminder) remindersById.get(event.b), ChronoUnit.DAYS.between(localDate, occurrence.b)));
+                        }
+                        lt.L(all, mapped);
+                    }
+                    // Sorting must come before the filter, because only the first Shabbat entry in
+                    // sorted order is kept.
+                    Iterable sorted = ft.i0(all, af3.n(new g1((byte) 23), new g1((byte) 24)));
+                    list = new ArrayList<>();
+                    boolean shabbatSeen = false;
+                    for (Object next : sorted) {
+                        n63 upcoming = (n63) next;
+                        CalendarEvent calendarEvent = upcoming.a;
+                        long daysUntil = upcoming.d;
+                        String id = calendarEvent.a;
+                        HolidayProvider.Companion.getClass();
+                        // holidays: at most a year ahead, only the nearest Shabbat, "holiday+" entries only on the day itself
+                        boolean keep;
+                        if (tt0.c(id)) {
+                            // 366 allows a full leap year: 366 is kept and 367 is dropped.
+                            if (daysUntil > 366L) {
+                                keep = false;
+                            } else if (xr2.e0(id, "holiday+:", false)) {
+                                keep = daysUntil == 0L;
+                            } else if (xr2.e0(id, "shabbat:", false)) {
+                                keep = !shabbatSeen;
+                                shabbatSeen = true;
+                            } else {
+                                keep = true;
+                            }
+                        } else {
+                            // Entries that tt0.c rejects are always kept, whatever their distance.
+                            keep = true;
+                        }
+                        if (keep) {
+                            list.add(next);
+                        }
+                    }
+                }
+                return list;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * An immutable key/value pair; setValue always throws.
+ */
+public final class ReadOnlyMapEntry implements Map.Entry, n41 {
+    public final Object key;
+    public final Object value;
+
+    public ReadOnlyMapEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // Only another ReadOnlyMapEntry can be equal, even if some other Map.Entry has an equal
+        // key and value.
+        if (!(o instanceof ReadOnlyMapEntry)) {
+            return false;
+        }
+        ReadOnlyMapEntry that = (ReadOnlyMapEntry) o;
+        if (m11.O(this.key, that.key) && m11.O(this.value, that.value)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.key;
+        int hashCodeOf = 0;
+        // A null key or value counts as 0. For example, key hash 1 and value hash 2 give 31 + 2 =
+        // 33.
+        int keyHash = (obj == null ? 0 : obj.hashCode()) * 31;
+        Object obj2 = this.value;
+        if (obj2 != null) {
+            hashCodeOf = obj2.hashCode();
+        }
+        return keyHash + hashCodeOf;
+    }
+
+    @Override
+    public final Object setValue(Object obj) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final String toString() {
+        return "MapEntry(key=" + this.key + ", value=" + this.value + ")";
+    }
+}

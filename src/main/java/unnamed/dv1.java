@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class dv1 {
+    public final int a;
+    public final int b;
+
+    // Bit 1 of the mask resets the first count to 0, bit 2 the second
+    public dv1(int i, int i2, int i3) {
+        this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2);
+    }
+
+    public void a(at jsonValue, lf runner, eo2 scope, a92 context, ev1 environment) {
+        // By default only element 0 is used, passed through d to scope.a.
+        scope.a(jsonValue.d(0));
+    }
+
+    public iq0 b(at jsonValue) {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        // A null name from c() becomes the empty string, so toString never returns null.
+        String name = r82.a(getClass()).c();
+        return name == null ? "" : name;
+    }
+
+    public dv1(int i, int i2) {
+        this.a = i;
+        this.b = i2;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+public final class dv2 {
+    public static final String b;
+
+    public final ComponentName a;
+
+    static {
+        b = we1.h("SystemJobInfoConverter");
+    }
+
+    public dv2(Context context, y22 systemTimeProvider) {
+        // The component is built from the application context, so it names SystemJobService in the
+        // app's own package whatever context was passed.
+        Context applicationContext = context.getApplicationContext();
+        this.a = new ComponentName(applicationContext, SystemJobService.class);
+    }
+}
