@@ -14,6 +14,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import com.kosherjava.zmanim.util.AstronomicalCalculator;
+import com.kosherjava.zmanim.util.GeoLocation;
 
 /**
  * Astronomical times for a date at a location, computed by a calculator.
@@ -32,13 +34,13 @@ public final class AstronomicalTimes implements Cloneable {
   public LocalDate adjustedDate() {
     GeoLocation location = this.location;
     // Zone offset in milliseconds at the instant of local midnight on the date.
-    long offsetMillis = ZonedDateTime.ofInstant(ZonedDateTime.of(date, LocalTime.MIDNIGHT, location.timeZone).toInstant(),
-        location.timeZone).getOffset().getTotalSeconds() * 1000L;
+    long offsetMillis = ZonedDateTime.ofInstant(ZonedDateTime.of(date, LocalTime.MIDNIGHT, location.getTimeZone().toZoneId()).toInstant(),
+        location.getTimeZone().toZoneId()).getOffset().getTotalSeconds() * 1000L;
     // Longitude times 4 minutes per degree gives the solar offset in milliseconds. The zone offset
     // is subtracted and the result converted to hours. Example: longitude 150 gives 36,000,000 ms,
     // which is 10 h. With a zone offset of -10 h the difference is 20 h, so the date moves forward
     // one day.
-    double timeZoneOffsetHours = (long) (location.longitude * 4.0 * 60000.0 - offsetMillis) / 3.6E06;
+    double timeZoneOffsetHours = (long) (location.getLongitude() * 4.0 * 60000.0 - offsetMillis) / 3.6E06;
     int zoneDateOffset = 0;
     
     if (timeZoneOffsetHours >= 20) {
@@ -61,7 +63,7 @@ public final class AstronomicalTimes implements Cloneable {
     }
     LocalDate mdate = adjustedDate();
     // Site longitude in hours.
-    double siteLongitudeLocalHours = location.longitude / 15;
+    double siteLongitudeLocalHours = location.getLongitude() / 15;
     double localHours = siteLongitudeLocalHours + jd;
     
     // Outside the range 6 to under 30 local hours, the UTC day is shifted. Example: longitude -120
@@ -88,7 +90,7 @@ public final class AstronomicalTimes implements Cloneable {
     // The clone gets location and calculator from their own clone methods. The date is a LocalDate
     // and is shared. A null location or calculator throws here.
     clone.location = (GeoLocation) location.clone();
-    clone.calculator = calculator.clone();
+    clone.calculator = (AstronomicalCalculator) calculator.clone();
     return clone;
   }
   
@@ -114,17 +116,17 @@ public final class AstronomicalTimes implements Cloneable {
   
   @Override
   public String toString() {
-    DateTimeFormatter xd = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX").withZone(location.timeZone);
+    DateTimeFormatter xd = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX").withZone(location.getTimeZone().toZoneId());
     DateTimeFormatter xds = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
-    DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(location.timeZone);
+    DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(location.getTimeZone().toZoneId());
     
     DecimalFormat df2 = new DecimalFormat("00");
     DecimalFormat df3 = new DecimalFormat("0");
     DecimalFormat df5 = new DecimalFormat("000");
     
-    xds.withZone(location.timeZone);
+    xds.withZone(location.getTimeZone().toZoneId());
     
-    ZonedDateTime zonedDateTime = ZonedDateTime.of(date, LocalTime.MIDNIGHT, location.timeZone);
+    ZonedDateTime zonedDateTime = ZonedDateTime.of(date, LocalTime.MIDNIGHT, location.getTimeZone().toZoneId());
     
     // Offset at local midnight of the date in hours. It may be fractional, such as 5.5.
     double timeZoneOffset = zonedDateTime.getOffset().getTotalSeconds() / 3600.0;
@@ -143,17 +145,17 @@ public final class AstronomicalTimes implements Cloneable {
     builder.append("\" algorithm=\"");
     builder.append(calculator.getCalculatorName());
     builder.append("\" location=\"");
-    builder.append(location.locationName);
+    builder.append(location.getLocationName());
     builder.append("\" latitude=\"");
-    builder.append(location.latitude);
+    builder.append(location.getLatitude());
     builder.append("\" longitude=\"");
-    builder.append(location.longitude);
+    builder.append(location.getLongitude());
     builder.append("\" elevation=\"");
     builder.append("0.0");
     builder.append("\" timeZoneName=\"");
     builder.append(timeZoneName);
     builder.append("\" timeZoneID=\"");
-    builder.append(location.timeZone.getId());
+    builder.append(location.getTimeZone().getID());
     builder.append("\" timeZoneOffset=\"");
     builder.append(timeZoneOffset);
     builder.append("\">\n");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BinaryOp implements Function2 {
    public static final BinaryOp FIRST;
    public static final BinaryOp SECOND;
@@ -16,11 +18,11 @@ public final class BinaryOp implements Function2 {
    }
 
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Object result;
       switch(this.kind) {
       case 0:
-         long color = ((ColorValue)second).value;
+         long color = ColorUtils.value(second);
          // 16 marks an unspecified colour
          if (color == 16L) {
             result = Boolean.FALSE;

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CollectionUtilsKt extends CollectionsBase {
     /**
      * Collections go through one bulk addAll. Other iterables are copied one element at a time.
@@ -25,7 +27,7 @@ public abstract class CollectionUtilsKt extends CollectionsBase {
     /**
      * Returns true if at least one element was removed. The iterator must support remove.
      */
-    public static final boolean removeAllWhere(Iterable items, UnaryFunction predicate) {
+    public static final boolean removeAllWhere(Iterable items, Function1 predicate) {
         Iterator iterator = items.iterator();
         boolean removed = false;
         while (iterator.hasNext()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Holds shared Codec and PairCodec constants, each built once when the class initializes.
  */
@@ -88,10 +91,10 @@ public abstract class ConverterTable {
      * The result is never null. A null input or a null result from the decoder both become
      * Boolean.FALSE.
      */
-    public static final Object decodeOrFalse(Object value, Decoder decoder, DecodeContext context) {
+    public static final Object decodeOrFalse(Object value, Saver decoder, SaverScope context) {
         // The decoder is called only when value is non-null, and its result replaces value within
         // the condition itself.
-        if (value != null && (value = decoder.decode(context, value)) != null) {
+        if (value != null && (value = decoder.save(context, value)) != null) {
         } else {
             value = Boolean.FALSE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class FileContinuation extends Continuation2 {
     public Object result;
@@ -16,7 +17,7 @@ public final class FileContinuation extends Continuation2 {
         return CoroutineBuilders.run(null, null, this);
     }
 
-    public FileContinuation(ContinuationBase completion) {
+    public FileContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -3,16 +3,17 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * A view of the entries (kind 0) or the keys (other kinds) of the given map.
  */
-public final class MapCollectionView extends MutableCollectionBase {
+public final class MapCollectionView extends AbstractMutableSet {
 	public final byte kind;
 	public final IndexedMap map;
 
 	public MapCollectionView(IndexedMap map, byte kind) {
-		super(0);
+		super();
 		this.kind = kind;
 		this.map = map;
 	}

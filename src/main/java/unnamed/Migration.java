@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.driver.SupportSQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.NotImplementedError;
+
 /**
  * Base class for a database migration from {@link #startVersion} to {@link #endVersion}.
  */
@@ -17,18 +22,18 @@ public abstract class Migration {
 	
 	/**
 	 * Runs the migration by passing the database of the given connection to
-	 * {@link #migrate(LegacyDatabase)}.
+	 * {@link #migrate(SupportSQLiteDatabase)}.
 	 *
 	 * @param connection The connection to the database.
 	 */
-	public void migrate(SqlDatabase connection) {
-		// Only a null connection fails this test. It then gets MigrationException rather than
-		// NullPointerException.
-		if (!(connection instanceof SqlDatabase)) {
-			throw new MigrationException(
+	public void migrate(SQLiteConnection connection) {
+		// A connection that does not wrap a SupportSQLiteDatabase (a driver's own connection, or
+		// null) gets NotImplementedError.
+		if (!(connection instanceof SupportSQLiteConnection)) {
+			throw new NotImplementedError(
 				"Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
 		}
-		migrate(connection.database);
+		migrate(((SupportSQLiteConnection) connection).getDb());
 	}
 	
 	/**
@@ -36,8 +41,8 @@ public abstract class Migration {
 	 *
 	 * @param db The database.
 	 */
-	public void migrate(LegacyDatabase db) {
-		throw new MigrationException(
+	public void migrate(SupportSQLiteDatabase db) {
+		throw new NotImplementedError(
 			"Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
 	}
 }

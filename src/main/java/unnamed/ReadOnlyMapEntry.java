@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An immutable key/value pair; setValue always throws.
  */
-public final class ReadOnlyMapEntry implements Map.Entry, n41 {
+public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class ResultSenderLambda implements rp0 {
     public final byte kind;
     public final vx2 target;
@@ -12,7 +14,7 @@ public final class ResultSenderLambda implements rp0 {
     @Override
     public final Object i(Object arg) {
         byte kind = this.kind;
-        v53 unit = v53.a;
+        Object unit = v53.a;
         vx2 target = this.target;
         // Every non-zero kind runs the same code as kind 1.
         switch (kind) {
@@ -20,17 +22,17 @@ public final class ResultSenderLambda implements rp0 {
                 target.c(((hs1) arg).a, qj1.A);
                 return unit;
             case 1: {
-                g22 change = (g22) arg;
+                PointerInputChange change = (PointerInputChange) arg;
                 // The change is forwarded to the target before change.a() runs on it. Keep that
                 // order.
                 target.e(df0.L(change, false));
-                change.a();
+                change.consume();
                 return unit;
             }
             default: {
-                g22 change = (g22) arg;
+                PointerInputChange change = (PointerInputChange) arg;
                 target.e(df0.L(change, false));
-                change.a();
+                change.consume();
                 return unit;
             }
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A lazy value that several threads may read. The initializer can run more than once under a race,
@@ -18,7 +21,7 @@ public final class SafeLazy implements Lazy, Serializable {
    @Override
    public final Object getValue() {
       Object current = this.g;
-      UninitializedValue marker = UninitializedValue.UNINITIALIZED;
+      Object marker = UNINITIALIZED_VALUE.INSTANCE;
       if (current != marker) {
          return current;
       } else {
@@ -48,6 +51,11 @@ public final class SafeLazy implements Lazy, Serializable {
    @Override
    public final String toString() {
       // Reading through toString never starts initialisation.
-      return this.g != UninitializedValue.UNINITIALIZED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+      return this.g != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return this.g != UNINITIALIZED_VALUE.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Kind 0 writes strings as literals tagged with a descriptor. Kind 1 writes whole numbers as
  * unsigned decimal literals. Any other call falls back to the parent.
@@ -28,7 +32,7 @@ public final class TextSink extends Objects2 {
         switch (this.kind) {
             case 0:
                 str.getClass();
-                LiteralValue literal = new LiteralValue(str, false, (ValueDescriptor) this.extra);
+                JsonLiteral literal = new JsonLiteral(str, false, (SerialDescriptor) this.extra);
                 this.encoder.encodeInlineElement(literal, this.key);
                 return;
             default:
@@ -38,12 +42,12 @@ public final class TextSink extends Objects2 {
     }
 
     @Override
-    public final SerialModule getModule() {
+    public final SerializersModule getModule() {
         switch (this.kind) {
             case 0:
                 return this.encoder.json.module;
             default:
-                return (SerialModule) this.extra;
+                return (SerializersModule) this.extra;
         }
     }
 
@@ -101,11 +105,11 @@ public final class TextSink extends Objects2 {
     public final void writeChunk(String str) {
         // This throws NullPointerException on a null string before encoding.
         str.getClass();
-        LiteralValue literal = new LiteralValue(str, false, null);
+        JsonLiteral literal = new JsonLiteral(str, false, null);
         this.encoder.encodeInlineElement(literal, this.key);
     }
 
-    public TextSink(d41 encoder, String key, ValueDescriptor descriptor) {
+    public TextSink(d41 encoder, String key, SerialDescriptor descriptor) {
         this.kind = 0;
         this.encoder = encoder;
         this.key = key;

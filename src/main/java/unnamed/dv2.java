@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 
 import androidx.work.impl.background.systemjob.SystemJobService;
+import androidx.work.Clock;
+import androidx.work.Logger;
 
 public final class dv2 {
     public static final String b;
@@ -11,10 +13,10 @@ public final class dv2 {
     public final ComponentName a;
 
     static {
-        b = we1.h("SystemJobInfoConverter");
+        b = Logger.tagWithPrefix("SystemJobInfoConverter");
     }
 
-    public dv2(Context context, y22 systemTimeProvider) {
+    public dv2(Context context, Clock systemTimeProvider) {
         // The component is built from the application context, so it names SystemJobService in the
         // app's own package whatever context was passed.
         Context applicationContext = context.getApplicationContext();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public final class hd3 {
     static {
         // Runs once, when the class is first initialized.
-        we1.h("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class hf0 extends w12 {
     public final vj2 l = vj2.b;
-    public final su2 m;
+    public final Lazy m;
 
     public hf0(String name, int size) {
         super(name, null, size);
         gf0 producer = new gf0(size, name, this);
         // The element array comes from gf0 through su2. j throws ArrayIndexOutOfBoundsException
         // for an index outside it.
-        this.m = new su2(producer);
+        this.m = LazyKt.lazy(producer);
     }
 
     @Override

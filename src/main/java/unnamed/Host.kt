@@ -1,0 +1,4 @@
+package unnamed
+
+/** Host: compose ui PointerInputScope. */
+typealias Host = androidx.compose.ui.input.pointer.PointerInputScope

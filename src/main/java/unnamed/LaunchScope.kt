@@ -1,0 +1,4 @@
+package unnamed
+
+/** LaunchScope: kotlinx.coroutines CoroutineScope. */
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope

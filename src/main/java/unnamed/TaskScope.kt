@@ -1,0 +1,4 @@
+package unnamed
+
+/** TaskScope: kotlinx.coroutines CoroutineScope. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

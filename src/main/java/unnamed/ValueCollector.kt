@@ -1,0 +1,4 @@
+package unnamed
+
+/** ValueCollector: kotlinx.coroutines FlowCollector. */
+typealias ValueCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** af3: R8-merged statics; G(continuation, db, readOnly, inTransaction, block) = Room's DBUtil.performSuspending. */
+public final class af3 {
+    private af3() {
+    }
+
+    public static Object G(Continuation continuation, RoomDatabase db, boolean readOnly, boolean inTransaction,
+            Function1 block) {
+        return DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.internal.ChannelFlowKt;
+
+/**
+ * q40: R8-merged statics. P = kotlinx.coroutines' withContextUndispatched; y = okio
+ * AsyncTimeout's private insertIntoQueue, which only the copied AsyncTimeout (RecyclableObject)
+ * calls and which okio does not expose.
+ */
+public final class q40 {
+    private q40() {
+    }
+
+    public static Object P(CoroutineContext context, Object value, Object countOrElement, Function2 block,
+            Continuation continuation) {
+        return ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
+    }
+
+    public static void y(RecyclableObject node) {
+        throw new UnsupportedOperationException("okio AsyncTimeout.insertIntoQueue: a library internal");
+    }
+}

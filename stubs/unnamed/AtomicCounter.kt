@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for a library internal: the counter state of a kotlinx.coroutines flow operator. */
+class AtomicCounter

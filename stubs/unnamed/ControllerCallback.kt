@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for a library internal: an R8-merged lambda over the text-drag observer (onStart, onStop, onCancel, onDrag by kind). */
+class ControllerCallback(val controller: Controller, val kind: Int)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for a library internal: WorkManager's Resolution.ResetWorkerStatus(reason). */
+class InterruptedResult(val reason: Int) : WorkResult()

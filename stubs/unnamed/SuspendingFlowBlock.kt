@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stands in for a library internal: kotlinx.coroutines' Flow as the merged flow operators see it (invoke = collect). */
+interface SuspendingFlowBlock {
+    suspend fun invoke(collector: ValueCollector<Any?>)
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Stands in for a library internal: the tooltip state that the copied tooltip blocks drive
+ * (schedule = show(priority), cancel = dismiss).
+ */
+interface TaskScheduler {
+    suspend fun schedule(priority: Dispatcher)
+
+    fun cancel()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for a library internal: WorkManager's WorkerWrapper Resolution. */
+abstract class WorkResult

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stands in for a library internal: kotlinx.coroutines' Flow as R8 left it in the copied operators (a = collect). */
+interface al0 {
+    fun a(collector: bl0, continuation: g00): Any?
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stands in for a library internal: a compose foundation detect-with-observer gesture loop (kind 0 of SuspendInvoker). */
+suspend fun bind(host: Host, controller: Controller) {
+    throw UnsupportedOperationException("compose foundation text-drag gesture: a library internal")
+}
