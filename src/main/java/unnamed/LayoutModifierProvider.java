@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Modifier element that exposes a provider scope through getScope.
  */
-public interface LayoutModifierProvider extends ModifierElement {
+public interface LayoutModifierProvider extends Modifier.Element {
 	public ProviderScope getScope();
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 public final class LayoutRow {
     public final Object data;
     public final int index;
     public final long key;
-    public final List<p02> items;
-    public final lj alignment;
-    public final u51 direction;
+    public final List<Placeable> items;
+    public final Alignment.Vertical alignment;
+    public final LayoutDirection direction;
     public final int maxCrossSize;
     public final boolean reversed;
     public int crossPosition;
@@ -16,7 +19,7 @@ public final class LayoutRow {
     public final int[] positions;
     public int offset;
 
-    public LayoutRow(int index, int position, List measurables, long key, Object data, lj alignment, u51 direction) {
+    public LayoutRow(int index, int position, List measurables, long key, Object data, Alignment.Vertical alignment, LayoutDirection direction) {
         this.index = index;
         this.items = measurables;
         this.key = key;
@@ -28,8 +31,8 @@ public final class LayoutRow {
         int size = measurables.size();
         int maxSize = 0;
         for (int i3 = 0; i3 < size; i3++) {
-            p02 placeable = (p02) measurables.get(i3);
-            maxSize = Math.max(maxSize, !this.reversed ? placeable.g : placeable.f);
+            Placeable placeable = (Placeable) measurables.get(i3);
+            maxSize = Math.max(maxSize, !this.reversed ? placeable.getHeight() : placeable.getWidth());
         }
         this.maxCrossSize = maxSize;
         this.positions = new int[this.items.size() * 2];
@@ -55,17 +58,17 @@ public final class LayoutRow {
         this.offset = mainAxisStart;
         boolean isReversed = this.reversed;
         this.crossPosition = isReversed ? crossAxisStart : mainAxisSpace;
-        List<p02> list = this.items;
+        List<Placeable> list = this.items;
         int size = list.size();
         int position = mainAxisStart;
         for (int i3 = 0; i3 < size; i3++) {
-            p02 placeable = list.get(i3);
+            Placeable placeable = list.get(i3);
             int i4 = i3 * 2;
             int[] array = this.positions;
             if (isReversed) {
-                float f = (mainAxisSpace - placeable.f) / 2.0f;
-                u51 layoutDirection = this.direction;
-                u51 ltr = u51.Ltr;
+                float f = (mainAxisSpace - placeable.getWidth()) / 2.0f;
+                LayoutDirection layoutDirection = this.direction;
+                LayoutDirection ltr = LayoutDirection.Ltr;
                 float f2 = 0.0f;
                 if (layoutDirection != ltr) {
                     // f2 is zero either way, so the item is placed at (mainAxisSpace - f) / 2.
@@ -73,13 +76,13 @@ public final class LayoutRow {
                 }
                 array[i4] = Math.round((f2 + 1.0f) * f);
                 array[i4 + 1] = position;
-                i = placeable.g;
+                i = placeable.getHeight();
             } else {
                 // Positions accumulate item sizes back to back. For example, start 10 with f sizes
                 // 5 and 7 places the items at 10 and 15.
                 array[i4] = position;
-                array[i4 + 1] = this.alignment.a(placeable.g, crossAxisStart);
-                i = placeable.f;
+                array[i4 + 1] = this.alignment.align(placeable.getHeight(), crossAxisStart);
+                i = placeable.getWidth();
             }
             position += i;
         }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+
 /**
  * Owns the state and three slot holders, tagged 0, 1 and 2.
  */
 public final class SubcomposeLayoutHolder {
-    public SubcomposeLayoutState state;
-    public final SubcomposeOwner owner;
+    public LayoutNodeSubcompositionsState state;
+    public final SubcomposeSlotReusePolicy owner;
     public final SlotHolder contentSlot;
     public final SlotHolder reusableSlot;
     public final SlotHolder disposedSlot;
 
-    public SubcomposeLayoutHolder(SubcomposeOwner subcomposeOwner) {
+    public SubcomposeLayoutHolder(SubcomposeSlotReusePolicy subcomposeOwner) {
         super();
         this.owner = subcomposeOwner;
         contentSlot = new SlotHolder(this, (byte) 0);
@@ -22,12 +26,12 @@ public final class SubcomposeLayoutHolder {
      * Check.fail reports use before a state is attached. The null return follows only if that call
      * returns.
      */
-    public final SubcomposeLayoutState requireState() {
-        SubcomposeLayoutState subcomposeLayoutState = state;
+    public final LayoutNodeSubcompositionsState requireState() {
+        LayoutNodeSubcompositionsState subcomposeLayoutState = state;
         if (subcomposeLayoutState != null) {
             return subcomposeLayoutState;
         }
-        Check.fail("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        InlineClassHelperKt.throwIllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class he0 extends kj1 implements si2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class he0 extends Modifier.Node implements SemanticsModifierNode {
     /**
      * Empty override. The call has no effect on receiver.
      */
     @Override
-    public final void p0(cj2 receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
     }
 }
