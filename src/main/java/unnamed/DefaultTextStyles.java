@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class DefaultTextStyles {
 
     /**
      * Both instances are built once, when the class first loads.
      */
-    public static final kc0 primaryStyle = new kc0(new e((byte) 20), (byte) 0);
-    public static final kc0 secondaryStyle = new kc0(dh.g, (byte) 0);
+    public static final ProvidableCompositionLocal primaryStyle = CompositionLocalKt.staticCompositionLocalOf(new e((byte) 20));
+    public static final ProvidableCompositionLocal secondaryStyle = CompositionLocalKt.staticCompositionLocalOf(dh.g);
 
 }

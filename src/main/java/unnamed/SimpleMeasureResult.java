@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
@@ -43,13 +49,13 @@ public final class SimpleMeasureResult implements MeasureResult {
 
 	@Override
 	public Map alignmentLines() {
-		return EmptyMap.INSTANCE;
+		return MapsKt.emptyMap();
 	}
 
 	@Override
 	public void placeChildren() {
 		// The placement scope is read when placeChildren runs, not when this result was built.
-		PlacementScope nodeState = measureScope.placementScope;
+		PlacementScope nodeState = ((LookaheadCapablePlaceable) measureScope).getPlacementScope();
 		placementBlock.invoke(nodeState);
 	}
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+
 public final class du1 extends dv1 {
     public static final du1 c;
 
@@ -10,9 +16,9 @@ public final class du1 extends dv1 {
     }
 
     @Override
-    public final void a(at jsonValue, lf runner, eo2 scope, a92 context, ev1 environment) {
+    public final void a(at jsonValue, Applier runner, SlotWriter scope, RememberManager context, OperationErrorContext environment) {
         rp0 action = (rp0) jsonValue.e(0);
-        px current = (px) jsonValue.e(1);
+        Composition current = (Composition) jsonValue.e(1);
         action.i(current);
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.OperationErrorContext;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class dv1 {
     public final int a;
     public final int b;
@@ -9,9 +15,9 @@ public abstract class dv1 {
         this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2);
     }
 
-    public void a(at jsonValue, lf runner, eo2 scope, a92 context, ev1 environment) {
+    public void a(at jsonValue, Applier runner, SlotWriter scope, RememberManager context, OperationErrorContext environment) {
         // By default only element 0 is used, passed through d to scope.a.
-        scope.a(jsonValue.d(0));
+        scope.advanceBy(jsonValue.d(0));
     }
 
     public iq0 b(at jsonValue) {
@@ -21,7 +27,7 @@ public abstract class dv1 {
     @Override
     public final String toString() {
         // A null name from c() becomes the empty string, so toString never returns null.
-        String name = r82.a(getClass()).c();
+        String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         return name == null ? "" : name;
     }
 

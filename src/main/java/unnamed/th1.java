@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public interface th1 extends e11 {
+public interface th1 extends IntrinsicMeasureScope {
     // Each dimension has to fit into 24 bits
-    default qh1 B0(int width, int height, Map map, g1 config, rp0 block) {
+    default qh1 B0(int width, int height, Map map, Function1 config, rp0 block) {
         // Masking the top eight bits rejects negative values and anything from 16777216 up;
         // 16777215 passes.
         if ((width & -16777216) != 0 || (height & -16777216) != 0) {
-            ny0.b("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            InlineClassHelperKt.throwIllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new rh1(width, height, map, config, this, block);
     }
 
     default qh1 V(int width, int height, a6 source, d0 state, b6 block) {
         if ((width & -16777216) != 0 || (height & -16777216) != 0) {
-            ny0.b("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            InlineClassHelperKt.throwIllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new sh1(width, height, source, state, this, block);
     }

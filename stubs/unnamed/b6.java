@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a library internal: a lambda type that a newer MeasureScope.layout overload takes
+ * (copied as th1.V); which one is not known.
+ */
+public interface b6 {
+}
