@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a library internal: Compose runtime's changelist.OperationArgContainer
- * (d = getInt, e = getObject, whose real JVM name is mangled), as the copies du1/dv1 of
- * changelist.Operation read it. hf2 names the same class as a parameter type only.
+ * Stands in for a library internal under one R8 name: compose runtime's OperationArgContainer
+ * (du1, dv1) and protobuf-lite's Reader (the copied Schema, hf2).
  */
 public interface at {
+    /** OperationArgContainer.getInt. */
     int d(int index);
 
+    /** OperationArgContainer.getObject (its JVM name is mangled). */
     Object e(int index);
 }
