@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Kind 0 returns node.s. Every other kind computes a rect for the node's focus target, or null.
  */
@@ -21,8 +24,8 @@ public final class FocusTargetLookup implements gp0 {
                 return node.s;
             default: {
                 hn0 target = node.Y;
-                boolean attached = ((kj1) target).f.s;
-                j82 rect = null;
+                boolean attached = ((Modifier.Node) target).getNode().isAttached();
+                Rect rect = null;
                 // A detached target yields null.
                 if (attached) {
                     gn0 focusState = target.c1();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Modifier element whose equality covers every field, so an unchanged element leaves its node
  * alone.
  */
-final class NodeElement extends ModifierElement {
+final class NodeElement extends ModifierNodeElement {
     public final TargetRef target;
     public final SpecType spec;
     public final boolean enabled;
@@ -40,7 +43,7 @@ final class NodeElement extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         AlignmentValue localAlignment = alignment;
         ScaleType localScale = scale;
         TargetRef targetRef = target;
@@ -56,7 +59,7 @@ final class NodeElement extends ModifierElement {
      * Pushes the current values into the existing node instead of creating a new one.
      */
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         AlignmentValue localAlignment = alignment;
         ScaleType localScale = scale;
         NodeImpl clickableNode = (NodeImpl) node;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.Magnifier_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.unit.Density;
 import android.view.View;
 
 /**
  * Element that creates gg1 nodes from a, b and c and pushes its settings into an existing node.
  */
-public final class eg1 extends pj1 {
+public final class eg1 extends ModifierNodeElement {
     public final ud a;
     public final fz2 b;
     public final y02 c;
@@ -23,12 +28,12 @@ public final class eg1 extends pj1 {
     }
 
     @Override
-    public final kj1 f() {
+    public final Modifier.Node create() {
         return new gg1(a, b, c);
     }
 
     @Override
-    public final void g(kj1 node) {
+    public final void update(Modifier.Node node) {
         gg1 target = (gg1) node;
         float oldFactor = target.v;
         long oldSize = target.x;
@@ -38,7 +43,7 @@ public final class eg1 extends pj1 {
         boolean oldClipping = target.A;
         y02 oldFactory = target.B;
         View oldView = target.C;
-        b70 oldDensity = target.D;
+        Density oldDensity = target.D;
         target.t = this.a;
         // The node always receives these fixed values, NaN for the floats and true for the flags,
         // whatever it held before.
@@ -53,9 +58,9 @@ public final class eg1 extends pj1 {
         y02 factory = this.c;
         target.B = factory;
         View view = w33.c0(target);
-        b70 density = ic2.N(target).C;
+        Density density = ic2.N(target).getDensity();
         if (target.E != null) {
-            bj2 key = hg1.a;
+            SemanticsPropertyKey key = Magnifier_androidKt.getMagnifierPositionInRoot();
             // rebuild when a setting that cannot be updated in place has changed
             if (!Float.isNaN(oldFactor) && Float.NaN != oldFactor && !factory.a() || 9205357640488583168L != oldSize
                     || !u90.b(Float.NaN, oldRadius) || !u90.b(Float.NaN, oldElevation) || true != oldUseDefault
