@@ -1,14 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node that measures its child unchanged and runs its block on a shared layer scope when no
  * cached layer is available.
  */
-public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutModifierNode, PropertyNode {
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements LayoutModifierNode, SemanticsModifierNode {
     public Function1 block;
 
     @Override
-    public final boolean isMeasuredInIntrinsics() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -16,21 +28,21 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long l) {
         // The child is measured with the incoming constraints, and its size is passed through
         // unchanged.
-        Placeable placeable = measurable.measure(l);
-        int width = placeable.width;
-        int height = placeable.height;
+        Placeable placeable = ComposeCalls.measure(measurable, l);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         PlacementLambda placement = new PlacementLambda(placeable, this, (byte)7);
-        return scope.createBitmapWithoutGraph(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override
-    public final boolean isTraceOnly() {
+    public final boolean isImportantForBounds() {
         return false;
     }
 
     @Override
-    public final void draw(DatabaseWriter writer) {
-        GraphicsLayer newGraphicsLayer;
+    public final void applySemantics(SemanticsPropertyReceiver writer) {
+        Shape newGraphicsLayer;
         boolean shouldInvalidate;
         Coordinator coordinator = NodeHelpers.coordinatorOf((LayoutModifierNode)this, 2);
         if (!coordinator.usesCachedLayer) {
@@ -46,11 +58,11 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
 
             LayerScope layerScope = sharedScope;
             layerScope.density = coordinator.node.density;
-            layerScope.size = ReminderMapper.toSize(coordinator.size);
+            layerScope.size = ComposeCalls.toSize(coordinator.size);
             // The block runs in a snapshot entered from the current one. The finally block
             // restores it even if the block throws.
             Snapshot parent = Snapshots.current();
-            Function1 readObserver = parent != null ? parent.readObserver() : null;
+            Function1 readObserver = parent != null ? parent.getReadObserver() : null;
             Snapshot nested = Snapshots.enter(parent);
 
             try {

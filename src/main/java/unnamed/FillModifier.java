@@ -1,18 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node that measures its content without a bound along its main axis, clamps the result to
  * the incoming constraints and stores the overflow and the sizes in its state.
  */
-public final class FillModifier extends ModifierNode implements LayoutModifierNode, PropertyNode {
+public final class FillModifier extends Modifier.Node implements LayoutModifierNode, SemanticsModifierNode {
 	public AxisState state;
 
 	public boolean vertical;
 
 	@Override
-	public void draw(DatabaseWriter DatabaseWriter) {
+	public void applySemantics(SemanticsPropertyReceiver DatabaseWriter) {
 		PropertySupport.prepare(DatabaseWriter);
-		AxisRange axisRange = new AxisRange(new FillDrawCallback(this, (byte) 0), new FillDrawCallback(this, (byte) 1));
+		ScrollAxisRange axisRange = new ScrollAxisRange(new FillDrawCallback(this, (byte) 0), new FillDrawCallback(this, (byte) 1), false);
 		if (vertical) {
 			PropertyRef property = PropertySupport.properties[15];
 			DatabaseWriter.set(ColumnKeys.verticalRange, axisRange);
@@ -23,22 +39,22 @@ public final class FillModifier extends ModifierNode implements LayoutModifierNo
 	}
 
 	@Override
-	public int minIntrinsicWidth(IntrinsicMeasureScope IntrinsicMeasureScope, Measurable measurable, int i) {
+	public int minIntrinsicWidth(IntrinsicMeasureScope IntrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
 		return measurable.minIntrinsicWidth(!vertical ? Integer.MAX_VALUE : i);
 	}
 
 	@Override
-	public int maxIntrinsicWidth(IntrinsicMeasureScope IntrinsicMeasureScope, Measurable measurable, int i) {
+	public int maxIntrinsicWidth(IntrinsicMeasureScope IntrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
 		return measurable.maxIntrinsicWidth(vertical ? Integer.MAX_VALUE : i);
 	}
 
 	@Override
-	public int minIntrinsicHeight(IntrinsicMeasureScope IntrinsicMeasureScope, Measurable measurable, int i) {
+	public int minIntrinsicHeight(IntrinsicMeasureScope IntrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
 		return measurable.minIntrinsicHeight(vertical ? Integer.MAX_VALUE : i);
 	}
 
 	@Override
-	public int maxIntrinsicHeight(IntrinsicMeasureScope IntrinsicMeasureScope, Measurable measurable, int i) {
+	public int maxIntrinsicHeight(IntrinsicMeasureScope IntrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
 		return measurable.maxIntrinsicHeight(!vertical ? Integer.MAX_VALUE : i);
 	}
 
@@ -52,23 +68,23 @@ public final class FillModifier extends ModifierNode implements LayoutModifierNo
 		int max2 = vertical ? ConstraintsUtil.maxWidth(l) : Integer.MAX_VALUE;
 		int max3 = vertical ? Integer.MAX_VALUE : ConstraintsUtil.maxHeight(l);
 		long fromTo = ConstraintsUtil.copy(l, 0, max2, 0, max3, 5);
-		Placeable placeable = measurable.measure(fromTo);
+		Placeable placeable = ComposeCalls.measure(measurable, fromTo);
 		// Clamp to constraints
-		int width = Math.min(placeable.width, ConstraintsUtil.maxWidth(l));
-		int height = Math.min(placeable.height, ConstraintsUtil.maxHeight(l));
+		int width = Math.min(placeable.getWidth(), ConstraintsUtil.maxWidth(l));
+		int height = Math.min(placeable.getHeight(), ConstraintsUtil.maxHeight(l));
 		
 		// Overflow along the main axis. For example, content 500 tall in a viewport 300 tall gives
 		// 200. It is 0 when the content fits.
-		int mainAxisDelta = vertical ? placeable.height - height : placeable.width - width;
+		int mainAxisDelta = vertical ? placeable.getHeight() - height : placeable.getWidth() - width;
 		
-		IntState sizeState = state.maxValue;
-		IntState minSizeState = state.value;
+		MutableIntState sizeState = state.maxValue;
+		MutableIntState minSizeState = state.value;
 		
 		// maxValue is overwritten with the new overflow on every measure.
 		sizeState.setIntValue(mainAxisDelta);
 
 		Snapshot parent = Snapshots.current();
-		Function1 readObserver = parent != null ? parent.readObserver() : null;
+		Function1 readObserver = parent != null ? parent.getReadObserver() : null;
 		// The read and the lowering of value run in a snapshot entered from the current one. The
 		// finally block restores it even if this throws.
 		Snapshot nested = Snapshots.enter(parent);
@@ -82,11 +98,11 @@ public final class FillModifier extends ModifierNode implements LayoutModifierNo
 		}
 		
 		state.viewportSize.setIntValue(vertical ? height : width);
-		state.contentSize.setIntValue(vertical ? placeable.height : placeable.width);
+		state.contentSize.setIntValue(vertical ? placeable.getHeight() : placeable.getWidth());
 		state.changed.setValue(false);
 		// The placement block receives the overflow together with the unclamped placeable.
 		FillPlacementBlock fillBlock = new FillPlacementBlock((byte) 1, mainAxisDelta, this, placeable);
 
-		return scope.createBitmapWithoutGraph(width, height, EmptyMap.INSTANCE, fillBlock);
+		return scope.layout(width, height, MapsKt.emptyMap(), fillBlock);
 	}
 }

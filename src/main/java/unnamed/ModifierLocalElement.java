@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 final class ModifierLocalElement extends ModifierNodeElement {
    public final ElementKind type;
    public final Point start;
@@ -38,12 +44,12 @@ final class ModifierLocalElement extends ModifierNodeElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final Modifier.Node create() {
       return new ModifierLocalNode(this.type, this.start, this.end, this.top, this.bounds, this.keyState, this.localMap, this.callback, this.state);
    }
 
    @Override
-   public final void update(ModifierNode node) {
+   public final void update(Modifier.Node node) {
       ModifierLocalNode localNode = (ModifierLocalNode)node;
       localNode.type = this.type;
       ModifierLocalMap provided = localNode.providedLocals;
@@ -59,12 +65,12 @@ final class ModifierLocalElement extends ModifierNodeElement {
          // A node that provides locals must declare its key in providedValues. Otherwise the value
          // below cannot be stored.
          if (provided == ModifierLocalNodeDefaults.Empty) {
-            Debug.fail("In order to provide locals you must override providedValues: ModifierLocalMap");
+            InlineClassHelperKt.throwIllegalArgumentException("In order to provide locals you must override providedValues: ModifierLocalMap");
          }
 
          ModifierLocalKey key = ModifierLocalKeys.key;
          if (!provided.contains(key)) {
-            Debug.fail("Any provided key must be initially provided in the overridden providedValues: ModifierLocalMap property. Key " + key + " was not found.");
+            InlineClassHelperKt.throwIllegalArgumentException("Any provided key must be initially provided in the overridden providedValues: ModifierLocalMap property. Key " + key + " was not found.");
          }
 
          // The node's localMap is assigned before the new map is published through the provided
