@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Canvas;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
@@ -10,16 +18,16 @@ import android.widget.EdgeEffect;
  * Draws overscroll edge effects around the content. On hardware canvases it records the content
  * and effects into a RenderNode.
  */
-public final class EdgeEffectNode extends BaseNode implements DrawingNode {
+public final class EdgeEffectNode extends DelegatingNode implements DrawModifierNode {
     public RenderNode renderNode;
     public final OverscrollState overscrollState;
     public final EdgeEffects edgeEffects;
 
-    public EdgeEffectNode(NodeOwner nodeOwner, OverscrollState overscroll, EdgeEffects edgeEffect) {
+    public EdgeEffectNode(DelegatableNode nodeOwner, OverscrollState overscroll, EdgeEffects edgeEffect) {
         super();
         this.overscrollState = overscroll;
         this.edgeEffects = edgeEffect;
-        attachTo(nodeOwner);
+        delegate(nodeOwner);
     }
 
     /**
@@ -38,8 +46,8 @@ public final class EdgeEffectNode extends BaseNode implements DrawingNode {
     }
 
     @Override
-    public final void draw(DrawScope scope) {
-        CanvasScope canvasScope = scope.canvasScope;
+    public final void draw(ContentDrawScope scope) {
+        CanvasScope canvasScope = CanvasScope.of(scope);
         long sizeBeforeDraw = canvasScope.getSize();
         OverscrollState overscroll = this.overscrollState;
         overscroll.updateSize(sizeBeforeDraw);
@@ -123,7 +131,7 @@ public final class EdgeEffectNode extends BaseNode implements DrawingNode {
         // then drawn and may pull the opposite one for the next frame.
         RecordingCanvas recordingCanvas = getRenderNode().beginRecording();
         boolean leftOppositeStretched = EdgeEffects.isStretched(effects.leftOppositeEffect);
-        ScrollAxis horizontal = ScrollAxis.Horizontal;
+        Orientation horizontal = Orientation.Horizontal;
         if (leftOppositeStretched) {
             EdgeEffect leftOpposite = effects.leftOppositeEffect;
             if (leftOpposite == null) {
@@ -167,7 +175,7 @@ public final class EdgeEffectNode extends BaseNode implements DrawingNode {
             needsInvalidate = false;
         }
         boolean topOppositeStretched = EdgeEffects.isStretched(effects.topOppositeEffect);
-        ScrollAxis vertical = ScrollAxis.Vertical;
+        Orientation vertical = Orientation.Vertical;
         if (topOppositeStretched) {
             EdgeEffect topOpposite = effects.topOppositeEffect;
             if (topOpposite == null) {
@@ -301,7 +309,7 @@ public final class EdgeEffectNode extends BaseNode implements DrawingNode {
         // The draw context is pointed at the recording canvas while content draws, and the finally
         // block restores every saved field even if drawing throws.
         DrawContextImpl drawContextCanvasHolder = canvasScope.drawContext;
-        LayerHandle originalLayer = (LayerHandle) drawContextCanvasHolder.layer;
+        GraphicsLayer originalLayer = (GraphicsLayer) drawContextCanvasHolder.layer;
         drawContextCanvasHolder.setDensity(scope);
         drawContextCanvasHolder.setLayoutDirection(layoutDirection);
         drawContextCanvasHolder.setCanvas(recordingWrapper);

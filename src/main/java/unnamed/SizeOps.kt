@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Size
+
+/** SizeOps: R8-merged statics over Compose's Size (as its packed long); isEmpty = Size.isEmpty. */
+object SizeOps {
+    @JvmStatic
+    @JvmName("isEmpty")
+    fun isEmpty(size: Size): Boolean = size.isEmpty()
+}
