@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.requireDensity
+import androidx.compose.ui.unit.Dp
+
 /**
  * Distance accumulates the raw drag; the offset is the displayed value derived from it.
  */
@@ -18,11 +21,11 @@ class OverscrollController(
     @JvmField val distanceAnimatable = yx1(0.0f)
     @JvmField val offsetAnimatable = yx1(0.0f)
 
-    override fun M0() = false
+    override val shouldAutoInvalidate = false
 
-    override fun P0() {
-        X0(overscrollModifier)
-        w33.T(L0(), null, null, k62(this, null, 0.toByte()), 3)
+    override fun onAttach() {
+        delegate(overscrollModifier)
+        w33.T(coroutineScope, null, null, k62(this, null, 0.toByte()), 3)
         // When enabled, the offset starts at the full threshold; otherwise it starts at zero.
         setOffset(if (isEnabled) maxOffsetPx().toFloat() else 0.0f)
     }
@@ -90,7 +93,7 @@ class OverscrollController(
                 } catch (e: Throwable) {
                     // When s is set, distance and offset are restored to the threshold on every
                     // exit path.
-                    if (s) {
+                    if (isAttached) {
                         setDistance(maxOffsetPx().toFloat())
                         setOffset(maxOffsetPx().toFloat())
                     }
@@ -105,7 +108,7 @@ class OverscrollController(
                 try {
                     ii0.M(result)
                 } catch (e: Throwable) {
-                    if (s) {
+                    if (isAttached) {
                         setDistance(maxOffsetPx().toFloat())
                         setOffset(maxOffsetPx().toFloat())
                     }
@@ -117,7 +120,7 @@ class OverscrollController(
                 return null
             }
         }
-        if (s) {
+        if (isAttached) {
             setDistance(maxOffsetPx().toFloat())
             setOffset(maxOffsetPx().toFloat())
         }
@@ -152,7 +155,7 @@ class OverscrollController(
     }
 
     fun maxOffsetPx(): Int {
-        return ic2.N(this).C.X(thresholdDp)
+        return requireDensity().run { Dp(thresholdDp).roundToPx() }
     }
 
     fun settleOffset(velocity: Float, continuation: h00): Any? {
@@ -215,7 +218,7 @@ class OverscrollController(
         // overscrollState.a.e() is false.
         if (!overscrollState.a.e() && isNestedScroll && source == 1) {
             val velocity = performFling(available)
-            w33.T(L0(), null, null, k62(this, null, 1.toByte()), 3)
+            w33.T(coroutineScope, null, null, k62(this, null, 1.toByte()), 3)
             return velocity
         }
         return 0L

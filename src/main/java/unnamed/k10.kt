@@ -1,0 +1,4 @@
+package unnamed
+
+/** k10: kotlin CoroutineContext. */
+typealias k10 = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,4 @@
+package unnamed
+
+/** t10: kotlinx.coroutines CoroutineScope. */
+typealias t10 = kotlinx.coroutines.CoroutineScope

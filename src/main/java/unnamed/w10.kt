@@ -1,0 +1,4 @@
+package unnamed
+
+/** w10: kotlinx.coroutines CoroutineStart. */
+typealias w10 = kotlinx.coroutines.CoroutineStart
