@@ -1,24 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a library internal: the continuation Kotlin generates for
- * PullToRefreshModifierNode.animateToHidden, copied as
- * OverscrollController.animateOverscroll; i = the result, k = the label.
+ * Stand-in for a library internal: the continuation of PullToRefreshModifierNode.animateToHidden,
+ * copied as OverscrollController.animateOverscroll.
  */
-public final class i62 extends h00 {
-    public final OverscrollController node;
-    public Object i;
-    public int k;
-
+public final class i62 extends PullToRefreshFrame {
     public i62(OverscrollController node, h00 completion) {
-        super(completion);
-        this.node = node;
+        super(node, completion);
     }
 
     @Override
-    public Object s(Object result) {
-        i = result;
-        k |= Integer.MIN_VALUE;
+    protected Object resume() {
         return node.animateOverscroll(this);
     }
 }

@@ -1,24 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a library internal: the continuation Kotlin generates for
+ * Stand-in for a library internal: the continuation of
  * PullToRefreshModifierNode.animateToThreshold, copied as
- * OverscrollController.animateOverscrollRelease; i = the result, k = the label.
+ * OverscrollController.animateOverscrollRelease.
  */
-public final class j62 extends h00 {
-    public final OverscrollController node;
-    public Object i;
-    public int k;
-
+public final class j62 extends PullToRefreshFrame {
     public j62(OverscrollController node, h00 completion) {
-        super(completion);
-        this.node = node;
+        super(node, completion);
     }
 
     @Override
-    public Object s(Object result) {
-        i = result;
-        k |= Integer.MIN_VALUE;
+    protected Object resume() {
         return node.animateOverscrollRelease(this);
     }
 }

@@ -1,23 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a library internal: the continuation Kotlin generates for
- * PullToRefreshModifierNode.onPreFling, copied as OverscrollController.l0; i = the result, k = the label.
+ * Stand-in for a library internal: the continuation of PullToRefreshModifierNode.onPreFling,
+ * copied as OverscrollController.l0.
  */
-public final class l62 extends h00 {
-    public final OverscrollController node;
-    public Object i;
-    public int k;
-
+public final class l62 extends PullToRefreshFrame {
     public l62(OverscrollController node, h00 completion) {
-        super(completion);
-        this.node = node;
+        super(node, completion);
     }
 
     @Override
-    public Object s(Object result) {
-        i = result;
-        k |= Integer.MIN_VALUE;
+    protected Object resume() {
         return node.l0(0L, this);
     }
 }
