@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.elrimex.domain.calendar.HebrewMonth;
+
 /**
  * Switch maps from enum constants to case labels.
  */
@@ -8,14 +10,14 @@ public abstract class EnumSwitchMaps {
 
     static {
         // Each slot is indexed by ordinal. A slot left at 0 matches no case label.
-        int[] variantMap = new int[Variant.values().length];
+        int[] variantMap = new int[ObservanceRule.values().length];
         try {
             variantMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             variantMap[0] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] kindMap = new int[Kind.values().length];
+        int[] kindMap = new int[HebrewMonth.values().length];
         try {
             kindMap[11] = 1;
         } catch (NoSuchFieldError e) {}

@@ -10,6 +10,17 @@ import android.util.Log;
 import android.view.Display;
 import android.view.DisplayCutout;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Constructor;
@@ -18,6 +29,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import org.elrimex.domain.calendar.HebrewMonth;
 
 /**
  * One instance per type byte; the type picks which branch computeWindowBounds and toString take,
@@ -33,7 +49,7 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
      * Returns 29 or 30. The month must exist in the given year, or this throws
      * IllegalArgumentException.
      */
-    public static int daysInMonth(int year, CalendarType month) {
+    public static int daysInMonth(int year, HebrewMonth month) {
         month.getClass();
         // This runs before the switch so that an Adar variant absent from the year throws instead
         // of getting a length.
@@ -81,50 +97,50 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
      * CalendarMath numbers months from Nisan = 1. Month 12 is ambiguous, and month 13 only occurs
      * in leap years.
      */
-    public static DateInfo fromLocalDate(LocalDate date) {
+    public static HebrewDate toHebrew(LocalDate date) {
         date.getClass();
         CalendarMath hebrewDate = new CalendarMath(date);
         int year = hebrewDate.year;
-        CalendarType month;
+        HebrewMonth month;
         switch (hebrewDate.month) {
             case 1:
-                month = CalendarType.NISAN;
+                month = HebrewMonth.NISAN;
                 break;
             case 2:
-                month = CalendarType.IYAR;
+                month = HebrewMonth.IYAR;
                 break;
             case 3:
-                month = CalendarType.SIVAN;
+                month = HebrewMonth.SIVAN;
                 break;
             case 4:
-                month = CalendarType.TAMMUZ;
+                month = HebrewMonth.TAMMUZ;
                 break;
             case 5:
-                month = CalendarType.AV;
+                month = HebrewMonth.AV;
                 break;
             case 6:
-                month = CalendarType.ELUL;
+                month = HebrewMonth.ELUL;
                 break;
             case 7:
-                month = CalendarType.TISHREI;
+                month = HebrewMonth.TISHREI;
                 break;
             case 8:
-                month = CalendarType.CHESHVAN;
+                month = HebrewMonth.CHESHVAN;
                 break;
             case 9:
-                month = CalendarType.KISLEV;
+                month = HebrewMonth.KISLEV;
                 break;
             case 10:
-                month = CalendarType.TEVET;
+                month = HebrewMonth.TEVET;
                 break;
             case 11:
-                month = CalendarType.SHEVAT;
+                month = HebrewMonth.SHEVAT;
                 break;
             case 12:
-                month = CalendarMath.isLeapYear(year) ? CalendarType.ADAR_I : CalendarType.ADAR;
+                month = CalendarMath.isLeapYear(year) ? HebrewMonth.ADAR_I : HebrewMonth.ADAR;
                 break;
             case 13:
-                month = CalendarType.ADAR_II;
+                month = HebrewMonth.ADAR_II;
                 break;
             default:
                 // Any month number outside 1..13 is rejected.
@@ -132,7 +148,7 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
                 return null;
         }
 
-        return new DateInfo(year, month, hebrewDate.day);
+        return new HebrewDate(year, month, hebrewDate.day);
     }
 
     /**
@@ -140,10 +156,10 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
      * Days that do not exist in the target year are clamped or rolled forward, depending on
      * direction.
      */
-    public static DateInfo convert(ConversionDirection direction, HebrewDateSpec spec, int secularYear, TimeSettings timeSettings) {
+    public static HebrewDate occurrenceInYear(ObservanceRule direction, HebrewDateSpec spec, int secularYear, TimeSettings timeSettings) {
         spec.getClass();
         int day = spec.day;
-        CalendarType month = spec.month;
+        HebrewMonth month = spec.month;
         switch(direction.ordinal()) {
             // In this direction a Cheshvan 30 or Kislev 30 with a known spec year is clamped to
             // the month's length in the target year instead of rolling into the next month.
@@ -152,41 +168,41 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
                 Integer torahYear = spec.year;
                 // The test is on the length of the year after the spec's year. The spec year is
                 // unboxed only after the null check, so a missing year skips the clamp.
-                if (month == CalendarType.CHESHVAN && day == 30 && torahYear != null && CalendarMath.daysInYear((int) torahYear + 1) % 10 != 5) {
-                    DateInfo lastDayOfCheshvan = new DateInfo(secularYear, CalendarType.CHESHVAN, daysInMonth(secularYear, CalendarType.CHESHVAN));
+                if (month == HebrewMonth.CHESHVAN && day == 30 && torahYear != null && CalendarMath.daysInYear((int) torahYear + 1) % 10 != 5) {
+                    HebrewDate lastDayOfCheshvan = new HebrewDate(secularYear, HebrewMonth.CHESHVAN, daysInMonth(secularYear, HebrewMonth.CHESHVAN));
                     return lastDayOfCheshvan;
-                } else if (month == CalendarType.KISLEV && day == 30 && torahYear != null && CalendarMath.daysInYear((int) torahYear + 1) % 10 == 3) {
-                    DateInfo lastDayOfKislev = new DateInfo(secularYear, CalendarType.KISLEV, daysInMonth(secularYear, CalendarType.KISLEV));
+                } else if (month == HebrewMonth.KISLEV && day == 30 && torahYear != null && CalendarMath.daysInYear((int) torahYear + 1) % 10 == 3) {
+                    HebrewDate lastDayOfKislev = new HebrewDate(secularYear, HebrewMonth.KISLEV, daysInMonth(secularYear, HebrewMonth.KISLEV));
                     return lastDayOfKislev;
                 } else {
-                    DateInfo normalized;
-                    if (month == CalendarType.ADAR_II) {
+                    HebrewDate normalized;
+                    if (month == HebrewMonth.ADAR_II) {
                         // Adar II keeps its name only in a leap target year and becomes plain Adar
                         // otherwise.
-                        month = !CalendarMath.isLeapYear(secularYear) ? CalendarType.ADAR: CalendarType.ADAR_II;
-                        normalized = new DateInfo(secularYear, month, day);
-                    } else if (month == CalendarType.ADAR_I && day == 30 && !leapYear) {
-                        normalized = new DateInfo(secularYear, CalendarType.SHEVAT,30);
-                    } else if (month == CalendarType.ADAR_I) {
-                        normalized = new DateInfo(secularYear, !leapYear ? CalendarType.ADAR: CalendarType.ADAR_I, day);
-                    } else if (month == CalendarType.ADAR) {
+                        month = !CalendarMath.isLeapYear(secularYear) ? HebrewMonth.ADAR: HebrewMonth.ADAR_II;
+                        normalized = new HebrewDate(secularYear, month, day);
+                    } else if (month == HebrewMonth.ADAR_I && day == 30 && !leapYear) {
+                        normalized = new HebrewDate(secularYear, HebrewMonth.SHEVAT,30);
+                    } else if (month == HebrewMonth.ADAR_I) {
+                        normalized = new HebrewDate(secularYear, !leapYear ? HebrewMonth.ADAR: HebrewMonth.ADAR_I, day);
+                    } else if (month == HebrewMonth.ADAR) {
                         // In a leap year plain Adar is split: TimeSettings.ADAR_I picks Adar I,
                         // and any other setting, null included, picks Adar II.
-                        month = !leapYear ? CalendarType.ADAR: (timeSettings == TimeSettings.ADAR_I ? CalendarType.ADAR_I: CalendarType.ADAR_II);
-                        normalized = new DateInfo(secularYear, month, day);
+                        month = !leapYear ? HebrewMonth.ADAR: (timeSettings == TimeSettings.ADAR_I ? HebrewMonth.ADAR_I: HebrewMonth.ADAR_II);
+                        normalized = new HebrewDate(secularYear, month, day);
                     } else {
-                        normalized = new DateInfo(secularYear, month, day);
+                        normalized = new HebrewDate(secularYear, month, day);
                     }
 
                     int normalizedDay = normalized.day;
-                    CalendarType normalizedMonth = normalized.month;
+                    HebrewMonth normalizedMonth = normalized.month;
                     // If the target year is not complete, Cheshvan has no 30th, so the date rolls
                     // to Kislev 1. Likewise Kislev 30 rolls to Tevet 1 in a deficient year.
-                    if (normalizedMonth == CalendarType.CHESHVAN && normalizedDay == 30 && CalendarMath.daysInYear(secularYear) % 10 != 5) {
-                        return new DateInfo(secularYear, CalendarType.KISLEV,1);
+                    if (normalizedMonth == HebrewMonth.CHESHVAN && normalizedDay == 30 && CalendarMath.daysInYear(secularYear) % 10 != 5) {
+                        return new HebrewDate(secularYear, HebrewMonth.KISLEV,1);
                     } else {
-                        if (normalizedMonth == CalendarType.KISLEV && normalizedDay == 30 && CalendarMath.daysInYear(secularYear) % 10 == 3) {
-                            normalized = new DateInfo(secularYear, CalendarType.TEVET,1);
+                        if (normalizedMonth == HebrewMonth.KISLEV && normalizedDay == 30 && CalendarMath.daysInYear(secularYear) % 10 == 3) {
+                            normalized = new HebrewDate(secularYear, HebrewMonth.TEVET,1);
                         }
 
                         return normalized;
@@ -196,22 +212,22 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
             // first of the next month.
             case 0:
                 boolean leapYear_ = CalendarMath.isLeapYear(secularYear);
-                if (month != CalendarType.ADAR && month != CalendarType.ADAR_II) {
+                if (month != HebrewMonth.ADAR && month != HebrewMonth.ADAR_II) {
                     // Here Adar I 30 in a plain year rolls forward to Nisan 1, unlike the Shevat
                     // 30 chosen in the other direction.
-                    if (month == CalendarType.ADAR_I && day == 30 && !leapYear_) {
-                        return new DateInfo(secularYear, CalendarType.NISAN,1);
-                    } else if (month == CalendarType.ADAR_I) {
-                        return new DateInfo(secularYear, leapYear_ ? CalendarType.ADAR_I : CalendarType.ADAR,day);
-                    } else if (month == CalendarType.CHESHVAN && day == 30 && CalendarMath.daysInYear(secularYear) % 10 != 5) {
-                        return new DateInfo(secularYear, CalendarType.KISLEV,1);
+                    if (month == HebrewMonth.ADAR_I && day == 30 && !leapYear_) {
+                        return new HebrewDate(secularYear, HebrewMonth.NISAN,1);
+                    } else if (month == HebrewMonth.ADAR_I) {
+                        return new HebrewDate(secularYear, leapYear_ ? HebrewMonth.ADAR_I : HebrewMonth.ADAR,day);
+                    } else if (month == HebrewMonth.CHESHVAN && day == 30 && CalendarMath.daysInYear(secularYear) % 10 != 5) {
+                        return new HebrewDate(secularYear, HebrewMonth.KISLEV,1);
                     } else {
-                        return month == CalendarType.KISLEV && day == 30 && CalendarMath.daysInYear(secularYear) % 10 == 3 ? new DateInfo(secularYear, CalendarType.TEVET,1): new DateInfo(secularYear, month, day);
+                        return month == HebrewMonth.KISLEV && day == 30 && CalendarMath.daysInYear(secularYear) % 10 == 3 ? new HebrewDate(secularYear, HebrewMonth.TEVET,1): new HebrewDate(secularYear, month, day);
                     }
                 } else {
                     // Adar and Adar II both land on the later Adar of a leap year, or on plain
                     // Adar otherwise.
-                    return new DateInfo(secularYear, CalendarMath.isLeapYear(secularYear) ? CalendarType.ADAR_II: CalendarType.ADAR,day);
+                    return new HebrewDate(secularYear, CalendarMath.isLeapYear(secularYear) ? HebrewMonth.ADAR_II: HebrewMonth.ADAR,day);
                 }
             default:
                 ErrorReporter.throwNoWhenBranchMatched();
@@ -224,7 +240,7 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
         return 5360 <= year && year < 5961;
     }
 
-    public static boolean isMonthInYear(int year, CalendarType month) {
+    public static boolean isMonthInYear(int year, HebrewMonth month) {
         month.getClass();
         switch(month) {
             case ADAR:
@@ -238,50 +254,50 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
         }
     }
 
-    public static boolean isValidDate(int year, CalendarType month, int day) {
+    public static boolean isValidDate(int year, HebrewMonth month, int day) {
         month.getClass();
         // The order matters. isMonthInYear must pass before daysInMonth runs, because daysInMonth
         // throws for a month absent from the year, and && stops at the first false.
         return isSupportedYear(year) && isMonthInYear(year, month) && 1 <= day && day <= daysInMonth(year, month);
     }
 
-    public static BuilderList monthsOfYear(int year) {
-        BuilderList months = CollectionUtils.newListBuilder();
-        months.add(CalendarType.TISHREI);
-        months.add(CalendarType.CHESHVAN);
-        months.add(CalendarType.KISLEV);
-        months.add(CalendarType.TEVET);
-        months.add(CalendarType.SHEVAT);
+    public static List monthsOfYear(int year) {
+        List months = CollectionsKt.createListBuilder();
+        months.add(HebrewMonth.TISHREI);
+        months.add(HebrewMonth.CHESHVAN);
+        months.add(HebrewMonth.KISLEV);
+        months.add(HebrewMonth.TEVET);
+        months.add(HebrewMonth.SHEVAT);
         if (CalendarMath.isLeapYear(year)) {
-            months.add(CalendarType.ADAR_I);
-            months.add(CalendarType.ADAR_II);
+            months.add(HebrewMonth.ADAR_I);
+            months.add(HebrewMonth.ADAR_II);
         } else {
-            months.add(CalendarType.ADAR);
+            months.add(HebrewMonth.ADAR);
         }
 
-        months.add(CalendarType.NISAN);
-        months.add(CalendarType.IYAR);
-        months.add(CalendarType.SIVAN);
-        months.add(CalendarType.TAMMUZ);
-        months.add(CalendarType.AV);
-        months.add(CalendarType.ELUL);
-        return CollectionUtils.buildList(months);
+        months.add(HebrewMonth.NISAN);
+        months.add(HebrewMonth.IYAR);
+        months.add(HebrewMonth.SIVAN);
+        months.add(HebrewMonth.TAMMUZ);
+        months.add(HebrewMonth.AV);
+        months.add(HebrewMonth.ELUL);
+        return CollectionsKt.build(months);
     }
 
-    public static NotificationText monthAfter(int year, CalendarType month) {
+    public static Pair monthAfter(int year, HebrewMonth month) {
         month.getClass();
-        BuilderList months = monthsOfYear(year);
+        List months = monthsOfYear(year);
         int index = months.indexOf(month);
         // Elul is last in the list, so it is handled first. The ternary only evaluates the chosen
         // branch, which keeps index + 1 from running past the end.
-        return month == CalendarType.ELUL ? new NotificationText(year + 1, CalendarType.TISHREI) : new NotificationText(year, months.get(index + 1));
+        return month == HebrewMonth.ELUL ? new Pair(year + 1, HebrewMonth.TISHREI) : new Pair(year, months.get(index + 1));
     }
 
     /**
      * Rejects dates outside the supported range or calendar, then converts through an absolute day
      * count.
      */
-    public static LocalDate toLocalDate(DateInfo date) {
+    public static LocalDate toGregorian(HebrewDate date) {
         date.getClass();
         if (isValidDate(date.year, date.month, date.day)) {
             int year = date.year;
@@ -374,7 +390,7 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
     }
 
     @Override
-    public final ScaleValue scaleFactor() { return UNIT_SCALE; }
+    public final Density scaleFactor() { return UNIT_SCALE; }
 
     /**
      * Computes the activity's window bounds in pixels. The strategy depends on type, and the
@@ -566,12 +582,12 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
      * Draws a drag handle with a content description. By default it is 32 by 4 with 22 of vertical
      * padding.
      */
-    public final void dragHandle(float width, float height, int strokeCap, long strokeThickness, UiComposer composer1, UiModifier modifier1, ShapeSpec content1) {
+    public final void dragHandle(float width, float height, int strokeCap, long strokeThickness, Composer composer1, Modifier modifier1, Shape content1) {
         composer1.startRestartGroup(-1364277227);
         int dirty = strokeCap | 0x2496;
-        UiModifier modifier2;
-        ShapeSpec shape;
-        if (composer1.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        Modifier modifier2;
+        Shape shape;
+        if (composer1.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer1.startDefaults();
             // When the low bit of strokeCap is set and defaults are still valid, the caller's
             // modifier and shape are kept. Otherwise theme defaults replace them.
@@ -580,7 +596,7 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
                 modifier2 = modifier1;
                 shape = content1;
             } else {
-                shape = ((ThemeValues) composer1.consume(ThemeLocals.LocalTheme)).shapes.extraSmall;
+                shape = ((Shapes) composer1.consume(ShapesKt.getLocalShapes())).getExtraSmall();
                 strokeThickness = ColorSchemes.fromToken(18, composer1);
                 modifier2 = Modifiers.EMPTY;
                 width = 32.0F;
@@ -590,7 +606,7 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
             String description = StringResources.get(org.elrimex.R.string.m3c_bottom_sheet_drag_handle_description, composer1);
             // value is not used here
             int token = SheetTokens.INIT_MARKER;
-            UiModifier paddedModifier = Paddings.paddingSymmetric(modifier2, 0.0F, 22.0F, 1);
+            Modifier paddedModifier = Paddings.paddingSymmetric(modifier2, 0.0F, 22.0F, 1);
             // The semantics block is rebuilt only when the description changes, or on first
             // composition.
             boolean descriptionChanged = composer1.changed(description);
@@ -607,11 +623,11 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
             modifier2 = modifier1;
             shape = content1;
         }
-        RestartScope scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a recomposition replays with the
             // same defaults.
-            scope.block = new DragHandleRestart(this, modifier2, width, height, shape, strokeThickness, strokeCap);
+            scope.updateScope(new DragHandleRestart(this, modifier2, width, height, shape, strokeThickness, strokeCap));
         }
     }
 
@@ -619,29 +635,29 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
      * Builds the worker by class name through its (Context, WorkerParameters) constructor, and
      * logs before rethrowing any failure.
      */
-    public final BaseWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters){
+    public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters){
         try {
             Class workerClass;
             try {
                 // asSubclass throws ClassCastException when the class is not a BaseWorker; that
                 // error is logged as an invalid class.
-                workerClass = Class.forName(workerClassName).asSubclass(BaseWorker.class);
+                workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
             } catch (Throwable e1) {
                 WorkLogger.get().error(WorkerFactoryLog.TAG, "Invalid class: ".concat(workerClassName), e1);
                 throw e1;
             }
-            BaseWorker worker;
+            ListenableWorker worker;
             try {
                 Object instance = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class)
                         .newInstance(appContext, workerParameters);
-                worker = (BaseWorker) instance;
+                worker = (ListenableWorker) instance;
             } catch (Throwable e1) {
                 WorkLogger.get().error(WorkerFactoryLog.TAG, "Could not instantiate ".concat(workerClassName), e1);
                 throw e1;
             }
             // Each call must hand back an unused instance. A worker already marked used is
             // rejected with IllegalStateException.
-            if (!worker.used) {
+            if (!worker.isUsed()) {
                 return worker;
             }
             ErrorReporter.throwIllegalState(StringConcat.of("WorkerFactory (", getClass().getName(), ") returned an instance of a ListenableWorker (", workerClassName,
@@ -717,7 +733,7 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
         TYPE_17_CALENDAR = new HebrewCalendar((byte)17);
         TYPE_18_CALENDAR = new HebrewCalendar((byte)18);
         LTR = LayoutDirection.Ltr;
-        UNIT_SCALE = new ScaleSize(1.0f, 1.0f);
+        UNIT_SCALE = DensityKt.Density(1.0f, 1.0f);
         TYPE_19_CALENDAR = new HebrewCalendar((byte)19);
         TYPE_20 = new HebrewCalendar((byte)20);
         TYPE_21 = new HebrewCalendar((byte)21);
@@ -764,7 +780,7 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
     public static final IndexedValue VALUE_0;
     public static final IndexedValue VALUE_1;
     public static final IndexedValue VALUE_2;
-    public static final ScaleSize UNIT_SCALE;
+    public static final Density UNIT_SCALE;
     public static final UnsetRect UNSET;
 
     @Override

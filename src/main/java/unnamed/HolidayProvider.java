@@ -11,18 +11,25 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import org.elrimex.KalendarApp;
+import android.app.Application;
 import org.elrimex.R;
 import org.elrimex.domain.reminder.City;
+import org.elrimex.domain.calendar.CalendarKind;
+import org.elrimex.domain.calendar.HebrewMonth;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class HolidayProvider {
-    public final KalendarApp app;
+    public final Application app;
     /**
      * 24-hour clock with an unpadded hour, e.g. 7:05 or 18:42.
      */
     public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("H:mm");
 
-    public HolidayProvider(KalendarApp app) {
+    public HolidayProvider(Application app) {
         this.app = app;
     }
 
@@ -30,7 +37,7 @@ public final class HolidayProvider {
      * Returns holidays overlapping from..to, plus Shabbat candle events from the first Saturday on
      * or after cursor up to horizon. Yizkor notes are added only when yizkor is set.
      */
-    public final List getEvents(ReminderConfig cfg, City city,
+    public final List getEvents(RecurrenceRule cfg, City city,
             LocalDate from, LocalDate to,
             LocalDate cursor, LocalDate horizon,
             boolean includeDays, boolean yizkor) {
@@ -39,7 +46,7 @@ public final class HolidayProvider {
         if (!cfg.holidaysEnabled) {
             return ee0.f;
         }
-        Context context = LocaleHelper.localizedContext(this.app);
+        Context context = AppContextProvider.contextFor(this.app);
         ReminderFormatter formatter = new ReminderFormatter(context);
         ArrayList result = new ArrayList();
         HashSet candleDates = new HashSet();
@@ -51,11 +58,11 @@ public final class HolidayProvider {
             int fromYear = new CalendarMath(from).year;
             int toYear = new CalendarMath(to).year;
             // Clamp to the supported range of Hebrew years
-            e01 candidates = new g01(Math.max(fromYear, 5360), Math.min(toYear, 5960), 1);
+            IntRange candidates = new IntRange(Math.max(fromYear, 5360), Math.min(toYear, 5960));
             ArrayList allHolidays = new ArrayList();
             Iterator iterator = candidates.iterator();
-            while (((f01) iterator).h) {
-                int y = ((zz0) iterator).nextInt();
+            while (iterator.hasNext()) {
+                int y = (Integer) iterator.next();
                 // In a leap year Taanit Esther and both Purims fall in Adar II.
                 HebrewMonth adar = CalendarMath.isLeapYear(y) ? HebrewMonth.ADAR_II : HebrewMonth.ADAR;
                 // Outside Israel these festivals last two days.
@@ -255,9 +262,9 @@ public final class HolidayProvider {
             // as the first Shabbat.
             int offset = (DayOfWeek.SATURDAY.getValue() - cursor.getDayOfWeek().getValue() + 7) % 7;
             LocalDate shabbatStart = cursor.plusDays(offset);
-            mj2 shabbatDates = oj2.Z(shabbatStart, new CaseDispatcher((byte) 29));
+            Sequence shabbatDates = SequencesKt.generateSequence(shabbatStart, (Function1<LocalDate, LocalDate>) date -> date.plusDays(7));
             DateUntilPredicate untilHorizon = new DateUntilPredicate(horizon, (byte) 0);
-            for (LocalDate shabbat : (List<LocalDate>) oj2.b0(new aw2(shabbatDates, untilHorizon, (byte) 0))) {
+            for (LocalDate shabbat : (List<LocalDate>) SequencesKt.toList(SequencesKt.takeWhile(shabbatDates, untilHorizon))) {
                 // Days already covered by a holiday's candle lighting are skipped
                 if (!candleDates.contains(shabbat)) {
                     CandleTime candle = CandleTimes.compute(shabbat, city);
@@ -283,7 +290,7 @@ public final class HolidayProvider {
     public final String getCandlesText(CandleTime candle, City city) {
         return (candle == null || city == null)
                 ? ""
-                : LocaleHelper.localizedContext(this.app).getString(
+                : AppContextProvider.contextFor(this.app).getString(
                         candle.afterNightfall ? R.string.notif_candles_after : R.string.notif_candles,
                         formatTime(candle, city));
     }
@@ -296,8 +303,8 @@ public final class HolidayProvider {
         return new CalendarEvent(
                 id, "holidays", title,
                 EventType.OTHER, description, false,
-                CalendarType.HEBREW,
-                DateSpecFactory.fromHebrew(HebrewDateSpecFactory.fromDate(HebrewCalendar.toHebrew(date))),
+                CalendarKind.HEBREW,
+                DateSpecCompanion.fromHebrew(HebrewDateSpecCompanion.fromDate(HebrewCalendar.toHebrew(date))),
                 notes, false, false);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.elrimex.domain.calendar.HebrewMonth;
+
 public final class MappingFunction implements rp0 {
 
     public final byte kind;

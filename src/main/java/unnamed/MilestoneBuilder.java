@@ -14,7 +14,7 @@ public final class MilestoneBuilder {
         if (calendarEvent.type != EventType.YAHRZEIT || !calendarEvent.milestonesEnabled) {
             return null;
         }
-        HebrewDateSpec hebrewDateSpec = calendarEvent.schedule.hebrewDate;
+        HebrewDateSpec hebrewDateSpec = calendarEvent.dates.hebrew;
         if (hebrewDateSpec == null) {
             return null;
         }
@@ -34,7 +34,7 @@ public final class MilestoneBuilder {
         HebrewDate twelveMonthsHebrew = MediaTypes.addMonths(baseDate, 12);
         LocalDate twelveMonthsDate = HebrewCalendar.toGregorian(twelveMonthsHebrew);
         Milestone milestone2 = new Milestone(MilestoneKind.TWELVE_MONTHS, twelveMonthsDate, twelveMonthsHebrew);
-        HebrewDate shloshimHebrew = HebrewCalendar.fromGregorian(shloshimDate);
+        HebrewDate shloshimHebrew = HebrewCalendar.toHebrew(shloshimDate);
         Milestone milestone3 = new Milestone(MilestoneKind.SHLOSHIM, shloshimDate, shloshimHebrew);
         HebrewDate elevenMonthsHebrew = MediaTypes.addMonths(baseDate, 11);
         LocalDate elevenMonthsDate = HebrewCalendar.toGregorian(elevenMonthsHebrew);

@@ -2,17 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import org.elrimex.domain.calendar.CalendarKind;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.elrimex.KalendarApp;
+import android.app.Application;
 
 public final class MilestoneCalculator {
     public static final MilestoneBuilder Companion = new MilestoneBuilder();
-    public final KalendarApp app;
+    public final Application app;
 
-    public MilestoneCalculator(KalendarApp app) {
+    public MilestoneCalculator(Application app) {
         this.app = app;
     }
 
@@ -52,19 +54,19 @@ public final class MilestoneCalculator {
                 // The id is built from the kind name and event id, so the same event and kind
                 // always give the same id.
                 String str = "milestone:" + milestone2.kind.name() + ":" + calendarEvent.id;
-                String str2 = calendarEvent.title;
-                String str3 = calendarEvent.details;
+                String str2 = calendarEvent.source;
+                String str3 = calendarEvent.title;
                 MilestoneBuilder companion = Companion;
                 MilestoneKind milestoneKind = milestone2.kind;
                 companion.getClass();
                 String label = context.getString(MilestoneBuilder.milestoneLabelRes(milestoneKind));
                 DateSpecCompanion dateSpecCompanion = DateSpec.Companion;
                 HebrewDateSpecCompanion hebrewDateSpecCompanion = HebrewDateSpec.Companion;
-                DateInfo dateInfo = milestone2.date;
+                HebrewDate dateInfo = milestone2.hebrewDate;
                 hebrewDateSpecCompanion.getClass();
                 // New events are typed OTHER on the Hebrew calendar, with the localized milestone
                 // label and the milestone date converted through fromDate, then fromHebrew.
-                arrayList3.add(new CalendarEvent(str, str2, str3, EventType.OTHER, label, false, CalendarType.HEBREW, DateSpecCompanion.fromHebrew(HebrewDateSpecCompanion.fromDate(dateInfo)), null, false, false));
+                arrayList3.add(new CalendarEvent(str, str2, str3, EventType.OTHER, label, false, CalendarKind.HEBREW, DateSpecCompanion.fromHebrew(HebrewDateSpecCompanion.fromDate(dateInfo)), null, false, false));
             }
             lt.L(arrayList, arrayList3);
         }

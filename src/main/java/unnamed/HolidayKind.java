@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The label kind of a holiday. */
+public enum HolidayKind {
+    FESTIVAL, FAST, MEMORIAL
+}

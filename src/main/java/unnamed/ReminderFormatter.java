@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.kosherjava.zmanim.hebrewcalendar.HebrewDateFormatter;
+import com.kosherjava.zmanim.hebrewcalendar.JewishDate;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Locale;
+
+import org.elrimex.domain.calendar.HebrewMonth;
+
+/** Formats dates, Hebrew dates and numbers in the context's language. */
+public final class ReminderFormatter {
+    public final DateTimeFormatter dateFormat;
+    private final NumberFormat numberFormat;
+    private final HebrewDateFormatter hebrewFormat = new HebrewDateFormatter();
+
+    public ReminderFormatter(Context context) {
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale);
+        numberFormat = NumberFormat.getIntegerInstance(locale);
+        numberFormat.setGroupingUsed(false);
+        hebrewFormat.setHebrewFormat("he".equals(locale.getLanguage()) || "iw".equals(locale.getLanguage()));
+    }
+
+    public String formatNumber(Integer number) {
+        return numberFormat.format(number);
+    }
+
+    /** The month's name; Adar I and Adar II are named as in a leap year. */
+    public String formatMonth(HebrewMonth month) {
+        return hebrewFormat.formatMonth(jewishDate(month == HebrewMonth.ADAR_I || month == HebrewMonth.ADAR_II ? 5784 : 5785, month, 1));
+    }
+
+    public String formatHebrew(HebrewDate date) {
+        return hebrewFormat.format(jewishDate(date.year, date.month, date.day));
+    }
+
+    public String formatGregorian(LocalDate date) {
+        return dateFormat.format(date);
+    }
+
+    private static JewishDate jewishDate(int year, HebrewMonth month, int day) {
+        int number = month == HebrewMonth.ADAR_I ? 12 : month == HebrewMonth.ADAR_II ? 13 : month.ordinal() + 1;
+        return new JewishDate(year, number, day);
+    }
+}

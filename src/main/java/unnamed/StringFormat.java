@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * StringFormat: R8-outlined helpers; append = prefix + number; combine = one step of a data class
+ * hashCode, (hash + flag.hashCode()) * multiplier.
+ */
+public final class StringFormat {
+    private StringFormat() {
+    }
+
+    public static String append(String prefix, int number) {
+        return prefix + number;
+    }
+
+    public static int combine(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+}

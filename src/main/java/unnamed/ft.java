@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * ft: R8-merged kotlin CollectionsKt statics; Z = joinToString (mask as in joinToString$default), b0 =
+ * lastOrNull, a0 = last, i0 = sortedWith.
+ */
+public final class ft {
+    private ft() {
+    }
+
+    public static String Z(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object b0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object a0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List i0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}
