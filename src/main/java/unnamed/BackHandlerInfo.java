@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEventInfo;
+
 /**
  * Key made of an owner and a composite key.
  */
-public final class BackHandlerInfo extends ReminderMapper {
+public final class BackHandlerInfo extends NavigationEventInfo {
 	public final Object owner;
 	public final long compositeKey;
 

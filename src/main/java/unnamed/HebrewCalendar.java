@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -33,6 +34,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import org.elrimex.domain.calendar.HebrewMonth;
 
 /**
@@ -782,6 +785,13 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
     public static final IndexedValue VALUE_2;
     public static final Density UNIT_SCALE;
     public static final UnsetRect UNSET;
+
+    // compose ui's ComposeUiNode setters and kotlinx.coroutines' Job key, which MiscUtils.kt reads here.
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Job.Key jobKey = Job.Key;
 
     @Override
     public final String toString() {

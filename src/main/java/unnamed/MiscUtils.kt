@@ -10,6 +10,9 @@
  * isTraceEnabled keeps what it looks up in the top-level fields so only its first call does the
  * lookup.
  */
+@file:JvmName("MiscUtils")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.serialization.InternalSerializationApi::class)
+
 package unnamed
 
 import android.content.ComponentName
@@ -25,6 +28,7 @@ import android.os.Trace
 import android.util.Log
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.layout.boundsInRoot
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
@@ -38,6 +42,10 @@ import java.time.YearMonth
 import java.util.Arrays
 import java.util.Collections
 import org.elrimex.R
+import org.elrimex.domain.calendar.CalendarKind as CalendarType2
+import unnamed.CalendarMath as HebrewCalendarDate
+import unnamed.HebrewCalendar as DateUtils2
+import unnamed.ObservanceRule as AnniversaryKind
 
 @JvmField
 var cache: SharedState? = null
@@ -129,7 +137,7 @@ fun occurrenceInHebrewYear(event: CalendarEvent, i: Int, settings: TimeSettings)
     val hebrew = event.dates.hebrew ?: return null
     val startYear = hebrew.year
     // Unsupported Hebrew years return null before any resolution is attempted.
-    if (!DateUtils2.isSupportedHebrewYear(i)) {
+    if (!DateUtils2.isSupportedYear(i)) {
         return null
     }
     if (startYear != null) {
@@ -142,11 +150,11 @@ fun occurrenceInHebrewYear(event: CalendarEvent, i: Int, settings: TimeSettings)
     }
     // Yahrzeit events resolve with the YAHRZEIT rules and every other type resolves as a BIRTHDAY,
     // so the occurrence follows the resolved month and day.
-    val resolved = DateUtils2.resolveHebrewDate(
+    val resolved = DateUtils2.occurrenceInYear(
         if (d == EventType.YAHRZEIT) AnniversaryKind.YAHRZEIT else AnniversaryKind.BIRTHDAY, hebrew, i, settings
     )
     // A resolved date that is still invalid drops this year instead of reaching toGregorian.
-    if (!DateUtils2.isValidHebrewDate(resolved.year, resolved.month, resolved.day)) {
+    if (!DateUtils2.isValidDate(resolved.year, resolved.month, resolved.day)) {
         return null
     }
     // The true flag marks a Hebrew-based occurrence; the count is again years elapsed since the
@@ -538,7 +546,7 @@ fun baseOccurrence(event: CalendarEvent): EventOccurrence? {
 
     // Uses the stored Hebrew date when there is one; otherwise the Hebrew date is converted from
     // the Gregorian one.
-    val info = dates.hebrew?.toHebrewDate() ?: DateUtils2.toHebrew(plain)
+    val info = dates.hebrew?.resolve() ?: DateUtils2.toHebrew(plain)
 
     return EventOccurrence(
         event.id,
@@ -568,7 +576,7 @@ fun getPluralString(i: Int, os: Array<Any>, composer: UiComposer): String {
 fun readMetadata(buffer: MappedByteBuffer): MetadataTable? {
     val duplicate = buffer.duplicate()
 
-    val fallbackLocation = FallbackLocation(duplicate)
+    val fallbackLocation = ByteBufferReader(duplicate)
     val source = fallbackLocation.buffer as ByteBuffer
     // The first 4 bytes are skipped; the unsigned 16-bit value after them is the table count.
     fallbackLocation.skip(4)
@@ -721,7 +729,7 @@ fun withStep(range: IntSpan, i: Int): IntStepProgression {
     val first = range.first
     val last = range.last
     val i2 = if (range.step <= 0) -i else i
-    return IntStepProgression(first, last, i2)
+    return IntProgression.fromClosedRange(first, last, i2)
 }
 
 fun getStringRes(i: Int, composer: UiComposer): String {
@@ -834,7 +842,7 @@ fun ProvideContentColor(
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE
             }
-            val contentColor = (composer.consume(ContentColorLocals.localContentColor) as ColorValue).value
+            val contentColor = (composer.consume(ContentColorLocals.localContentColor) as ColorValue).value.toLong()
             val scheme = (composer.consume(ThemeLocals.localTheme) as AppTheme).colorScheme
             // The first call creates the pair and stores it on the scheme, and later calls reuse
             // it.
@@ -944,8 +952,8 @@ fun renderIndicator(
                 Ripples.ripple(false, 0L, shape, 247), enabled, RoleValue(0), onClick, 8
             )
         )
-        val measurePolicy = BoxPolicies.measurePolicy(DateUtils2.centerAlignment, false)
-        val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val measurePolicy = BoxPolicies.measurePolicy(DateUtils2.CENTER, false)
+        val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val localMap = composer.currentLocalMap()
         val materialized = NodeUtils.materializeModifier(composer, clickable)
         // A layout node is created when the composer is inserting and reused otherwise; the
@@ -1028,7 +1036,7 @@ fun BackHandler(enabled: Boolean, onBack: ComposableBlock, composer: UiComposer,
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as CompositionScope
-        val keyHash = composer.compoundKeyHash
+        val keyHash = composer.compositeKeyHashCode
         val handlerChanged = composer.changed(inputSource) or composer.changedLong(keyHash)
         var handlerValue = composer.rememberedValue()
         // The handler is keyed on the input source and compoundKeyHash, so each call site keeps
@@ -1134,7 +1142,7 @@ fun SelectionHandleLayer(
                             val infos = paragraphs.paragraphInfos
                             // Finds the paragraph that holds the line and converts the line to an
                             // index local to that paragraph.
-                            val info = infos.get(ShapeOutline.findParagraphIndex(line, infos)) as ParagraphEntry
+                            val info = infos.get(ParagraphEntry.findParagraphIndex(line, infos)) as ParagraphEntry
                             lineHeight = info.paragraph.lineHeight(line - info.startLine)
                         }
                     }

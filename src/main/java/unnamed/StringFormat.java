@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * StringFormat: R8-outlined helpers; append = prefix + number; combine = one step of a data class
- * hashCode, (hash + flag.hashCode()) * multiplier.
+ * hashCode, (hash + flag.hashCode()) * multiplier; wrap = prefix + number + suffix; join = prefix +
+ * number.
  */
 public final class StringFormat {
     private StringFormat() {
@@ -14,5 +15,13 @@ public final class StringFormat {
 
     public static int combine(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    public static String wrap(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    public static String join(String prefix, int number) {
+        return prefix + number;
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Action: kotlin Function0<Unit>. */
+typealias Action = () -> Unit

@@ -1,0 +1,4 @@
+package unnamed
+
+/** CompositionScope: kotlinx.coroutines' CoroutineScope (rememberCoroutineScope's scope). */
+typealias CompositionScope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** ContextElements: kotlin's CoroutineContext. */
+typealias ContextElements = kotlin.coroutines.CoroutineContext

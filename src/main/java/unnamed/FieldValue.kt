@@ -1,0 +1,7 @@
+package unnamed
+
+/** FieldValue: the first commit's copy of compose's TextFieldValue (unnamed.TextFieldValue); annotated = text. */
+typealias FieldValue = TextFieldValue
+
+val TextFieldValue.annotated: StyledText
+    get() = text

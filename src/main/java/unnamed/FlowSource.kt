@@ -1,0 +1,4 @@
+package unnamed
+
+/** FlowSource: kotlinx.coroutines' Flow. */
+typealias FlowSource = kotlinx.coroutines.flow.Flow<*>

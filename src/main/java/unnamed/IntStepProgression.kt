@@ -1,0 +1,4 @@
+package unnamed
+
+/** IntStepProgression: kotlin's IntProgression. */
+typealias IntStepProgression = IntProgression

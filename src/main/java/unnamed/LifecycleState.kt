@@ -1,0 +1,4 @@
+package unnamed
+
+/** LifecycleState: lifecycle's Lifecycle.State. */
+typealias LifecycleState = androidx.lifecycle.Lifecycle.State

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+
+/** NavigationOwner: navigationevent's NavigationEventDispatcherOwner. */
+typealias NavigationOwner = NavigationEventDispatcherOwner
+
+fun NavigationEventDispatcherOwner.getNavigationEventDispatcher(): NavigationEventDispatcher = navigationEventDispatcher

@@ -1,0 +1,76 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * Objects2: an R8-merged class. As a type it is kotlinx-serialization's AbstractEncoder (writeX =
+ * encodeX, getModule = getSerializersModule); its statics O, areEqual and equal are kotlin
+ * Intrinsics.areEqual.
+ */
+public abstract class Objects2 extends AbstractEncoder {
+    public static boolean O(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public abstract SerializersModule getModule();
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return getModule();
+    }
+
+    @Override
+    public void encodeString(String value) {
+        writeString(value);
+    }
+
+    public void writeString(String value) {
+        super.encodeString(value);
+    }
+
+    @Override
+    public void encodeShort(short value) {
+        writeShort(value);
+    }
+
+    public void writeShort(short value) {
+        super.encodeShort(value);
+    }
+
+    @Override
+    public void encodeByte(byte value) {
+        writeByte(value);
+    }
+
+    public void writeByte(byte value) {
+        super.encodeByte(value);
+    }
+
+    @Override
+    public void encodeInt(int value) {
+        writeInt(value);
+    }
+
+    public void writeInt(int value) {
+        super.encodeInt(value);
+    }
+
+    @Override
+    public void encodeLong(long value) {
+        writeLong(value);
+    }
+
+    public void writeLong(long value) {
+        super.encodeLong(value);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** OverflowPolicy: kotlinx.coroutines' BufferOverflow. */
+typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow

@@ -1,0 +1,4 @@
+package unnamed
+
+/** PathOutline: compose ui graphics' Outline.Generic. */
+typealias PathOutline = androidx.compose.ui.graphics.Outline.Generic

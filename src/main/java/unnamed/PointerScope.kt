@@ -1,0 +1,4 @@
+package unnamed
+
+/** PointerScope: compose ui's PointerInputScope. */
+typealias PointerScope = androidx.compose.ui.input.pointer.PointerInputScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** PolymorphicMarker: kotlinx-serialization's @Polymorphic. */
+typealias PolymorphicMarker = kotlinx.serialization.Polymorphic

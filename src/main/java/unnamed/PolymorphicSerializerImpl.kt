@@ -1,0 +1,4 @@
+package unnamed
+
+/** PolymorphicSerializerImpl: kotlinx-serialization's PolymorphicSerializer. */
+typealias PolymorphicSerializerImpl<T> = kotlinx.serialization.PolymorphicSerializer<T>

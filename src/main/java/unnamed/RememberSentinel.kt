@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** RememberSentinel: compose runtime's Composer.Empty; EMPTY. */
+object RememberSentinel {
+    @JvmField
+    val EMPTY: Any? = Composer.Empty
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** SerializableMarker: kotlinx-serialization's @Serializable. */
+typealias SerializableMarker = kotlinx.serialization.Serializable

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Serializer: kotlinx-serialization's KSerializer. */
+typealias Serializer = kotlinx.serialization.KSerializer<*>

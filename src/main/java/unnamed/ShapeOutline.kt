@@ -1,0 +1,4 @@
+package unnamed
+
+/** ShapeOutline: compose ui graphics' Outline. */
+typealias ShapeOutline = androidx.compose.ui.graphics.Outline

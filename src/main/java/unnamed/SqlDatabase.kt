@@ -1,0 +1,4 @@
+package unnamed
+
+/** SqlDatabase: androidx.sqlite's SQLiteConnection. */
+typealias SqlDatabase = androidx.sqlite.SQLiteConnection

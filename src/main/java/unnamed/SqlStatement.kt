@@ -1,0 +1,4 @@
+package unnamed
+
+/** SqlStatement: androidx.sqlite's SQLiteStatement. */
+typealias SqlStatement = androidx.sqlite.SQLiteStatement

@@ -1,0 +1,4 @@
+package unnamed
+
+/** UiModifier: compose ui's Modifier. */
+typealias UiModifier = androidx.compose.ui.Modifier

@@ -1,0 +1,4 @@
+package unnamed
+
+/** UnaryFunction: kotlin Function1. */
+typealias UnaryFunction = (Any?) -> Any?
