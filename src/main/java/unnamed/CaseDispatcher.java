@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The case is fixed at construction and picks a single branch of apply. Each branch casts value to
  * the type it expects, so a value of another type throws ClassCastException.
@@ -93,7 +95,7 @@ public final class CaseDispatcher implements Function {
                     int noteCol = CursorColumns.columnIndex(st, "note");
                     int monthlyCol = CursorColumns.columnIndex(st, "monthly");
 
-                    List<CalendarEvent> events = new ArrayList<>();
+                    List<EventEntity> events = new ArrayList<>();
                     // An empty result leaves the loop at once and returns an empty list, never
                     // null.
                     while (st.step()) {
@@ -167,7 +169,7 @@ public final class CaseDispatcher implements Function {
                         boolean monthly = (int) st.getLong(monthlyCol) != 0;
 
                         // The arguments are passed in the same order the columns are read above.
-                        events.add(new CalendarEvent(id, listId, rev, syncState, updatedAt, title, type, customLabel, recurring, observeBy, inputCalendar, gYear, gMonth, gDay, afterSunset, hYear, hMonth, hDay, note, monthly));
+                        events.add(new EventEntity(id, listId, rev, syncState, updatedAt, title, type, customLabel, recurring, observeBy, inputCalendar, gYear, gMonth, gDay, afterSunset, hYear, hMonth, hDay, note, monthly));
                     }
                     return events;
                 } finally {
@@ -203,7 +205,7 @@ public final class CaseDispatcher implements Function {
                     int noteCol = CursorColumns.columnIndex(st, "note");
                     int monthlyCol = CursorColumns.columnIndex(st, "monthly");
 
-                    List<CalendarEvent> events = new ArrayList<>();
+                    List<EventEntity> events = new ArrayList<>();
                     while (st.step()) {
                         String id = st.getString(idCol);
                         String listId = st.getString(listIdCol);
@@ -266,7 +268,7 @@ public final class CaseDispatcher implements Function {
                         }
                         boolean monthly = (int) st.getLong(monthlyCol) != 0;
 
-                        events.add(new CalendarEvent(id, listId, rev, syncState, updatedAt, title, type, customLabel, recurring, observeBy, inputCalendar, gYear, gMonth, gDay, afterSunset, hYear, hMonth, hDay, note, monthly));
+                        events.add(new EventEntity(id, listId, rev, syncState, updatedAt, title, type, customLabel, recurring, observeBy, inputCalendar, gYear, gMonth, gDay, afterSunset, hYear, hMonth, hDay, note, monthly));
                     }
                     return events;
                 } finally {

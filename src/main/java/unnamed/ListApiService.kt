@@ -13,11 +13,13 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.MediaType
-import unnamed.MediaType.Companion.toMediaType
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.elrimex.data.remote.JoinResponse
 import org.elrimex.data.remote.PullResponse
@@ -48,6 +50,10 @@ class ListApiService {
         private const val DEFAULT_BASE_URL = "https://backend.example"
         private const val DEFAULT_KEY = "YOUR_PUBLIC_KEY"
 
+        /** The settings of the server's address and key: system properties, the constants above by default. */
+        const val BASE_URL_SETTING = "kalendar.api.url"
+        const val KEY_SETTING = "kalendar.api.key"
+
         // A successful response whose value cannot be mapped is reported as a server error.
         private fun <A, B> ApiResult<A>.mapResult(transform: (A) -> B): ApiResult<B> {
             return when (this) {
@@ -77,8 +83,8 @@ class ListApiService {
         params: JsonObject
     ): ApiResult<JsonElement> = withContext(Dispatchers.IO) {
         try {
-            val base = DEFAULT_BASE_URL.lowercase().removeSuffix("/")
-            val key = DEFAULT_KEY
+            val base = System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL).lowercase().removeSuffix("/")
+            val key = System.getProperty(KEY_SETTING, DEFAULT_KEY)
 
             val url = "$base/rest/v1/rpc/$function"
 
@@ -111,7 +117,7 @@ class ListApiService {
                     // prints as "null".
                     val msg = "API error: ${r.code} - ${text?.take(200)}"
 
-                    ResultFailure(Exception(msg))
+                    serverError(r.code, text) ?: ResultFailure(Exception(msg))
                 }
             }
         } catch (e: Throwable) {
@@ -121,6 +127,12 @@ class ListApiService {
             ResultFailure(e)
         }
     }
+
+    /** The server's error answer {"code": ..., "message": ...} as ApiError; null for a body of another shape. */
+    private fun serverError(status: Int, body: String?): ApiError? = runCatching {
+        val error = json.parseToJsonElement(body!!).jsonObject
+        ApiError(error.getValue("code").jsonPrimitive.content, error["message"]?.jsonPrimitive?.contentOrNull, status)
+    }.getOrNull()
 
     suspend fun createList(
         name: String,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import org.elrimex.domain.calendar.HebrewMonth;
+
 /**
  * One task type that runs one of many small database or ListSpec operations, picked by lambdaId,
  * each using the captured argument string. The byte id is fixed at construction, so each instance
@@ -163,7 +165,7 @@ public final class ListDatabaseTask implements rp0 {
     @Override
     public final Object i(Object obj) {
         try {
-            CalendarEvent calendarEvent;
+            EventEntity calendarEvent;
             switch (this.lambdaId) {
                 case 0:
                     aj2.g((cj2) obj, this.argument);
@@ -283,7 +285,7 @@ public final class ListDatabaseTask implements rp0 {
                             // custom_label, the g_ and h_ date parts, and note may be NULL; the
                             // other columns are read as required. recurring, after_sunset and
                             // monthly are true for any nonzero value.
-                            arrayList2.add(new CalendarEvent(statement4.e(idColumn), statement4.e(listIdColumn), statement4.getLong(revColumn), statement4.e(syncStateColumn), statement4.getLong(updatedAtColumn), statement4.e(titleColumn), statement4.e(typeColumn), statement4.isNull(customLabelColumn) ? null : statement4.e(customLabelColumn), ((int) statement4.getLong(recurringColumn)) != 0, statement4.e(observeByColumn), statement4.e(inputCalendarColumn), statement4.isNull(gYearColumn) ? null : Integer.valueOf((int) statement4.getLong(gYearColumn)), statement4.isNull(gMonthColumn) ? null : Integer.valueOf((int) statement4.getLong(gMonthColumn)), statement4.isNull(gDayColumn) ? null : Integer.valueOf((int) statement4.getLong(gDayColumn)), ((int) statement4.getLong(afterSunsetColumn)) != 0, statement4.isNull(hYearColumn) ? null : Integer.valueOf((int) statement4.getLong(hYearColumn)), statement4.isNull(hMonthColumn) ? null : statement4.e(hMonthColumn), statement4.isNull(hDayColumn) ? null : Integer.valueOf((int) statement4.getLong(hDayColumn)), statement4.isNull(noteColumn) ? null : statement4.e(noteColumn), ((int) statement4.getLong(monthlyColumn)) != 0));
+                            arrayList2.add(new EventEntity(statement4.e(idColumn), statement4.e(listIdColumn), statement4.getLong(revColumn), statement4.e(syncStateColumn), statement4.getLong(updatedAtColumn), statement4.e(titleColumn), statement4.e(typeColumn), statement4.isNull(customLabelColumn) ? null : statement4.e(customLabelColumn), ((int) statement4.getLong(recurringColumn)) != 0, statement4.e(observeByColumn), statement4.e(inputCalendarColumn), statement4.isNull(gYearColumn) ? null : Integer.valueOf((int) statement4.getLong(gYearColumn)), statement4.isNull(gMonthColumn) ? null : Integer.valueOf((int) statement4.getLong(gMonthColumn)), statement4.isNull(gDayColumn) ? null : Integer.valueOf((int) statement4.getLong(gDayColumn)), ((int) statement4.getLong(afterSunsetColumn)) != 0, statement4.isNull(hYearColumn) ? null : Integer.valueOf((int) statement4.getLong(hYearColumn)), statement4.isNull(hMonthColumn) ? null : statement4.e(hMonthColumn), statement4.isNull(hDayColumn) ? null : Integer.valueOf((int) statement4.getLong(hDayColumn)), statement4.isNull(noteColumn) ? null : statement4.e(noteColumn), ((int) statement4.getLong(monthlyColumn)) != 0));
                         }
                         return arrayList2;
                     } finally {
@@ -318,7 +320,7 @@ public final class ListDatabaseTask implements rp0 {
                         int monthlyColumn = le0.r(statement5, "monthly");
                         ArrayList arrayList3 = new ArrayList();
                         while (statement5.i()) {
-                            arrayList3.add(new CalendarEvent(statement5.e(idColumn), statement5.e(listIdColumn), statement5.getLong(revColumn), statement5.e(syncStateColumn), statement5.getLong(updatedAtColumn), statement5.e(titleColumn), statement5.e(typeColumn), statement5.isNull(customLabelColumn) ? null : statement5.e(customLabelColumn), ((int) statement5.getLong(recurringColumn)) != 0, statement5.e(observeByColumn), statement5.e(inputCalendarColumn), statement5.isNull(gYearColumn) ? null : Integer.valueOf((int) statement5.getLong(gYearColumn)), statement5.isNull(gMonthColumn) ? null : Integer.valueOf((int) statement5.getLong(gMonthColumn)), statement5.isNull(gDayColumn) ? null : Integer.valueOf((int) statement5.getLong(gDayColumn)), ((int) statement5.getLong(afterSunsetColumn)) != 0, statement5.isNull(hYearColumn) ? null : Integer.valueOf((int) statement5.getLong(hYearColumn)), statement5.isNull(hMonthColumn) ? null : statement5.e(hMonthColumn), statement5.isNull(hDayColumn) ? null : Integer.valueOf((int) statement5.getLong(hDayColumn)), statement5.isNull(noteColumn) ? null : statement5.e(noteColumn), ((int) statement5.getLong(monthlyColumn)) != 0));
+                            arrayList3.add(new EventEntity(statement5.e(idColumn), statement5.e(listIdColumn), statement5.getLong(revColumn), statement5.e(syncStateColumn), statement5.getLong(updatedAtColumn), statement5.e(titleColumn), statement5.e(typeColumn), statement5.isNull(customLabelColumn) ? null : statement5.e(customLabelColumn), ((int) statement5.getLong(recurringColumn)) != 0, statement5.e(observeByColumn), statement5.e(inputCalendarColumn), statement5.isNull(gYearColumn) ? null : Integer.valueOf((int) statement5.getLong(gYearColumn)), statement5.isNull(gMonthColumn) ? null : Integer.valueOf((int) statement5.getLong(gMonthColumn)), statement5.isNull(gDayColumn) ? null : Integer.valueOf((int) statement5.getLong(gDayColumn)), ((int) statement5.getLong(afterSunsetColumn)) != 0, statement5.isNull(hYearColumn) ? null : Integer.valueOf((int) statement5.getLong(hYearColumn)), statement5.isNull(hMonthColumn) ? null : statement5.e(hMonthColumn), statement5.isNull(hDayColumn) ? null : Integer.valueOf((int) statement5.getLong(hDayColumn)), statement5.isNull(noteColumn) ? null : statement5.e(noteColumn), ((int) statement5.getLong(monthlyColumn)) != 0));
                         }
                         return arrayList3;
                     } finally {
@@ -382,7 +384,7 @@ public final class ListDatabaseTask implements rp0 {
                         int noteColumn = le0.r(statement9, "note");
                         int monthlyColumn = le0.r(statement9, "monthly");
                         if (statement9.i()) {
-                            calendarEvent = new CalendarEvent(statement9.e(idColumn), statement9.e(listIdColumn), statement9.getLong(revColumn), statement9.e(syncStateColumn), statement9.getLong(updatedAtColumn), statement9.e(titleColumn), statement9.e(typeColumn), statement9.isNull(customLabelColumn) ? null : statement9.e(customLabelColumn), ((int) statement9.getLong(recurringColumn)) != 0, statement9.e(observeByColumn), statement9.e(inputCalendarColumn), statement9.isNull(gYearColumn) ? null : Integer.valueOf((int) statement9.getLong(gYearColumn)), statement9.isNull(gMonthColumn) ? null : Integer.valueOf((int) statement9.getLong(gMonthColumn)), statement9.isNull(gDayColumn) ? null : Integer.valueOf((int) statement9.getLong(gDayColumn)), ((int) statement9.getLong(afterSunsetColumn)) != 0, statement9.isNull(hYearColumn) ? null : Integer.valueOf((int) statement9.getLong(hYearColumn)), statement9.isNull(hMonthColumn) ? null : statement9.e(hMonthColumn), statement9.isNull(hDayColumn) ? null : Integer.valueOf((int) statement9.getLong(hDayColumn)), statement9.isNull(noteColumn) ? null : statement9.e(noteColumn), ((int) statement9.getLong(monthlyColumn)) != 0);
+                            calendarEvent = new EventEntity(statement9.e(idColumn), statement9.e(listIdColumn), statement9.getLong(revColumn), statement9.e(syncStateColumn), statement9.getLong(updatedAtColumn), statement9.e(titleColumn), statement9.e(typeColumn), statement9.isNull(customLabelColumn) ? null : statement9.e(customLabelColumn), ((int) statement9.getLong(recurringColumn)) != 0, statement9.e(observeByColumn), statement9.e(inputCalendarColumn), statement9.isNull(gYearColumn) ? null : Integer.valueOf((int) statement9.getLong(gYearColumn)), statement9.isNull(gMonthColumn) ? null : Integer.valueOf((int) statement9.getLong(gMonthColumn)), statement9.isNull(gDayColumn) ? null : Integer.valueOf((int) statement9.getLong(gDayColumn)), ((int) statement9.getLong(afterSunsetColumn)) != 0, statement9.isNull(hYearColumn) ? null : Integer.valueOf((int) statement9.getLong(hYearColumn)), statement9.isNull(hMonthColumn) ? null : statement9.e(hMonthColumn), statement9.isNull(hDayColumn) ? null : Integer.valueOf((int) statement9.getLong(hDayColumn)), statement9.isNull(noteColumn) ? null : statement9.e(noteColumn), ((int) statement9.getLong(monthlyColumn)) != 0);
                         } else {
                             calendarEvent = null;
                         }
@@ -417,7 +419,7 @@ public final class ListDatabaseTask implements rp0 {
                         int noteColumn = le0.r(statement10, "note");
                         int monthlyColumn = le0.r(statement10, "monthly");
                         if (statement10.i()) {
-                            calendarEvent = new CalendarEvent(statement10.e(idColumn), statement10.e(listIdColumn), statement10.getLong(revColumn), statement10.e(syncStateColumn), statement10.getLong(updatedAtColumn), statement10.e(titleColumn), statement10.e(typeColumn), statement10.isNull(customLabelColumn) ? null : statement10.e(customLabelColumn), ((int) statement10.getLong(recurringColumn)) != 0, statement10.e(observeByColumn), statement10.e(inputCalendarColumn), statement10.isNull(gYearColumn) ? null : Integer.valueOf((int) statement10.getLong(gYearColumn)), statement10.isNull(gMonthColumn) ? null : Integer.valueOf((int) statement10.getLong(gMonthColumn)), statement10.isNull(gDayColumn) ? null : Integer.valueOf((int) statement10.getLong(gDayColumn)), ((int) statement10.getLong(afterSunsetColumn)) != 0, statement10.isNull(hYearColumn) ? null : Integer.valueOf((int) statement10.getLong(hYearColumn)), statement10.isNull(hMonthColumn) ? null : statement10.e(hMonthColumn), statement10.isNull(hDayColumn) ? null : Integer.valueOf((int) statement10.getLong(hDayColumn)), statement10.isNull(noteColumn) ? null : statement10.e(noteColumn), ((int) statement10.getLong(monthlyColumn)) != 0);
+                            calendarEvent = new EventEntity(statement10.e(idColumn), statement10.e(listIdColumn), statement10.getLong(revColumn), statement10.e(syncStateColumn), statement10.getLong(updatedAtColumn), statement10.e(titleColumn), statement10.e(typeColumn), statement10.isNull(customLabelColumn) ? null : statement10.e(customLabelColumn), ((int) statement10.getLong(recurringColumn)) != 0, statement10.e(observeByColumn), statement10.e(inputCalendarColumn), statement10.isNull(gYearColumn) ? null : Integer.valueOf((int) statement10.getLong(gYearColumn)), statement10.isNull(gMonthColumn) ? null : Integer.valueOf((int) statement10.getLong(gMonthColumn)), statement10.isNull(gDayColumn) ? null : Integer.valueOf((int) statement10.getLong(gDayColumn)), ((int) statement10.getLong(afterSunsetColumn)) != 0, statement10.isNull(hYearColumn) ? null : Integer.valueOf((int) statement10.getLong(hYearColumn)), statement10.isNull(hMonthColumn) ? null : statement10.e(hMonthColumn), statement10.isNull(hDayColumn) ? null : Integer.valueOf((int) statement10.getLong(hDayColumn)), statement10.isNull(noteColumn) ? null : statement10.e(noteColumn), ((int) statement10.getLong(monthlyColumn)) != 0);
                         } else {
                             calendarEvent = null;
                         }
@@ -439,7 +441,7 @@ public final class ListDatabaseTask implements rp0 {
                     return ListSpec.copy(listSpec, null, str3, null, null, false, false, null, 0, 0, null, false, false, 0, null, null, false, null, false, null, false, false, 67108855);
                 case 18:
                     ListSpec listSpec2 = (ListSpec) obj;
-                    CalendarType calendarType = listSpec2.calendarType;
+                    HebrewMonth calendarType = listSpec2.calendarType;
                     String str4 = this.argument;
                     // A null year means the text did not parse; the calendar type is then kept as
                     // is, while the raw text is still stored below.
@@ -473,10 +475,10 @@ public final class ListDatabaseTask implements rp0 {
                                 // ADAR_II, and every other type becomes ADAR.
                                 switch (qg0.$SwitchMap$unnamed$yn[calendarType.ordinal()]) {
                                     case 1:
-                                        calendarType = CalendarType.ADAR_II;
+                                        calendarType = HebrewMonth.ADAR_II;
                                         break;
                                     default:
-                                        calendarType = CalendarType.ADAR;
+                                        calendarType = HebrewMonth.ADAR;
                                         break;
                                 }
                             }

@@ -58,13 +58,13 @@ class ListPullSync(
                     if (state == 0 && localListId == 0L) {
                         val events = database.eventDao()
                         label = 1
-                        if (af3.G(this, events.db, false, true, EventQuery(listId, 11.toByte())) === suspended) {
+                        if (events.deleteSynced(listId, this) === suspended) {
                             return suspended
                         }
                     }
                     val events = database.eventDao()
                     label = 2
-                    pending = af3.G(this, events.db, true, false, EventQuery(listId, 10.toByte()))
+                    pending = events.getUnsynced(listId, this)
                     if (pending === suspended) {
                         return suspended
                     }
@@ -72,7 +72,7 @@ class ListPullSync(
                 val loaded = pending as Iterable<*>
                 val list = ArrayList<Any?>(gt.J(loaded, 10))
                 for (entry in loaded) {
-                    list.add((entry as CalendarEvent).id)
+                    list.add((entry as EventEntity).id)
                 }
                 // The loaded ids form the set that decides which remote events are skipped.
                 ids = ft.r0(list)
@@ -98,7 +98,7 @@ class ListPullSync(
                         }
                     } else {
                         val events = database.eventDao()
-                        val entry = CalendarEvent(
+                        val entry = EventEntity(
                             event.getId(),
                             listId,
                             event.getRev(),
@@ -158,7 +158,7 @@ class ListPullSync(
             response.getRole(),
             null,
             response.getReadPin() ?: (holder.f as ActiveReminder).readPin,
-            if (response.getRole() == "READER") null else (holder.f as ActiveReminder).writePin,
+            if (response.getRole() == "READER") null else (holder.f as ActiveReminder).masterPin,
             null,
             response.getList().getRevision(),
             System.currentTimeMillis(),

@@ -11,8 +11,8 @@ class ListSharingRepository(
     val changeNotifier: ListChangeNotifier
 ) {
 
-    private val listDao get() = database.listDao
-    private val reminderDao get() = database.eventDao
+    private val listDao get() = database.listDao()
+    private val reminderDao get() = database.eventDao()
 
     // Change a list's PINs on the server, then store the new PINs on the local list.
     suspend fun updatePins(
@@ -22,15 +22,15 @@ class ListSharingRepository(
         writePin: String?,
     ): ApiResult<*> {
         val list = listDao.findById(id) ?: return ApiError("NOT_FOUND", null, null)
-        val token = list.token ?: return ApiError("UNAUTHORIZED", null, null)
+        val token = list.accessToken ?: return ApiError("UNAUTHORIZED", null, null)
 
-        val result = listApi.updatePins(id, token, currentPin, readPin, writePin)
+        val result = listApi.changePins(id, token, currentPin.orEmpty(), readPin.orEmpty(), writePin.orEmpty())
         if (result !is ApiSuccess) return result
 
         // Re-reads the row after the network call instead of reusing `list`, so edits made while
         // the request was pending are kept; a null PIN argument clears the stored one.
         listDao.findById(id)?.let { current ->
-            listDao.upsert(current.copy(readPin = readPin, writePin = writePin))
+            listDao.upsert(current.copy(readPin = readPin, masterPin = writePin))
         }
         return result
     }
@@ -50,10 +50,10 @@ class ListSharingRepository(
     ): ApiResult<*> {
         val code = rawCode.trim().replace(Regex("\\s+"), " ")
 
-        val result = listApi.joinList(code, readPin, keyword)
+        val result = listApi.createList(code, readPin, keyword.orEmpty())
 
         val jr = when (result) {
-            is ApiSuccess -> result.data as JoinResponse
+            is ApiSuccess -> result.value as JoinResponse
             is ApiError -> return result
             is ApiFailure -> return result
         }
@@ -64,7 +64,7 @@ class ListSharingRepository(
         if (autoSync) {
             database.withTransaction {
                 // Resets syncedAt to 0 before syncCollection runs.
-                listDao.upsert(entity.copy(syncedAt = 0L))
+                listDao.upsert(entity.copy(lastSyncedRev = 0L))
             }
             syncService.syncCollection(entity.id, false)
         }
@@ -78,7 +78,7 @@ class ListSharingRepository(
         val list = listDao.findById(id) ?: return
         if (!list.isActive) return
         // The server is told only when a token exists; the local row is deleted either way.
-        list.token?.let { listApi.leaveList(id, it) }
+        list.accessToken?.let { listApi.leaveList(id, it) }
         listDao.delete(id)
         changeNotifier.notifyListChanged(null)
     }
@@ -87,10 +87,10 @@ class ListSharingRepository(
     suspend fun countMembers(rawCode: String, keyword: String?): ApiResult<*> {
         val code = rawCode.trim().replace(Regex("\\s+"), " ")
 
-        val result = listApi.joinWithPin(code, keyword)
+        val result = listApi.joinList(code, keyword.orEmpty())
 
         val jr = when (result) {
-            is ApiSuccess -> result.data as JoinResponse
+            is ApiSuccess -> result.value as JoinResponse
             is ApiError -> return result
             is ApiFailure -> return result
         }
@@ -122,9 +122,9 @@ class ListSharingRepository(
         // A list missing locally is already deleted, so this reports success without calling the
         // server.
         val list = listDao.findById(id) ?: return ApiSuccess(Unit)
-        val token = list.token ?: return ApiError("UNAUTHORIZED", null, null)
+        val token = list.accessToken ?: return ApiError("UNAUTHORIZED", null, null)
 
-        val result = listApi.deleteList(id, token, pin)
+        val result = listApi.deleteList(id, token, pin.orEmpty())
         // LIST_DELETED counts as success, so a list already gone on the server still loses its
         // stale local row.
         if (result !is ApiSuccess && !(result is ApiError && result.code == "LIST_DELETED")) {
@@ -142,7 +142,7 @@ class ListSharingRepository(
         // Lists that are not shared are left untouched and trigger no notification.
         if (!list.isShared) return
         database.withTransaction {
-            listDao.upsert(list.copy(syncedAt = 0L))
+            listDao.upsert(list.copy(lastSyncedRev = 0L))
         }
         changeNotifier.notifyListChanged(id)
     }
@@ -170,10 +170,10 @@ class ListSharingRepository(
         val entity = base.copy(
             name = jr.list.name,
             role = jr.role,
-            status = "ACTIVE",
+            state = "ACTIVE",
             readPin = jr.readPin ?: existing?.readPin,
-            writePin = keyword ?: existing?.writePin,
-            token = jr.token,
+            masterPin = keyword ?: existing?.masterPin,
+            accessToken = jr.token,
         )
         listDao.upsert(entity)
         return entity
@@ -182,7 +182,7 @@ class ListSharingRepository(
     // Archive or unarchive a list (sets the archived flag in local DB).
     suspend fun setListArchived(id: String, archived: Boolean) {
         listDao.findById(id)?.let { list ->
-            listDao.upsert(list.copy(archived = archived))
+            listDao.upsert(list.copy(state = if (archived) "ARCHIVED" else "ACTIVE"))
         }
         changeNotifier.notifyListChanged(null)
     }

@@ -4,6 +4,10 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import org.elrimex.domain.reminder.City;
 
 /**
@@ -19,7 +23,7 @@ public final class TypedFunction implements rp0 {
 
     @Override
     public final Object i(Object p0) {
-        v53 unit = v53.a;
+        Unit unit = v53.a;
         switch (this.kind) {
             case 0:
                 int action = ((Integer) p0).intValue();
@@ -88,7 +92,7 @@ public final class TypedFunction implements rp0 {
                 o02 scope = (o02) p0;
                 return unit;
             case 12:
-                w31 json = (w31) p0;
+                JsonObject json = (JsonObject) p0;
                 return unit;
             case 13:
                 z21 builder = (z21) p0;
@@ -97,16 +101,16 @@ public final class TypedFunction implements rp0 {
                 builder.c = true;
                 return unit;
             case 14:
-                w31 jsonObject = (w31) p0;
-                return m11.O(g31.d(g31.g((f31) jsonObject.get("exists"))), Boolean.TRUE);
+                JsonObject jsonObject = (JsonObject) p0;
+                return m11.O(g31.d(g31.g((JsonElement) jsonObject.get("exists"))), Boolean.TRUE);
             case 15:
-                w31 json2 = (w31) p0;
+                JsonObject json2 = (JsonObject) p0;
                 return unit;
             case 16:
-                w31 json3 = (w31) p0;
+                JsonObject json3 = (JsonObject) p0;
                 return unit;
             case 17:
-                w31 json4 = (w31) p0;
+                JsonObject json4 = (JsonObject) p0;
                 return unit;
             case 18:
                 cj2 update5 = (cj2) p0;

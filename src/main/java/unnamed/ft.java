@@ -1,11 +1,16 @@
 package unnamed;
 
+import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** ft: R8-merged kotlin CollectionsKt statics; Z = joinToString (mask as in joinToString$default), b0 = lastOrNull. */
+/**
+ * ft: R8-merged kotlin CollectionsKt statics; Z = joinToString (mask as in joinToString$default), b0 =
+ * lastOrNull, a0 = last, i0 = sortedWith, r0 = toSet.
+ */
 public final class ft {
     private ft() {
     }
@@ -18,5 +23,17 @@ public final class ft {
 
     public static Object b0(List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object a0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List i0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Set r0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

@@ -4,16 +4,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.DaoInitializer;
 import unnamed.EmptyListHolder;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.ListDao;
 import unnamed.OpenHelper;
 import unnamed.OpenHelperImpl;
 import unnamed.ReminderDao;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SynchronizedLazy;
 import unnamed.TableTracker;
 
@@ -31,7 +32,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // No auto migrations are declared, so schema changes need migrations supplied elsewhere.
         return new ArrayList();
     }
@@ -44,17 +45,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper() {
+    public final OpenHelper createOpenDelegate() {
         return new OpenHelperImpl(this);
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Both DAO classes map to the same EmptyListHolder.INSTANCE entry. The Companion reads
         // only touch the companions.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -65,6 +66,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         ReminderDao.Companion.getClass();
         linkedHashMap.put(kClassKotlinClassOf2, EmptyListHolder.INSTANCE);
         return linkedHashMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "lists", "events");
     }
 
     @Override

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** pr2: R8-merged kotlin StringsKt statics; C0 = take. */
+public final class pr2 {
+    private pr2() {
+    }
+
+    public static String C0(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stands in for a library internal: compose ui's linear-gradient Brush(colors, start, end) as
+ * CaseDispatcher's logo lambda builds it.
+ */
+public final class Brush {
+    public final List<ColorValue> colors;
+    public final long start;
+    public final long end;
+
+    public Brush(List<ColorValue> colors, long start, long end) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+    }
+}
