@@ -25,20 +25,11 @@ class ListDao(@JvmField val database: RoomDatabase) {
         performSuspending(database, false, true) { ListDatabaseTask(id, 25).i(jt2(it)) }
     }
 
-    suspend fun upsert(list: ActiveReminder) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare(
-                "INSERT OR REPLACE INTO lists (id, kind, name, role, state, read_pin, master_pin, access_token, " +
-                    "last_synced_rev, last_sync_at, notify_enabled, color_index, sort_order, created_at) " +
-                    "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
-            ).use { st ->
-                bindAll(st, list.id, list.kind, list.name, list.role, list.state, list.readPin, list.masterPin,
-                    list.accessToken, list.lastSyncedRev, list.lastSyncAt, list.notifyEnabled, list.colorIndex,
-                    list.sortOrder, list.createdAt)
-                st.step()
-            }
-        }
-    }
+    suspend fun upsert(list: ActiveReminder) = upsertRow(database,
+        "INSERT OR REPLACE INTO lists (id, kind, name, role, state, read_pin, master_pin, access_token, last_synced_rev, " +
+            "last_sync_at, notify_enabled, color_index, sort_order, created_at) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        list.id, list.kind, list.name, list.role, list.state, list.readPin, list.masterPin, list.accessToken,
+        list.lastSyncedRev, list.lastSyncAt, list.notifyEnabled, list.colorIndex, list.sortOrder, list.createdAt)
 
     /** The form ListPullSync's state machine calls, with its own continuation. */
     @JvmName("upsertResuming")

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteStatement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -36,21 +35,13 @@ class ReminderDao(@JvmField val database: RoomDatabase) {
         performSuspending(database, false, true) { ListDatabaseTask(id, 13).i(jt2(it)) }
     }
 
-    suspend fun upsert(event: EventEntity) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare(
-                "INSERT OR REPLACE INTO events (id, list_id, rev, sync_state, updated_at, title, type, custom_label, " +
-                    "recurring, observe_by, input_calendar, g_year, g_month, g_day, after_sunset, h_year, h_month, " +
-                    "h_day, note, monthly) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
-            ).use { st ->
-                bindAll(st, event.id, event.listId, event.rev, event.syncState, event.updatedAt, event.title,
-                    event.type, event.customLabel, event.recurring, event.observeBy, event.inputCalendar, event.gYear,
-                    event.gMonth, event.gDay, event.afterSunset, event.hYear, event.hMonth, event.hDay, event.note,
-                    event.monthly)
-                st.step()
-            }
-        }
-    }
+    suspend fun upsert(event: EventEntity) = upsertRow(database,
+        "INSERT OR REPLACE INTO events (id, list_id, rev, sync_state, updated_at, title, type, custom_label, recurring, " +
+            "observe_by, input_calendar, g_year, g_month, g_day, after_sunset, h_year, h_month, h_day, note, monthly) " +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        event.id, event.listId, event.rev, event.syncState, event.updatedAt, event.title, event.type, event.customLabel,
+        event.recurring, event.observeBy, event.inputCalendar, event.gYear, event.gMonth, event.gDay, event.afterSunset,
+        event.hYear, event.hMonth, event.hDay, event.note, event.monthly)
 
     // The forms ListPullSync's state machine calls, with its own continuation.
     @JvmName("deleteSyncedResuming")
@@ -73,14 +64,19 @@ class ReminderDao(@JvmField val database: RoomDatabase) {
 internal fun <T> resuming(continuation: Continuation<T>, call: suspend () -> T): Any? =
     call.startCoroutineUninterceptedOrReturn(continuation)
 
-/** Binds values to ?1, ?2 ... as Room's generated inserts do: text, integers (booleans as 0/1) or NULL. */
-internal fun bindAll(statement: SQLiteStatement, vararg values: Any?) {
-    values.forEachIndexed { i, value ->
-        when (value) {
-            null -> statement.bindNull(i + 1)
-            is String -> statement.bindText(i + 1, value)
-            is Boolean -> statement.bindBoolean(i + 1, value)
-            is Number -> statement.bindLong(i + 1, value.toLong())
+/** One INSERT OR REPLACE, values bound to ?1, ?2 ... as Room's generated upserts bind them: text, integers (booleans as 0/1), NULL. */
+internal suspend fun upsertRow(database: RoomDatabase, sql: String, vararg values: Any?) {
+    performSuspending(database, false, true) { connection ->
+        connection.prepare(sql).use { statement ->
+            values.forEachIndexed { i, value ->
+                when (value) {
+                    null -> statement.bindNull(i + 1)
+                    is String -> statement.bindText(i + 1, value)
+                    is Boolean -> statement.bindBoolean(i + 1, value)
+                    is Number -> statement.bindLong(i + 1, value.toLong())
+                }
+            }
+            statement.step()
         }
     }
 }

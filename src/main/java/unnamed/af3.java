@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * af3: R8-merged statics; G(continuation, db, readOnly, inTransaction, block) = Room's
- * DBUtil.performSuspending; x = kotlinx.serialization's nullable, on the serializer stand-in.
+ * DBUtil.performSuspending; x = kotlinx.serialization's nullable (the serializer stand-in u41 has
+ * no nullable form, so x hands it back).
  */
 public final class af3 {
     private af3() {
