@@ -7,11 +7,11 @@ import java.util.List;
  * CaseDispatcher's logo lambda builds it.
  */
 public final class Brush {
-    public final List<ColorValue> colors;
+    public final List<Object> colors;
     public final long start;
     public final long end;
 
-    public Brush(List<ColorValue> colors, long start, long end) {
+    public Brush(List<Object> colors, long start, long end) {
         this.colors = colors;
         this.start = start;
         this.end = end;

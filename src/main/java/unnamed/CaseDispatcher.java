@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 
 /**
@@ -63,14 +64,14 @@ public final class CaseDispatcher implements Function {
                 return Constants.DEFAULT;
             }
             case 7 -> {
-                SqlDatabase db = (SqlDatabase) value;
+                SQLiteConnection db = (SQLiteConnection) value;
                 // Calling getClass makes a null database fail with NullPointerException before any
                 // query runs.
                 db.getClass();
 
                 // Rows whose sync_state is PENDING_DELETE are left out. Columns are looked up by
                 // name, so the column order that SELECT * produces does not matter.
-                SqlStatement st = db.query("SELECT * FROM events WHERE sync_state != 'PENDING_DELETE'");
+                CursorColumns st = new CursorColumns(db.prepare("SELECT * FROM events WHERE sync_state != 'PENDING_DELETE'"));
                 try {
                     // Column indexes are resolved once, before the row loop, rather than once per
                     // row.
@@ -179,10 +180,10 @@ public final class CaseDispatcher implements Function {
             // Runs the same query and row mapping as case 7. Keep the two branches identical so
             // both ids return the same list.
             case 8 -> {
-                SqlDatabase db = (SqlDatabase) value;
+                SQLiteConnection db = (SQLiteConnection) value;
                 db.getClass();
 
-                SqlStatement st = db.query("SELECT * FROM events WHERE sync_state != 'PENDING_DELETE'");
+                CursorColumns st = new CursorColumns(db.prepare("SELECT * FROM events WHERE sync_state != 'PENDING_DELETE'"));
                 try {
                     int idCol = CursorColumns.columnIndex(st, "id");
                     int listIdCol = CursorColumns.columnIndex(st, "list_id");
@@ -393,9 +394,9 @@ public final class CaseDispatcher implements Function {
                 // All offsets and sizes below scale with width / 66. For example, a width of 132
                 // gives a scale of 2, which makes wide 92 and small 10.
                 float scale = Float.intBitsToFloat((int) (scope.size() >> 32)) / 66.0f;
-                List<ColorValue> gradientColors = Factories.asList(new ColorValue[]{
-                        new ColorValue(-66339274580033536L),
-                        new ColorValue(-70038358113386496L)
+                List<Object> gradientColors = Factories.asList(new Object[]{
+                        ColorUtils.box(-66339274580033536L),
+                        ColorUtils.box(-70038358113386496L)
                 });
                 // The width comes from the high 32 bits of the packed size and the height from the
                 // low 32 bits.

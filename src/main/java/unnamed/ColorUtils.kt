@@ -15,3 +15,6 @@ fun argbOf(color: Long): Int = Color(color.toULong()).toArgb()
 
 /** Color.toArgb() of a packed Color (PaintHelper's name). */
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** A packed Color boxed as the Color object Java code holds. */
+fun box(color: Long): Any = Color(color.toULong())

@@ -1,11 +1,41 @@
 package unnamed;
 
-/** CursorColumns: columnIndex = Room's getColumnIndexOrThrow (as le0.r). */
-public final class CursorColumns {
-    private CursorColumns() {
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * CursorColumns: a SQLiteStatement's rows as CaseDispatcher's query blocks read them (getString =
+ * getText); columnIndex = Room's getColumnIndexOrThrow.
+ */
+public final class CursorColumns implements AutoCloseable {
+    private final SQLiteStatement statement;
+
+    public CursorColumns(SQLiteStatement statement) {
+        this.statement = statement;
     }
 
-    public static int columnIndex(SqlStatement statement, String name) {
-        return le0.r(statement, name);
+    public static int columnIndex(CursorColumns rows, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(rows.statement, name);
+    }
+
+    public boolean step() {
+        return statement.step();
+    }
+
+    public String getString(int column) {
+        return statement.getText(column);
+    }
+
+    public long getLong(int column) {
+        return statement.getLong(column);
+    }
+
+    public boolean isNull(int column) {
+        return statement.isNull(column);
+    }
+
+    @Override
+    public void close() {
+        statement.close();
     }
 }

@@ -14,7 +14,7 @@ class ReminderDao(@JvmField val database: RoomDatabase) {
     /** Every event except those deleted here and not yet sent. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<EventEntity> =
-        performSuspending(database, true, false) { CaseDispatcher(7.toByte()).apply(SqlDatabase(it)) as List<EventEntity> }
+        performSuspending(database, true, false) { CaseDispatcher(7.toByte()).apply(it) as List<EventEntity> }
 
     /** The list's events except those deleted here and not yet sent. */
     @Suppress("UNCHECKED_CAST")

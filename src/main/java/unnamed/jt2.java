@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 /** jt2: wraps androidx.sqlite's SQLiteConnection as Room's generated query blocks take it; b = prepare. */
-public class jt2 {
+public final class jt2 {
     public final SQLiteConnection connection;
 
     public jt2(SQLiteConnection connection) {

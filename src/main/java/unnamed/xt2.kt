@@ -1,23 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * xt2: kotlin's SuspendLambda(arity, completion); s = invokeSuspend. The stdlib's class is internal,
- * so its resume step is written out here: a resume runs s, and once s returns something other than
- * COROUTINE_SUSPENDED, the completion gets it (a failed resume goes to the completion as it is).
+ * xt2: kotlin SuspendLambda (the base of suspend lambdas); s = invokeSuspend (on the raw result),
+ * q(completion, value) = create(value, completion).
  */
-abstract class xt2(@Suppress("UNUSED_PARAMETER") arity: Int, private val completion: Continuation<Any?>?) :
-    Continuation<Any?> {
-
+abstract class xt2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
     abstract fun s(result: Any?): Any?
 
-    override val context: CoroutineContext get() = completion!!.context
+    final override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
-    override fun resumeWith(result: Result<Any?>) {
-        val outcome = runCatching { s(result.getOrThrow()) }
-        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion!!.resumeWith(outcome)
-    }
+    open fun q(completion: g00?, value: Any?): g00 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        q(completion as g00?, value) as Continuation<Unit>
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * ud0: R8-merged statics; l = kotlin's Float.coerceIn(min, max); H = kotlinx.serialization's
+ * internal isInterface(KClass), on the KClass stand-in es (never an interface).
+ */
+public final class ud0 {
+    private ud0() {
+    }
+
+    public static float l(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static boolean H(es kClass) {
+        return false;
+    }
+}
