@@ -1,41 +1,25 @@
 package unnamed;
 
-import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * CursorColumns: a SQLiteStatement's rows as CaseDispatcher's query blocks read them (getString =
- * getText); columnIndex = Room's getColumnIndexOrThrow.
+ * CursorColumns: the statement wrapper rt2 under the names CaseDispatcher's query blocks call (step,
+ * getString = getText); columnIndex = Room's getColumnIndexOrThrow, as le0.r.
  */
-public final class CursorColumns implements AutoCloseable {
-    private final SQLiteStatement statement;
-
+public final class CursorColumns extends rt2 {
     public CursorColumns(SQLiteStatement statement) {
-        this.statement = statement;
+        super(statement);
     }
 
     public static int columnIndex(CursorColumns rows, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(rows.statement, name);
+        return le0.r(rows, name);
     }
 
     public boolean step() {
-        return statement.step();
+        return i();
     }
 
     public String getString(int column) {
-        return statement.getText(column);
-    }
-
-    public long getLong(int column) {
-        return statement.getLong(column);
-    }
-
-    public boolean isNull(int column) {
-        return statement.isNull(column);
-    }
-
-    @Override
-    public void close() {
-        statement.close();
+        return e(column);
     }
 }

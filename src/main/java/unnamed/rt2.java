@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
  * rt2: wraps androidx.sqlite's SQLiteStatement; b(value, index) = bindText(index, value), i = step,
  * e = getText.
  */
-public final class rt2 implements AutoCloseable {
+public class rt2 implements AutoCloseable {
     public final SQLiteStatement statement;
 
     public rt2(SQLiteStatement statement) {
