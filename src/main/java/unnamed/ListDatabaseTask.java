@@ -459,11 +459,11 @@ public final class ListDatabaseTask implements rp0 {
                             // leap-only or common-only.
                             switch (calendarType.ordinal()) {
                                 case 11:
-                                    valid = !HebrewYears.isLeapYear(parsedYear);
+                                    valid = !CalendarMath.isLeapYear(parsedYear);
                                     break;
                                 case 12:
                                 case 13:
-                                    valid = HebrewYears.isLeapYear(parsedYear);
+                                    valid = CalendarMath.isLeapYear(parsedYear);
                                     break;
                                 default:
                                     valid = true;
