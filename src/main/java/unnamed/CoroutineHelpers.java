@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * CoroutineHelpers: R8-merged statics; keyedEffect = the three-key DisposableEffect, columnIndex =
- * Room's columnIndexOf, rootOf = findRootCoordinates.
+ * Room's columnIndexOf, rootOf = findRootCoordinates, pack = compose ui-util's packFloats.
  */
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
@@ -27,5 +28,9 @@ public final class CoroutineHelpers {
 
     public static LayoutCoordinates rootOf(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.findRootCoordinates(coordinates);
+    }
+
+    public static long pack(float first, float second) {
+        return InlineClassHelperKt.packFloats(first, second);
     }
 }
