@@ -17,7 +17,6 @@ import org.elrimex.domain.reminder.City;
 import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.calendar.HebrewMonth;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -262,7 +261,7 @@ public final class HolidayProvider {
             // as the first Shabbat.
             int offset = (DayOfWeek.SATURDAY.getValue() - cursor.getDayOfWeek().getValue() + 7) % 7;
             LocalDate shabbatStart = cursor.plusDays(offset);
-            Sequence shabbatDates = SequencesKt.generateSequence(shabbatStart, (Function1<LocalDate, LocalDate>) date -> date.plusDays(7));
+            Sequence shabbatDates = SequencesKt.generateSequence(shabbatStart, new CaseDispatcher((byte) 29));
             DateUntilPredicate untilHorizon = new DateUntilPredicate(horizon, (byte) 0);
             for (LocalDate shabbat : (List<LocalDate>) SequencesKt.toList(SequencesKt.takeWhile(shabbatDates, untilHorizon))) {
                 // Days already covered by a holiday's candle lighting are skipped
