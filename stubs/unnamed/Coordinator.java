@@ -15,6 +15,11 @@ public final class Coordinator {
     public Shape cachedLayer;
     public boolean cachedInvalidate;
 
+    /** The coordinator's LayoutNode, as CommonUtils.kt's collectNodeLabels reads it (see TreeNode). */
+    public TreeNode layoutNode() {
+        return new TreeNode();
+    }
+
     /** The coordinator's layout node, as far as the copy reads it. */
     public static final class Node {
         public Density density;

@@ -1,6 +1,9 @@
 package unnamed
 
-/** Check: kotlin's closeFinally, what use {} expands to: close, keeping a failure of the block first. */
+/**
+ * Check: kotlin's closeFinally, what use {} expands to: close, keeping a failure of the block first;
+ * unsupported = the throw R8 left where a copied path cannot be reached.
+ */
 object Check {
     @JvmStatic
     fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
@@ -14,4 +17,7 @@ object Check {
             }
         }
     }
+
+    @JvmStatic
+    fun unsupported(): Nothing = throw UnsupportedOperationException()
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.ContentResolver
@@ -26,8 +28,17 @@ import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import org.elrimex.R
+import org.elrimex.domain.calendar.CalendarKind
 import org.elrimex.domain.reminder.City
 import org.elrimex.ui.navigation.ListsRoute
+import unnamed.EventOccurrence as Occurrence
+import unnamed.HebrewDate as CalendarDate
+import unnamed.HolidayHelper as IdRules
+import unnamed.ListWithCount as ListEntry
+import unnamed.NodeUpdater as Updater
+import unnamed.ReminderType as ReminderKind
+import unnamed.ScheduleLocation as CalendarConfig
+import unnamed.TimeSettings as HolidayRules
 
 fun clampLength(constraints: Long, softWrap: Boolean, overflow: Int, width: Float): Long {
     val maxWidth: Int
@@ -43,7 +54,7 @@ fun clampLength(constraints: Long, softWrap: Boolean, overflow: Int, width: Floa
     // directly.
     return ConstraintFactory.create(
         0,
-        if (LayoutConstraints.minWidth(constraints) != maxWidth) MiscUtils.coerceIn(MathHelpers.ceilToInt(width), LayoutConstraints.minWidth(constraints), maxWidth) else maxWidth,
+        if (LayoutConstraints.minWidth(constraints) != maxWidth) coerceInInt(MathHelpers.ceilToInt(width), LayoutConstraints.minWidth(constraints), maxWidth) else maxWidth,
         0,
         LayoutConstraints.maxHeight(constraints)
     )
@@ -296,7 +307,7 @@ fun buildHolidayEvents(
     val reminders = ArrayList<ScheduledReminder>()
 
     for (event in list) {
-        val occurrences = MiscUtils.occurrences(event, date, date1, rules) as List<Occurrence>
+        val occurrences = occurrencesBetween(event, date, date1, rules) as List<Occurrence>
 
         for (occurrence in occurrences) {
             val gregorian = CalendarKind.GREGORIAN
@@ -331,7 +342,7 @@ fun buildHolidayEvents(
                         ReminderKind.EVE,
                         eveInstant,
                         occurrence.yearCount,
-                        if (occurrence.hebrew) hebrew else gregorian,
+                        if (occurrence.isHebrew) hebrew else gregorian,
                     )
                 }
             }
@@ -352,7 +363,7 @@ fun buildHolidayEvents(
                         ReminderKind.DAY,
                         dayInstant,
                         occurrence.yearCount,
-                        if (occurrence.hebrew) hebrew else gregorian,
+                        if (occurrence.isHebrew) hebrew else gregorian,
                     )
                 }
             }
@@ -547,7 +558,7 @@ fun drawIconWithRing(type: EventType, modifier: UiModifier, sizeIn: Float, compo
         val root = ModifierRoot.INSTANCE
         val boxModifier = Drawing.background(Funcs.clip(Sizing.size(root, size), Shapes.CIRCLE), ColorOps.withAlpha(0.16F, color), ComposeOps.RECTANGLE)
         val policy = BoxPolicies.policyFor(UiNodes.CENTER, false)
-        val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val locals = composer.currentLocals()
         val materialized = ModifierOps.materialize(composer, boxModifier)
         // Node emission order: create or reuse the node, set policy, locals and key hash, then the
@@ -629,7 +640,7 @@ fun drawCalendarContent(viewModel: CalendarViewModel, navigator: Navigator, inse
         val filteredLists = ArrayList<ListEntry>()
         for (entry in listSource) {
             // A null category filter keeps every list.
-            if ((categoryFilter.value as String?) == null || Equality.areEqual(entry.item.category, categoryFilter.value as String)) {
+            if ((categoryFilter.value as String?) == null || Equality.areEqual(entry.list.id, categoryFilter.value as String)) {
                 filteredLists.add(entry)
             }
         }
@@ -639,7 +650,7 @@ fun drawCalendarContent(viewModel: CalendarViewModel, navigator: Navigator, inse
         }
         val listIds = ArrayList<String>(IterableSizes.collectionSizeOrDefault(allLists, 10))
         for (entry in allLists) {
-            listIds.add(entry.item.id)
+            listIds.add(entry.list.id)
         }
         val listIdSet = CollectionsExt.toSet(listIds)
         val events = eventsState.value as List<CalendarEvent>?
@@ -652,7 +663,7 @@ fun drawCalendarContent(viewModel: CalendarViewModel, navigator: Navigator, inse
             if (!listIdSet.contains(eventId)) {
                 if (!IdRules.isReserved(eventId)) {
                     if (!Texts.startsWith(eventId, "milestone:", false) &&
-                        ((categoryFilter.value as String?) == null || Equality.areEqual(event.category, categoryFilter.value as String))
+                        ((categoryFilter.value as String?) == null || Equality.areEqual(event.source, categoryFilter.value as String))
                     ) {
                         filteredEvents.add(event)
                     }
@@ -661,8 +672,8 @@ fun drawCalendarContent(viewModel: CalendarViewModel, navigator: Navigator, inse
         }
         val datedEvents = ArrayList<EventPair>()
         for (event in filteredEvents) {
-            val schedule = event.schedule
-            val startSource = schedule.startSource
+            val schedule = event.dates
+            val startSource = schedule.gregorian
             var date: LocalDate? = null
             var occurrence: Occurrence? = null
             if (startSource != null) {
@@ -671,7 +682,7 @@ fun drawCalendarContent(viewModel: CalendarViewModel, navigator: Navigator, inse
             // Events without a start date are dropped. Those without a date spec use a calendar
             // date built from the start date, with the year count set to 0.
             if (startSource != null && date != null) {
-                val dateSpec = schedule.dateSpec
+                val dateSpec = schedule.hebrew
                 var calendarDate: CalendarDate? = null
                 if (dateSpec != null) {
                     calendarDate = dateSpec.resolve()
@@ -679,7 +690,7 @@ fun drawCalendarContent(viewModel: CalendarViewModel, navigator: Navigator, inse
                 if (calendarDate == null) {
                     calendarDate = UiNodes.calendarDateOf(date)
                 }
-                occurrence = Occurrence(event.id, date, calendarDate, 0, event.calendarKind == hebrew, false)
+                occurrence = Occurrence(event.id, date, calendarDate, 0, event.calendar == hebrew, false)
             }
             val pair: EventPair? = if (occurrence != null) EventPair(event, occurrence) else null
             if (pair != null) {
@@ -738,7 +749,7 @@ fun drawCityHolidays(viewModel: CalendarViewModel, navigator: Navigator, compose
         var cached = composer.rememberedValue()
         // The city lookup runs only when the city id changes, or on first composition.
         if (cityChanged || cached == Slots.EMPTY) {
-            cached = viewModel.cities.provider().find(cityId)
+            cached = viewModel.container.cities.get().find(cityId)
             composer.updateRememberedValue(cached)
         }
         val city = cached as City
@@ -746,7 +757,7 @@ fun drawCityHolidays(viewModel: CalendarViewModel, navigator: Navigator, compose
         val listSource: List<ListEntry> = lists ?: EmptyListHolder.EMPTY
         val holidayLists = ArrayList<ListEntry>()
         for (entry in listSource) {
-            if (Equality.areEqual(entry.item.category, "holidays")) {
+            if (Equality.areEqual(entry.list.id, "holidays")) {
                 holidayLists.add(entry)
             }
         }
@@ -789,7 +800,7 @@ fun drawDotIndicator(size: Float, changed: Int, composer: UiComposer, modifierIn
         // The corner radius is 24% of the size, so size 10 gives 2.4.
         val boxModifier = Funcs.clip(Sizing.size(modifier, size), Shapes.rounded(0.24F * size + 0.0F))
         val policy = BoxPolicies.policyFor(UiNodes.TOP_START, false)
-        val hashCode = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val hashCode = java.lang.Long.hashCode(composer.compositeKeyHashCode)
         val locals = composer.currentLocals()
         val materialized = ModifierOps.materialize(composer, boxModifier)
         composer.startReusableNode()

@@ -2,7 +2,10 @@ package unnamed
 
 import java.io.IOException
 
-/** Failures: R8-outlined throws (IOException, check, require, an exhaustive when). */
+/**
+ * Failures: R8-outlined throws (IOException, check, require, an exhaustive when, and
+ * kotlinx.serialization's "…, got <class>" check); noWhenBranch = noBranchMatched.
+ */
 object Failures {
     @JvmStatic
     fun ioError(message: String): Nothing = throw IOException(message)
@@ -15,4 +18,10 @@ object Failures {
 
     @JvmStatic
     fun noBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun unexpectedType(type: kotlin.reflect.KClass<*>, message: String): Nothing = throw IllegalStateException(message + type)
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import org.elrimex.domain.reminder.City;
 
 /**
@@ -20,7 +22,7 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
     public final byte mode;
     public Object source;
 
-    public HolidayEventsCollector(jf screen, g00 continuation) {
+    public HolidayEventsCollector(CalendarViewModel screen, Continuation continuation) {
         super(5, continuation);
         this.mode = 0;
         this.source = screen;
@@ -29,7 +31,7 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
     /**
      * Mode 1 leaves source unset until k assigns the reminder list.
      */
-    public HolidayEventsCollector(int arity, g00 continuation) {
+    public HolidayEventsCollector(int arity, Continuation continuation) {
         super(arity, continuation);
         this.mode = 1;
     }
@@ -37,7 +39,7 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
     @Override
     public final Object k(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         byte mode = this.mode;
-        v53 unit = v53.a;
+        Object unit = v53.a;
         List list = (List) arg1;
         switch (mode) {
             case 0: {
@@ -45,8 +47,8 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
                 LocalDate p2 = (LocalDate) arg3;
                 String p3 = (String) arg4;
                 // The String argument is not used in mode 0.
-                g00 p4 = (g00) arg5;
-                HolidayEventsCollector holidayEventsCollector = new HolidayEventsCollector((jf) this.source, p4);
+                Continuation p4 = (Continuation) arg5;
+                HolidayEventsCollector holidayEventsCollector = new HolidayEventsCollector((CalendarViewModel) this.source, p4);
                 holidayEventsCollector.events = list;
                 holidayEventsCollector.snapshot = p1;
                 holidayEventsCollector.date = p2;
@@ -56,7 +58,7 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
                 List reminders = (List) arg2;
                 ScheduleSnapshot p12 = (ScheduleSnapshot) arg3;
                 LocalDate p22 = (LocalDate) arg4;
-                g00 p42 = (g00) arg5;
+                Continuation p42 = (Continuation) arg5;
                 HolidayEventsCollector holidayEventsCollector2 = new HolidayEventsCollector(5, p42);
                 holidayEventsCollector2.events = list;
                 holidayEventsCollector2.source = reminders;
@@ -73,17 +75,17 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
         ArrayList list = null;
         switch (mode) {
             case 0: {
-                we repositories = ((jf) this.source).b;
+                AppContainer repositories = ((CalendarViewModel) this.source).container;
                 List events = this.events;
                 ScheduleSnapshot scheduleSnapshot = this.snapshot;
                 LocalDate localDate = this.date;
                 ii0.M(result);
                 // With no snapshot the result is null, not an empty list.
                 if (scheduleSnapshot != null) {
-                    ArrayList occurrences = ft.d0(events, ((MilestoneCalculator) repositories.p.getValue()).buildMilestones(events, localDate, scheduleSnapshot.h));
-                    HolidayProvider settings = (HolidayProvider) repositories.o.getValue();
-                    RecurrenceRule rule = scheduleSnapshot.j;
-                    City profile = repositories.a().a(scheduleSnapshot.c);
+                    ArrayList occurrences = ft.d0(events, ((MilestoneCalculator) repositories.milestoneCalculator.getValue()).buildMilestones(events, localDate, scheduleSnapshot.calendarSettings));
+                    HolidayProvider settings = (HolidayProvider) repositories.holidayProvider.getValue();
+                    RecurrenceRule rule = scheduleSnapshot.recurrence;
+                    City profile = repositories.cities.get().find(scheduleSnapshot.cityId);
                     // Holidays are queried from one year back to ten years ahead. upcomingEnd lies
                     // 13 days ahead, so day 1 gives day 14.
                     LocalDate from = localDate.minusYears(1L);
@@ -95,7 +97,7 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
                     if (!events.isEmpty()) {
                         Iterator iterator = events.iterator();
                         while (iterator.hasNext()) {
-                            if (((CalendarEvent) iterator.next()).d == EventType.YAHRZEIT) {
+                            if (((CalendarEvent) iterator.next()).type == EventType.YAHRZEIT) {
                                 hasYahrzeit = true;
                                 break;
                             }
@@ -117,19 +119,19 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
                     // Capacity is never below 16, however few reminders there are.
                     int capacity = scale < 16 ? 16 : scale;
                     LinkedHashMap remindersById = new LinkedHashMap<>(capacity);
-                    for (wc1 entry : (Iterable<wc1>) reminders) {
-                        ActiveReminder reminder = entry.a;
+                    for (ListWithCount entry : (Iterable<ListWithCount>) reminders) {
+                        ActiveReminder reminder = entry.getList();
                         // With duplicate ids, the later reminder replaces the earlier one.
-                        remindersById.put(reminder.a, reminder);
+                        remindersById.put(reminder.id, reminder);
                     }
                     ArrayList all = new ArrayList<>();
                     for (CalendarEvent event : (Iterable<CalendarEvent>) events) {
-                        Iterable occurrencesAfter = MiscUtils.occurrencesAfter(event, localDate, scheduleSnapshot.h);
+                        Iterable occurrencesAfter = MiscUtils.occurrencesAfter(event, localDate, scheduleSnapshot.calendarSettings);
                         ArrayList mapped = new ArrayList<>(gt.J(occurrencesAfter, 10));
-                        for (Occurrence occurrence : (Iterable<Occurrence>) occurrencesAfter) {
+                        for (EventOccurrence occurrence : (Iterable<EventOccurrence>) occurrencesAfter) {
                             // An event with no matching reminder gets null. The day count runs
                             // from localDate, so an occurrence three days later gives 3.
-                            mapped.add(new n63(event, occurrence, (ActiveReminder) remindersById.get(event.b), ChronoUnit.DAYS.between(localDate, occurrence.b)));
+                            mapped.add(new UpcomingEvent(event, occurrence, (ActiveReminder) remindersById.get(event.source), ChronoUnit.DAYS.between(localDate, occurrence.date)));
                         }
                         lt.L(all, mapped);
                     }
@@ -139,14 +141,14 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
                     list = new ArrayList<>();
                     boolean shabbatSeen = false;
                     for (Object next : sorted) {
-                        n63 upcoming = (n63) next;
-                        CalendarEvent calendarEvent = upcoming.a;
-                        long daysUntil = upcoming.d;
-                        String id = calendarEvent.a;
+                        UpcomingEvent upcoming = (UpcomingEvent) next;
+                        CalendarEvent calendarEvent = upcoming.event;
+                        long daysUntil = upcoming.daysUntil;
+                        String id = calendarEvent.id;
                         HolidayProvider.Companion.getClass();
                         // holidays: at most a year ahead, only the nearest Shabbat, "holiday+" entries only on the day itself
                         boolean keep;
-                        if (tt0.c(id)) {
+                        if (HolidayHelper.isReserved(id)) {
                             // 366 allows a full leap year: 366 is kept and 367 is dropped.
                             if (daysUntil > 366L) {
                                 keep = false;

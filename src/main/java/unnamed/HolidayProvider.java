@@ -36,7 +36,7 @@ public final class HolidayProvider {
      * Returns holidays overlapping from..to, plus Shabbat candle events from the first Saturday on
      * or after cursor up to horizon. Yizkor notes are added only when yizkor is set.
      */
-    public final List getEvents(RecurrenceRule cfg, City city,
+    public final List<CalendarEvent> getEvents(RecurrenceRule cfg, City city,
             LocalDate from, LocalDate to,
             LocalDate cursor, LocalDate horizon,
             boolean includeDays, boolean yizkor) {

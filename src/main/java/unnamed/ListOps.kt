@@ -1,6 +1,7 @@
 package unnamed
 
-/** ListOps: R8-merged kotlin CollectionsKt statics (sortedWith, firstOrNull, sorted, toList). */
+/** ListOps: R8-merged kotlin CollectionsKt statics (sortedWith, firstOrNull, sorted, toList,
+ * joinToString with joinToString$default's mask). */
 object ListOps {
     @JvmStatic
     fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
@@ -13,4 +14,13 @@ object ListOps {
 
     @JvmStatic
     fun <T> toList(items: Iterable<T>): List<T> = items.toList()
+
+    @JvmStatic
+    fun joinToString(
+        items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
+        transform: ((Any?) -> CharSequence)?, mask: Int,
+    ): String = items.joinToString(
+        if (mask and 1 != 0) ", " else separator, if (mask and 2 != 0) "" else prefix!!,
+        if (mask and 4 != 0) "" else postfix!!, transform = if (mask and 32 != 0) null else transform,
+    )
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Updater
 
 /**
  * NodeUpdater: compose runtime's Updater; set(setter, composer, value) = Updater.set(value, setter).
- * updateKeyHash is the step R8 left after the key-hash set; that set already applies the hash.
+ * updateKeyHash (refreshKeyHash in CommonUtils.kt) is the step R8 left after the key-hash set;
+ * that set already applies the hash.
  */
 object NodeUpdater {
     @JvmStatic
@@ -15,4 +16,7 @@ object NodeUpdater {
 
     @JvmStatic
     fun updateKeyHash(composer: Composer) = Unit
+
+    @JvmStatic
+    fun refreshKeyHash(composer: Composer) = Unit
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.modules.SerializersModule;
 /**
  * Objects2: an R8-merged class. As a type it is kotlinx-serialization's AbstractEncoder (writeX =
  * encodeX, getModule = getSerializersModule); its statics O, areEqual and equal are kotlin
- * Intrinsics.areEqual.
+ * Intrinsics.areEqual, throwUninitialized is Intrinsics.throwUninitializedPropertyAccessException.
  */
 public abstract class Objects2 extends AbstractEncoder {
     public static boolean O(Object first, Object second) {
@@ -20,6 +20,10 @@ public abstract class Objects2 extends AbstractEncoder {
 
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public abstract SerializersModule getModule();

@@ -11,15 +11,18 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Locale;
 
+import org.elrimex.R;
 import org.elrimex.domain.calendar.HebrewMonth;
 
 /** Formats dates, Hebrew dates and numbers in the context's language. */
 public final class ReminderFormatter {
     public final DateTimeFormatter dateFormat;
+    private final Context context;
     private final NumberFormat numberFormat;
     private final HebrewDateFormatter hebrewFormat = new HebrewDateFormatter();
 
     public ReminderFormatter(Context context) {
+        this.context = context;
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale);
         numberFormat = NumberFormat.getIntegerInstance(locale);
@@ -42,6 +45,30 @@ public final class ReminderFormatter {
 
     public String formatGregorian(LocalDate date) {
         return dateFormat.format(date);
+    }
+
+    /** The label shown before an event's name: its own label, else its type's (the count is worded by formatDetails). */
+    public String formatTitle(CalendarEvent event, Integer yearCount) {
+        if (event.customLabel != null && !event.customLabel.isBlank()) {
+            return event.customLabel;
+        }
+        return context.getString(switch (event.type) {
+            case BIRTHDAY -> R.string.event_birthday;
+            case YAHRZEIT -> R.string.event_yahrzeit;
+            case BAR_MITZVAH -> R.string.event_bar_mitzvah;
+            case BAT_MITZVAH -> R.string.event_bat_mitzvah;
+            case OTHER -> R.string.event_other;
+        });
+    }
+
+    /** What the occurrence's year count means for the type ("Turns 30.", "12 years."); null without a count. */
+    public String formatDetails(EventType type, Integer yearCount) {
+        if (yearCount == null || yearCount <= 0) {
+            return null;
+        }
+        return type == EventType.BIRTHDAY
+                ? context.getString(R.string.notif_turns, yearCount)
+                : context.getResources().getQuantityString(R.plurals.notif_years, yearCount, yearCount);
     }
 
     private static JewishDate jewishDate(int year, HebrewMonth month, int day) {

@@ -15,9 +15,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.collection.ArraySet;
+import kotlin.Pair;
+
 import org.elrimex.KalendarApp;
 import org.elrimex.MainActivity;
 import org.elrimex.R;
+import org.elrimex.domain.calendar.CalendarKind;
 
 /**
  * Posts reminder notifications for calendar events through the app's context.
@@ -46,8 +50,8 @@ public final class ReminderNotifier {
     }
 
     public final Context getContext() {
-        List providers = AppContextProvider.providers;
-        return AppContextProvider.contextOf(this.app);
+        List providers = AppContextProvider.items;
+        return AppContextProvider.contextFor(this.app);
     }
 
     /**
@@ -144,7 +148,7 @@ public final class ReminderNotifier {
                     return;
                 }
                 int capacity = people.size() + personUris.size();
-                FlexibleReversed mergedPeople = new FlexibleReversed(capacity);
+                ArraySet mergedPeople = new ArraySet(capacity);
                 mergedPeople.addAll(personUris);
                 mergedPeople.addAll(people);
                 people = new ArrayList<>(mergedPeople);
@@ -249,12 +253,12 @@ public final class ReminderNotifier {
     /**
      * Returns without posting when notifications cannot be shown.
      */
-    public final void showReminder(CalendarEvent event, ReminderConfig config) {
-        String eventId = event.eventId;
-        EventType eventType = event.eventType;
-        String eventName = event.name;
-        CalendarType calendarType = config.calendarType;
-        Integer hebrewDay = config.hebrewDay;
+    public final void showReminder(CalendarEvent event, ScheduledReminder config) {
+        String eventId = event.id;
+        EventType eventType = event.type;
+        String eventName = event.title;
+        CalendarKind calendarType = config.calendarType;
+        Integer hebrewDay = config.yearCount;
         ReminderType kind = config.kind;
         LocalDate reminderDate = config.date;
         if (!canPostNotifications()) {
@@ -262,16 +266,16 @@ public final class ReminderNotifier {
         }
         ReminderFormatter notifFormatter = new ReminderFormatter(getContext());
         String eventDisplay = notifFormatter.formatTitle(event, hebrewDay);
-        HebrewDate date = HebrewCalendar.toDateInfo(reminderDate);
+        HebrewDate date = HebrewCalendar.toHebrew(reminderDate);
         String hebrewDelimiter = notifFormatter.formatDetails(eventType, hebrewDay);
-        NotificationText notifText;
+        Pair notifText;
         // Holiday events are worded by whether the holiday is observed tomorrow or starts this
         // evening, not by reminder kind.
         if (Objects2.equal(event.source, "holidays")) {
             Context context = getContext();
             HolidayProvider.Companion.getClass();
-            HolidayInfo holiday = HolidayHelper.findHoliday(eventId);
-            String title = context.getString(holiday != null && holiday.observedTomorrow
+            Holiday holiday = HolidayHelper.findHoliday(eventId);
+            String title = context.getString(holiday != null && holiday.fastFromDawn
                     ? R.string.notif_holiday_tomorrow_title
                     : R.string.notif_holiday_eve_title, eventName);
             String dateStr = getContext().getString(R.string.notif_eve_starts, notifFormatter.formatHebrew(date));
@@ -286,16 +290,16 @@ public final class ReminderNotifier {
                 }
             }
             String str2 = ListOps.joinToString(ArrayOps.asList(new String[]{dateStr, str3}), " ", null, null, null, 62);
-            notifText = new NotificationText(title, str2);
+            notifText = new Pair(title, str2);
         } else {
             if (kind == ReminderType.DAY) {
                 String title2 = getContext().getString(R.string.notif_day_title, eventDisplay, eventName);
                 String notifTitle;
                 // All-day events show only the Gregorian date. Otherwise the configured calendar's
                 // date comes first, joined by " · ".
-                if (event.isAllDay()) {
+                if (event.isMonthly()) {
                     notifTitle = notifFormatter.formatGregorian(reminderDate).concat(".");
-                } else if (calendarType == CalendarType.GREGORIAN) {
+                } else if (calendarType == CalendarKind.GREGORIAN) {
                     String gregorian = notifFormatter.formatGregorian(reminderDate);
                     String hebrew = notifFormatter.formatHebrew(date);
                     notifTitle = new StringBuilder(gregorian).append(" \u00b7 ").append(hebrew).append(".").toString();
@@ -305,34 +309,34 @@ public final class ReminderNotifier {
                     notifTitle = new StringBuilder(hebrew).append(" \u00b7 ").append(gregorian).append(".").toString();
                 }
                 String remaining = ListOps.joinToString(ArrayOps.asList(new String[]{notifTitle, hebrewDelimiter}), " ", null, null, null, 62);
-                notifText = new NotificationText(title2, remaining);
+                notifText = new Pair(title2, remaining);
             } else {
                 // Gregorian-only events on a Gregorian config show just the Gregorian date,
                 // without the evening start.
-                if (calendarType == CalendarType.GREGORIAN && event.isGregorianOnly) {
+                if (calendarType == CalendarKind.GREGORIAN && event.isGregorianOnly) {
                     String remaining2 = getContext().getString(R.string.notif_eve_greg_title, eventDisplay, eventName);
                     String notifTitle = ListOps.joinToString(ArrayOps.asList(new String[]{notifFormatter.formatGregorian(reminderDate).concat("."), hebrewDelimiter}), " ", null, null, null, 62);
-                    notifText = new NotificationText(remaining2, notifTitle);
+                    notifText = new Pair(remaining2, notifTitle);
                 } else {
                     // Yahrzeit eves add the candle line between the start time and the details.
                     if (eventType == EventType.YAHRZEIT) {
                         String title3 = getContext().getString(R.string.notif_eve_yahrzeit_title, eventName);
                         String remaining3 = ListOps.joinToString(ArrayOps.asList(new String[]{getContext().getString(R.string.notif_eve_starts, notifFormatter.formatHebrew(date)), getContext().getString(R.string.notif_candle), hebrewDelimiter}), " ", null, null, null, 62);
-                        notifText = new NotificationText(title3, remaining3);
+                        notifText = new Pair(title3, remaining3);
                     } else {
                         String notifTitle2 = getContext().getString(R.string.notif_eve_title, eventDisplay, eventName);
                         String eventsLabel = ListOps.joinToString(ArrayOps.asList(new String[]{getContext().getString(R.string.notif_eve_starts, notifFormatter.formatHebrew(date)), hebrewDelimiter}), " ", null, null, null, 62);
-                        notifText = new NotificationText(notifTitle2, eventsLabel);
+                        notifText = new Pair(notifTitle2, eventsLabel);
                     }
                 }
             }
         }
-        String str = (String) notifText.title;
-        String text = (String) notifText.text;
+        String str = (String) notifText.getFirst();
+        String text = (String) notifText.getSecond();
         // The id is the hash of eventId + date + kind, so a repeat for the same event, date and
         // kind replaces the earlier one. EVE and DAY reminders for one event can coexist. EVE goes
         // to "reminders_eve" and every other kind to "reminders_day".
         showNotification((eventId + reminderDate + kind).hashCode(),
-                kind == ReminderType.EVE ? "reminders_eve" : "reminders_day", str, text, event.eventId);
+                kind == ReminderType.EVE ? "reminders_eve" : "reminders_day", str, text, event.id);
     }
 }

@@ -7,6 +7,11 @@ import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
 import org.elrimex.data.local.AppDatabase
+import kotlinx.coroutines.sync.Mutex as SuspendLock
+import unnamed.AppContainer as AppServices
+import unnamed.HolidayProvider as RecurrenceEngine
+import unnamed.MilestoneCalculator as ReminderFilter
+import unnamed.ScheduledReminder as ScheduledOccurrence
 
 class ReminderScheduler(
     val database: AppDatabase,
@@ -17,7 +22,7 @@ class ReminderScheduler(
     val recurrenceEngine: RecurrenceEngine,
     val reminderFilter: ReminderFilter,
 ) {
-    val clock: Clock = Clock.systemDefaultZone()
+    var clock: Clock = Clock.systemDefaultZone()
     val suspendLock = SuspendLock()
 
     @Suppress("UNCHECKED_CAST")
@@ -31,18 +36,18 @@ class ReminderScheduler(
             val zone = ZoneId.systemDefault()
             val scheduleSnapshot = ReminderMapper.loadSnapshot(dispatchers.settings)
 
-            val activeListIds = (runQuery(database.listDao().database, true, false, ListQueries(17)) as Iterable<ReminderList>)
-                .filter { it.enabled }
+            val activeListIds = database.listDao().getAll()
+                .filter { it.notifyEnabled }
                 .map { it.id }
                 .toSet()
 
-            val eventEntities = runQuery(database.eventDao().database, true, false, EventQueries(7)) as List<EventEntity>
+            val eventEntities = database.eventDao().getAll()
             val reminderEvents = eventEntities
                 .filter { it.listId in activeListIds }
                 .map(ReminderMapper::toCalendarEvent)
 
             val today = now.atZone(zone).toLocalDate()
-            val baseEvents = reminderEvents + reminderFilter.expand(reminderEvents, today, scheduleSnapshot.calendarSettings)
+            val baseEvents = reminderEvents + reminderFilter.buildMilestones(reminderEvents, today, scheduleSnapshot.calendarSettings) as List<CalendarEvent>
             val location: ScheduleLocation = services.cities.get().find(scheduleSnapshot.cityId)?.let(::CityLocation)
                 ?: FallbackLocation(zone, 13)
             // The first run starts its scan window at the current time.
@@ -55,10 +60,10 @@ class ReminderScheduler(
                     nowMillis
                 }
             val rule = scheduleSnapshot.recurrence
-            val derivedEvents = if (rule.enabled) {
+            val derivedEvents = if (rule.holidaysEnabled) {
                 // The range runs from two days back to 400 days ahead, which covers the 400-day
                 // lookahead for the next alarm.
-                recurrenceEngine.occurrences(
+                recurrenceEngine.getEvents(
                     rule,
                     services.cities.get().find(scheduleSnapshot.cityId),
                     today.minusDays(2),
@@ -71,9 +76,9 @@ class ReminderScheduler(
             } else {
                 emptyList()
             }
-            // Derived events are always built with enabled set and preview cleared, while the main
+            // Derived events always get eve reminders and no day reminders, while the main
             // events keep the snapshot's own options.
-            val options = scheduleSnapshot.options.copy(enabled = true, preview = false)
+            val options = scheduleSnapshot.options.copy(eveEnabled = true, dayEnabled = false)
             val schedules = mergeSchedules(
                 events = baseEvents,
                 snapshot = scheduleSnapshot,
@@ -91,14 +96,14 @@ class ReminderScheduler(
                 val shouldNotify = when (scheduled.kind) {
                     // BEFORE reminders fire only while their date is still ahead, and ON_DAY
                     // reminders only on the date itself.
-                    ReminderTiming.BEFORE -> today.isBefore(scheduled.date)
-                    ReminderTiming.ON_DAY -> today == scheduled.date
+                    ReminderType.EVE -> today.isBefore(scheduled.date)
+                    ReminderType.DAY -> today == scheduled.date
                 }
                 if (shouldNotify) {
                     // Schedules whose event id is not in the map are skipped without a
                     // notification.
                     eventsById[scheduled.eventId]?.let { event ->
-                        notifier.show(event, scheduled)
+                        notifier.showReminder(event, scheduled)
                     }
                 }
             }
@@ -178,7 +183,7 @@ class ReminderScheduler(
             val mainEvents = buildHolidayEvents(events, mainOptions, location, zone, calendarSettings, from, to)
             val supportEvents = buildHolidayEvents(derivedEvents, options, location, zone, calendarSettings, from, to)
             // The next alarm is taken from the first element, so it depends on this order.
-            return (mainEvents + supportEvents)
+            return (mainEvents.orEmpty() + supportEvents.orEmpty())
                 .sortedWith(SortOrder(13))
         }
     }

@@ -9,7 +9,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** Surfaces: Material3's Surface, with colors as packed longs and elevations in dp. */
+/**
+ * Surfaces: Material3's Surface, with colors as packed longs and elevations in dp; the second form is
+ * the call as Composer-level code makes it (each set bit of defaults, 2 shape, 16 tonalElevation,
+ * 32 shadowElevation, 64 border, takes that default).
+ */
 object Surfaces {
     @Composable
     @JvmStatic
@@ -24,5 +28,19 @@ object Surfaces {
         content: @Composable () -> Unit,
     ) {
         Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
+    }
+
+    @JvmStatic
+    @JvmName("surfaceInComposer")
+    @Suppress("UNCHECKED_CAST")
+    fun surface(
+        modifier: Modifier, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = composer.compose {
+        surface(
+            modifier, if (defaults and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape, color, contentColor,
+            if (defaults and 16 != 0) 0f else tonalElevation, if (defaults and 32 != 0) 0f else shadowElevation,
+            if (defaults and 64 != 0) null else border,
+        ) { androidx.compose.runtime.currentComposer.runBlock(content) }
     }
 }

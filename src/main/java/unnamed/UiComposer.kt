@@ -10,7 +10,9 @@ import androidx.compose.runtime.ScopeUpdateScope
  * UiComposer: compose runtime's Composer. The first commit's forms: shouldExecute(flags, changed)
  * (arguments the other way round), isDefaultsInvalid = defaultsInvalid, changedBoolean/Int/Long =
  * changed, endGroup(false/true) = endReplaceGroup/endNode, currentLocalMap =
- * currentCompositionLocalMap, and a restart scope's updateBlock = updateScope.
+ * currentCompositionLocalMap, and a restart scope's updateBlock = updateScope; CommonUtils.kt's
+ * forms: changedFloat = changed, defaultsInvalid() = defaultsInvalid, currentLocals() =
+ * currentCompositionLocalMap, endNode(true) = endNode(), effectContext = applyCoroutineContext.
  */
 typealias UiComposer = Composer
 
@@ -27,6 +29,17 @@ fun Composer.changedLong(value: Long): Boolean = changed(value)
 fun Composer.endGroup(node: Boolean) = if (node) endNode() else endReplaceGroup()
 
 fun Composer.currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+
+fun Composer.changedFloat(value: Float): Boolean = changed(value)
+
+fun Composer.defaultsInvalid(): Boolean = defaultsInvalid
+
+fun Composer.currentLocals(): CompositionLocalMap = currentCompositionLocalMap
+
+@Suppress("UNUSED_PARAMETER")
+fun Composer.endNode(node: Boolean) = endNode()
+
+val Composer.effectContext: kotlin.coroutines.CoroutineContext get() = applyCoroutineContext
 
 var ScopeUpdateScope.updateBlock: (Composer, Int) -> Unit
     get() = throw UnsupportedOperationException("a restart scope's block is write-only")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
@@ -9,10 +11,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * ft: R8-merged kotlin CollectionsKt statics; Z = joinToString (mask as in joinToString$default), b0 =
- * lastOrNull, a0 = last, i0 = sortedWith, r0 = toSet.
+ * lastOrNull, a0 = last, i0 = sortedWith, r0 = toSet, d0 = plus (a collection and an iterable).
  */
 public final class ft {
     private ft() {
+    }
+
+    public static ArrayList d0(Collection items, Iterable more) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, more);
+        return result;
     }
 
     public static String Z(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

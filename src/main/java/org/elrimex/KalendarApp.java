@@ -10,7 +10,7 @@ import unnamed.AppContextProvider;
 import unnamed.AppHook;
 import unnamed.AppLifecycleRegistry;
 import unnamed.BuildersKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Objects2;
 import unnamed.ReminderNotifier;
 import unnamed.StartupJob;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** ByteSink: okio's Buffer. */
+typealias ByteSink = okio.Buffer

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+
+/*
+ * The draw lambdas of CommonUtils.kt's small canvases. Their art is not in the first commit, so each
+ * draws one plain shape: BadgeDrawer (kind 1) the event-type badge, a filled circle in the type's
+ * color; BorderDrawer the 24 dp settings icon, a ring of the given width; HighlightDrawer the 18 dp
+ * selection mark, a ring, filled when selected; DotDrawer (kind 26) the logo, a filled square.
+ */
+
+class BadgeDrawer(private val type: EventType, private val color: Long, @Suppress("UNUSED_PARAMETER") kind: Byte) : (DrawScope) -> Unit {
+    override fun invoke(scope: DrawScope) = scope.drawCircle(Color(color.toULong()))
+}
+
+class BorderDrawer(private val color: Long, private val width: Float) : (DrawScope) -> Unit {
+    override fun invoke(scope: DrawScope) = with(scope) {
+        drawCircle(Color(color.toULong()), radius = size.minDimension / 2 - width.dp.toPx(), style = Stroke(width.dp.toPx()))
+    }
+
+    private val Float.dp get() = androidx.compose.ui.unit.Dp(this)
+}
+
+class HighlightDrawer(private val color: Long, private val selected: Boolean) : (DrawScope) -> Unit {
+    override fun invoke(scope: DrawScope) = with(scope) {
+        val stroke = 2f * density
+        drawCircle(Color(color.toULong()), radius = size.minDimension / 2 - stroke, style = Stroke(stroke))
+        if (selected) drawCircle(Color(color.toULong()), radius = size.minDimension / 4)
+    }
+}
+
+class DotDrawer(@Suppress("UNUSED_PARAMETER") kind: Byte) : (DrawScope) -> Unit {
+    override fun invoke(scope: DrawScope) = scope.drawRect(Color(0xFF0B3FAE), Offset.Zero, scope.size)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** FormatDecoder: kotlinx.serialization's Decoder. */
+typealias FormatDecoder = kotlinx.serialization.encoding.Decoder

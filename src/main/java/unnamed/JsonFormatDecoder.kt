@@ -1,0 +1,4 @@
+package unnamed
+
+/** JsonFormatDecoder: kotlinx.serialization's JsonDecoder. */
+typealias JsonFormatDecoder = kotlinx.serialization.json.JsonDecoder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** LifecycleRef: androidx.lifecycle's Lifecycle. */
+typealias LifecycleRef = androidx.lifecycle.Lifecycle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** LifecycleStage: androidx.lifecycle's Lifecycle.State. */
+typealias LifecycleStage = androidx.lifecycle.Lifecycle.State

@@ -1,0 +1,4 @@
+package unnamed
+
+/** SetEntry: the element type of kotlin's Set.plus(element) (any value). */
+typealias SetEntry = Any?

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** Slots: compose runtime's Composer.Empty (an unset remembered slot); EMPTY. */
+object Slots {
+    @JvmField
+    val EMPTY: Any = Composer.Empty
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** UnaryBlock: kotlin Function1. */
+typealias UnaryBlock = (Any?) -> Any?
