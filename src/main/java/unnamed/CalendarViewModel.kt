@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -67,7 +68,7 @@ class CalendarViewModel(@JvmField val container: AppContainer, clock: Clock = Cl
 
     @Suppress("UNCHECKED_CAST")
     val upcoming: StateFlow<List<UpcomingEvent>?> = combine(
-        events, lists, settings, today,
+        events, lists.filterNotNull(), settings, today,
         HolidayEventsCollector(5, null) as suspend (List<CalendarEvent>?, List<ListWithCount>?, ScheduleSnapshot?, LocalDate) -> List<UpcomingEvent>?,
     ).flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }
