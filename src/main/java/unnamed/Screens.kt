@@ -9,6 +9,7 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,7 +41,11 @@ object Screens {
             containerColor = container,
             contentColor = if (defaults and 128 != 0) contentColorFor(container) else Color(contentColor.toULong()),
             contentWindowInsets = if (defaults and 256 != 0) ScaffoldDefaults.contentWindowInsets else contentWindowInsets as WindowInsets,
-        ) { padding -> (content as (PaddingValues, Composer, Int) -> Any?).invoke(padding, currentComposer, 0) }
+        ) { padding ->
+            // A ComposableLambda reports arity 2 to kotlin's function-type casts, so it is called as itself.
+            if (content is ComposableLambda) content.invoke(padding, currentComposer, 0)
+            else (content as (PaddingValues, Composer, Int) -> Any?).invoke(padding, currentComposer, 0)
+        }
     }
 
     @JvmStatic
