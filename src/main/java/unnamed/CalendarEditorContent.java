@@ -23,7 +23,7 @@ public final class CalendarEditorContent implements wp0 {
      * Kind 2 is handled by the default branch of c. Any kind other than 0 or 1 reads the fields
      * with these types.
      */
-    public CalendarEditorContent(jf items, t10 extra, em1 stateHolder, em1 label, wn1 model, boolean showErrors) {
+    public CalendarEditorContent(jf items, kotlinx.coroutines.CoroutineScope extra, em1 stateHolder, em1 label, wn1 model, boolean showErrors) {
         this.kind = (byte) 2;
         this.model = model;
         this.items = items;
@@ -67,7 +67,7 @@ public final class CalendarEditorContent implements wp0 {
         sq2 stateHolder = this.stateHolder;
         boolean showErrors = this.showErrors;
         v53 unit = v53.a;
-        da3 empty = hx.a;
+        Object empty = hx.a;
         Object label = this.label;
         Object extra = this.extra;
         Object items = this.items;
@@ -543,7 +543,7 @@ public final class CalendarEditorContent implements wp0 {
                 // Kind 2 casts the fields back to the types its constructor took.
                 wn1 element = (wn1) model;
                 jf elem2 = (jf) items;
-                t10 animSpec = (t10) extra;
+                kotlinx.coroutines.CoroutineScope animSpec = (kotlinx.coroutines.CoroutineScope) extra;
                 em1 scope = (em1) label;
                 nq0 composer = (nq0) second;
                 int changed = (Integer) third;

@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements wp0 {
      * Builds variant 2. The slots do not follow the parameter order: the presenter goes into
      * second and the snapshot into first, matching the casts in case 2.
      */
-    public ComposeContentLambda(Presenter presenter, ScheduleSnapshot scheduleSnapshot, t10 coroutineScope, DispatcherProvider dispatcherProvider, em1 state) {
+    public ComposeContentLambda(Presenter presenter, ScheduleSnapshot scheduleSnapshot, kotlinx.coroutines.CoroutineScope coroutineScope, DispatcherProvider dispatcherProvider, em1 state) {
         this.variant = (byte) 2;
         this.second = presenter;
         this.first = scheduleSnapshot;
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements wp0 {
             }
             case 1: {
                 em1 text = (em1) first;
-                t10 coroutineScope = (t10) third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                 Presenter presenter = (Presenter) second;
                 wn1 navigator = (wn1) fourth;
                 List list = (List) fifth;
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements wp0 {
             case 2: {
                 Presenter presenter = (Presenter) second;
                 ScheduleSnapshot scheduleSnapshot = (ScheduleSnapshot) first;
-                t10 coroutineScope = (t10) third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) fourth;
                 sq2 itemsState = (em1) fifth;
                 bu column = (bu) receiver;
@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements wp0 {
             case 3: {
                 SideEffectSpec sideEffectSpec = (SideEffectSpec) first;
                 JsState jsState = (JsState) third;
-                t10 coroutineScope = (t10) fourth;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourth;
                 t50 sheetState = (t50) fifth;
                 Presenter presenter = (Presenter) second;
                 g71 scope = (g71) receiver;
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements wp0 {
     /**
      * Builds variant 3. The presenter is passed last but stored in second.
      */
-    public ComposeContentLambda(SideEffectSpec sideEffectSpec, JsState jsState, t10 coroutineScope, t50 sheetState, Presenter presenter) {
+    public ComposeContentLambda(SideEffectSpec sideEffectSpec, JsState jsState, kotlinx.coroutines.CoroutineScope coroutineScope, t50 sheetState, Presenter presenter) {
         this.variant = (byte) 3;
         this.first = sideEffectSpec;
         this.third = jsState;
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements wp0 {
      * Builds variant 1. The scope goes into third and the presenter into second, swapped against
      * the parameter order.
      */
-    public ComposeContentLambda(em1 text, t10 coroutineScope, Presenter presenter, wn1 navigator, List list) {
+    public ComposeContentLambda(em1 text, kotlinx.coroutines.CoroutineScope coroutineScope, Presenter presenter, wn1 navigator, List list) {
         this.variant = (byte) 1;
         this.first = text;
         this.third = coroutineScope;

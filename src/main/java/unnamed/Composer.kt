@@ -10,7 +10,9 @@ package unnamed
  * [of] wraps a composer once; a lambda that Compose calls with the real one wraps it on entry.
  */
 @Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-open class Composer(@JvmField val real: androidx.compose.runtime.Composer) : androidx.compose.runtime.Composer by real {
+open class Composer(@JvmField val real: androidx.compose.runtime.Composer) : androidx.compose.runtime.Composer by real, Wrapped {
+    override fun unwrapped(): Any = real
+
     fun startGroup(key: Int) = real.startReplaceGroup(key)
 
     fun endGroup(node: Boolean) = if (node) real.endNode() else real.endReplaceGroup()
@@ -34,8 +36,8 @@ open class Composer(@JvmField val real: androidx.compose.runtime.Composer) : and
 /**
  * nq0: the same Composer under the optimised build's names: O = shouldExecute(flags, changed), h =
  * changedInstance, f/g = changed, L = rememberedValue, f0 = updateRememberedValue, W =
- * startReplaceGroup, p(false/true) = endReplaceGroup/endNode, j = consume, l =
- * currentCompositionLocalMap, Z = startReusableNode, k = createNode, i0 = useNode.
+ * startReplaceGroup, p(false/true) = endReplaceGroup/endNode, j = consume (of a kc0: its read), l =
+ * currentCompositionLocalMap (as wz1), Z = startReusableNode, k = createNode, i0 = useNode.
  */
 class nq0(real: androidx.compose.runtime.Composer) : Composer(real) {
     fun O(flags: Int, parametersChanged: Boolean): Boolean = real.shouldExecute(parametersChanged, flags)
@@ -56,11 +58,14 @@ class nq0(real: androidx.compose.runtime.Composer) : Composer(real) {
 
     fun j(key: androidx.compose.runtime.CompositionLocal<*>): Any? = real.consume(key)
 
-    fun l(): androidx.compose.runtime.CompositionLocalMap = real.currentCompositionLocalMap
+    fun j(key: kc0): Any? = key.read(real)
+
+    fun l(): wz1 = wz1(real.currentCompositionLocalMap)
 
     fun Z() = real.startReusableNode()
 
-    fun k(factory: () -> Any?) = real.createNode(factory)
+    @Suppress("UNCHECKED_CAST")
+    fun k(factory: () -> Any?) = real.createNode(unwrap(factory) as () -> Any?)
 
     fun i0() = real.useNode()
 }

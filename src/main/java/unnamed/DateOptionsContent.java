@@ -125,7 +125,7 @@ public final class DateOptionsContent implements wp0 {
             // argument 0 tells `ig0` which calendar type to report.
             boolean hebrewOptionChanged = composer.h(onTypeChange);
             Object onHebrewClick = composer.L();
-            da3 empty = hx.a;
+            Object empty = hx.a;
             if (hebrewOptionChanged || onHebrewClick == empty) {
                 onHebrewClick = new ig0(onTypeChange, (byte) 0);
                 composer.f0(onHebrewClick);
@@ -194,7 +194,7 @@ public final class DateOptionsContent implements wp0 {
         v53 unit = v53.a;
         // Sentinel that an unfilled composer slot returns from `L()`. Comparing against it is how
         // each branch knows to create its object the first time.
-        da3 empty = hx.a;
+        Object empty = hx.a;
         // Each kind is a separate composable lambda sharing this class.
         switch (this.kind) {
             case 0: {
@@ -577,7 +577,7 @@ public final class DateOptionsContent implements wp0 {
             }
             case 4: {
                 em1 state = (em1) this.owner;
-                t10 coroutineScope = (t10) this.primary;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 t50 controller = (t50) this.secondary;
                 wn1 onAction = (wn1) this.tertiary;
                 cd2 rowScope = (cd2) scopeArg;
@@ -887,7 +887,7 @@ public final class DateOptionsContent implements wp0 {
      * Always builds a kind 4 body. Here the state goes first in the argument list but is stored in
      * `owner`, matching the casts in case 4.
      */
-    public DateOptionsContent(em1 state, t10 coroutineScope, t50 controller, wn1 onAction) {
+    public DateOptionsContent(em1 state, kotlinx.coroutines.CoroutineScope coroutineScope, t50 controller, wn1 onAction) {
         this.kind = 4;
         this.owner = state;
         this.primary = coroutineScope;

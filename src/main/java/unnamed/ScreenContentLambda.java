@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements vp0 {
         String label = null;
         ex nodeFactory = l61.U;
         ij1 modifier = ij1.a;
-        da3 empty = hx.a;
+        Object empty = hx.a;
         // Stays true unless branch 5 receives a non-null Bundle.
         boolean fresh = true;
         // Loop index for branch 16. It starts at 0, so index 0 is visited there but not added.
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements vp0 {
             }
             case 16: {
                 bz2 manager = (bz2) firstValue;
-                t10 scope = (t10) secondValue;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                 ax2 menu = (ax2) arg1;
                 Context context = (Context) arg2;
                 boolean editable = manager.h();
