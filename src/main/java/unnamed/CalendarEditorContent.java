@@ -23,7 +23,7 @@ public final class CalendarEditorContent implements wp0 {
      * Kind 2 is handled by the default branch of c. Any kind other than 0 or 1 reads the fields
      * with these types.
      */
-    public CalendarEditorContent(jf items, kotlinx.coroutines.CoroutineScope extra, em1 stateHolder, em1 label, wn1 model, boolean showErrors) {
+    public CalendarEditorContent(CalendarViewModel items, kotlinx.coroutines.CoroutineScope extra, em1 stateHolder, em1 label, androidx.navigation.NavHostController model, boolean showErrors) {
         this.kind = (byte) 2;
         this.model = model;
         this.items = items;
@@ -167,7 +167,7 @@ public final class CalendarEditorContent implements wp0 {
                 List errors = (List) items;
                 MappingFunction mapping = (MappingFunction) extra;
                 DateSpec dateSpec = (DateSpec) label;
-                bu column = (bu) first;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) first;
                 nq0 composer = (nq0) second;
                 int changed = (Integer) third;
                 lj verticalAlignment = HebrewCalendar.p;
@@ -541,8 +541,8 @@ public final class CalendarEditorContent implements wp0 {
             }
             default: {
                 // Kind 2 casts the fields back to the types its constructor took.
-                wn1 element = (wn1) model;
-                jf elem2 = (jf) items;
+                androidx.navigation.NavHostController element = (androidx.navigation.NavHostController) model;
+                CalendarViewModel elem2 = (CalendarViewModel) items;
                 kotlinx.coroutines.CoroutineScope animSpec = (kotlinx.coroutines.CoroutineScope) extra;
                 em1 scope = (em1) label;
                 nq0 composer = (nq0) second;

@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements wp0 {
                 RecurrenceRule recurrenceRule = (RecurrenceRule) first;
                 Presenter presenter = (Presenter) second;
                 City city = (City) third;
-                wn1 navigator = (wn1) fourth;
+                androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) fourth;
                 ArrayList list = (ArrayList) fifth;
                 nw1 innerPadding = (nw1) receiver;
                 nq0 composer = (nq0) composerArg;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements wp0 {
                 em1 text = (em1) first;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                 Presenter presenter = (Presenter) second;
-                wn1 navigator = (wn1) fourth;
+                androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) fourth;
                 List list = (List) fifth;
                 nw1 innerPadding = (nw1) receiver;
                 nq0 composer = (nq0) composerArg;
@@ -168,7 +168,7 @@ public final class ComposeContentLambda implements wp0 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) fourth;
                 sq2 itemsState = (em1) fifth;
-                bu column = (bu) receiver;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 nq0 composer = (nq0) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 column.getClass();
@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements wp0 {
                 SideEffectSpec sideEffectSpec = (SideEffectSpec) first;
                 JsState jsState = (JsState) third;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourth;
-                t50 sheetState = (t50) fifth;
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) fifth;
                 Presenter presenter = (Presenter) second;
                 g71 scope = (g71) receiver;
                 nq0 composer = (nq0) composerArg;
@@ -261,7 +261,7 @@ public final class ComposeContentLambda implements wp0 {
                 LocalDate date = (LocalDate) third;
                 sq2 calendarState = (em1) fourth;
                 sq2 nextDayState = (em1) fifth;
-                bu column = (bu) receiver;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 nq0 composer = (nq0) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 column.getClass();
@@ -314,7 +314,7 @@ public final class ComposeContentLambda implements wp0 {
                 em1 uiState = (em1) third;
                 Context context = (Context) fourth;
                 ReminderManager reminderManager = (ReminderManager) fifth;
-                bu column = (bu) receiver;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 nq0 composer = (nq0) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 column.getClass();
@@ -346,7 +346,7 @@ public final class ComposeContentLambda implements wp0 {
     /**
      * Builds variant 3. The presenter is passed last but stored in second.
      */
-    public ComposeContentLambda(SideEffectSpec sideEffectSpec, JsState jsState, kotlinx.coroutines.CoroutineScope coroutineScope, t50 sheetState, Presenter presenter) {
+    public ComposeContentLambda(SideEffectSpec sideEffectSpec, JsState jsState, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SheetState sheetState, Presenter presenter) {
         this.variant = (byte) 3;
         this.first = sideEffectSpec;
         this.third = jsState;
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements wp0 {
      * Builds variant 1. The scope goes into third and the presenter into second, swapped against
      * the parameter order.
      */
-    public ComposeContentLambda(em1 text, kotlinx.coroutines.CoroutineScope coroutineScope, Presenter presenter, wn1 navigator, List list) {
+    public ComposeContentLambda(em1 text, kotlinx.coroutines.CoroutineScope coroutineScope, Presenter presenter, androidx.navigation.NavHostController navigator, List list) {
         this.variant = (byte) 1;
         this.first = text;
         this.third = coroutineScope;

@@ -69,7 +69,7 @@ public final class DateOptionsContent implements wp0 {
         Callback onTypeChange = (Callback) this.secondary;
         sq2 specState = (em1) this.owner;
         ReminderFormatter formatter = (ReminderFormatter) this.tertiary;
-        bu scope = (bu) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         nq0 composer = (nq0) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -324,7 +324,7 @@ public final class DateOptionsContent implements wp0 {
                 Context context = (Context) this.secondary;
                 em1 editRights = (em1) this.owner;
                 em1 shareState = (em1) this.tertiary;
-                bu scope = (bu) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 nq0 composer = (nq0) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -416,11 +416,11 @@ public final class DateOptionsContent implements wp0 {
                 return unit;
             }
             case 2: {
-                wn1 onClick = (wn1) this.primary;
+                androidx.navigation.NavHostController onClick = (androidx.navigation.NavHostController) this.primary;
                 ScheduleOptions scheduleOptions = (ScheduleOptions) this.secondary;
                 ox1 timeRange = (ox1) this.tertiary;
                 City city = (City) this.owner;
-                bu scope = (bu) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 nq0 composer = (nq0) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -578,8 +578,8 @@ public final class DateOptionsContent implements wp0 {
             case 4: {
                 em1 state = (em1) this.owner;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.primary;
-                t50 controller = (t50) this.secondary;
-                wn1 onAction = (wn1) this.tertiary;
+                androidx.compose.material3.SheetState controller = (androidx.compose.material3.SheetState) this.secondary;
+                androidx.navigation.NavHostController onAction = (androidx.navigation.NavHostController) this.tertiary;
                 cd2 rowScope = (cd2) scopeArg;
                 nq0 composer = (nq0) composerArg;
                 int changed = (Integer) changedArg;
@@ -611,7 +611,7 @@ public final class DateOptionsContent implements wp0 {
                 rp0 onSelect = (rp0) this.secondary;
                 rp0 itemLabel = (rp0) this.tertiary;
                 em1 menuState = (em1) this.owner;
-                bu scope = (bu) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 nq0 composer = (nq0) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -887,7 +887,7 @@ public final class DateOptionsContent implements wp0 {
      * Always builds a kind 4 body. Here the state goes first in the argument list but is stored in
      * `owner`, matching the casts in case 4.
      */
-    public DateOptionsContent(em1 state, kotlinx.coroutines.CoroutineScope coroutineScope, t50 controller, wn1 onAction) {
+    public DateOptionsContent(em1 state, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SheetState controller, androidx.navigation.NavHostController onAction) {
         this.kind = 4;
         this.owner = state;
         this.primary = coroutineScope;

@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements vp0 {
             }
             case 1: {
                 RecurrenceRule settings = (RecurrenceRule) firstValue;
-                jf callbacks = (jf) secondValue;
+                CalendarViewModel callbacks = (CalendarViewModel) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 // The body runs only if composer.O accepts bit 0 of the flags together with
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements vp0 {
             }
             case 2: {
                 ActiveReminder reminder = (ActiveReminder) firstValue;
-                wn1 scrollModel = (wn1) secondValue;
+                androidx.navigation.NavHostController scrollModel = (androidx.navigation.NavHostController) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
