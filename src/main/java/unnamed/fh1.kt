@@ -9,7 +9,7 @@ import androidx.compose.material3.Typography
  * colours), b = typography (f = headlineSmall, h = titleMedium, j = bodyLarge, k = bodyMedium, l =
  * bodySmall, n = labelMedium), c = shapes (b = small).
  */
-class fh1(colorScheme: ColorScheme, typography: Typography, shapes: Shapes) {
+class fh1(@JvmField val colorScheme: ColorScheme, @JvmField val typography: Typography, @JvmField val shapes: Shapes) {
     @JvmField
     val a = Colors(colorScheme)
 
