@@ -9,10 +9,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.AppContextProvider;
-import unnamed.BaseActivity;
-import unnamed.ComposableLambda;
-import unnamed.ComposeView;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi31;
 import unnamed.EdgeToEdgeGlobals;
@@ -22,24 +31,17 @@ import unnamed.EdgeToEdgeStyleApi28;
 import unnamed.EdgeToEdgeStyleApi29;
 import unnamed.EdgeToEdgeStyleApi30;
 import unnamed.EdgeToEdgeStyleApi35;
-import unnamed.LayoutDefaults;
-import unnamed.LifecycleOwnerTags;
-import unnamed.MutableValue;
-import unnamed.MutableValues;
 import unnamed.OverlayView;
-import unnamed.SavedStateOwnerTags;
 import unnamed.ScreenContentLambda;
-import unnamed.SystemBarStyle;
 import unnamed.TypedFunction;
-import unnamed.ViewModelOwnerTags;
 
 /**
  * Single activity hosting the Compose UI. selectedEventId holds the event id from the launch
  * intent or a later new intent.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable;
-    public final MutableValue selectedEventId = MutableValues.of(null);
+    public final MutableStateFlow<String> selectedEventId = StateFlowKt.MutableStateFlow(null);
 
     @Override
     public final void attachBaseContext(Context base) {
@@ -55,8 +57,8 @@ public final class MainActivity extends BaseActivity {
         (i >= 31 ? new EdgeToEdgeApi31(this) : new EdgeToEdgeApi29(this, (byte) 13)).apply();
         super.onCreate(savedInstanceState);
 
-        SystemBarStyle auto = new SystemBarStyle(0, 0, new TypedFunction((byte) 20));
-        SystemBarStyle dark = new SystemBarStyle(-419430401, -2145707237, new TypedFunction((byte) 20));
+        SystemBarStyle auto = SystemBarStyle.auto(0, 0, new TypedFunction((byte) 20));
+        SystemBarStyle dark = SystemBarStyle.auto(-419430401, -2145707237, new TypedFunction((byte) 20));
         View findViewById = getWindow().getDecorView();
         findViewById.getClass();
         // The style implementation is chosen by API level once per process, cached in
@@ -106,22 +108,22 @@ public final class MainActivity extends BaseActivity {
 
         Application application = getApplication();
         application.getClass();
-        MutableValue localeState = ((KalendarApp) application).getContainer().localeState;
+        MutableStateFlow<String> localeState = ((KalendarApp) application).getContainer().localeState;
         // The first locale of the current configuration as a language tag, for example "en-US", is
         // pushed into the shared localeState.
         String languageTag = getResources().getConfiguration().getLocales().get(0).toLanguageTag();
         languageTag.getClass();
         localeState.getClass();
-        localeState.updateState(null, languageTag);
+        localeState.setValue(languageTag);
 
         // The launch intent is read only on a fresh start; a recreated activity does not reapply
         // it. A missing extra stores null.
         if (savedInstanceState == null) {
-            this.selectedEventId.set(getIntent().getStringExtra("eventId"));
+            this.selectedEventId.setValue(getIntent().getStringExtra("eventId"));
         }
 
-        ComposableLambda composableLambdaInstance = new ComposableLambda(-1467934092, true, new ScreenContentLambda(savedInstanceState, this, (byte) 5));
-        ViewGroup.LayoutParams defaultParams = LayoutDefaults.DEFAULT_PARAMS;
+        Function2 composableLambdaInstance = new ComposableLambdaImpl(-1467934092, true, new ScreenContentLambda(savedInstanceState, this, (byte) 5));
+        ViewGroup.LayoutParams defaultParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         Window window2 = getWindow();
         View contentParent = window2.getDecorView().findViewById(android.R.id.content);
         ViewGroup viewGroup2 = (ViewGroup) contentParent;
@@ -140,13 +142,13 @@ public final class MainActivity extends BaseActivity {
         View decorView = getWindow().getDecorView();
         // Owners are tagged on the decor view only where none is set, so composition can find them
         // without overwriting existing ones.
-        if (LifecycleOwnerTags.get(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ViewModelOwnerTags.get(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwnerTags.get(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, defaultParams);
@@ -159,9 +161,9 @@ public final class MainActivity extends BaseActivity {
         String stringExtra = intent.getStringExtra("eventId");
         // An intent without eventId leaves the current selection unchanged.
         if (stringExtra != null) {
-            MutableValue mutableValue = this.selectedEventId;
+            MutableStateFlow<String> mutableValue = this.selectedEventId;
             mutableValue.getClass();
-            mutableValue.updateState(null, stringExtra);
+            mutableValue.setValue(stringExtra);
         }
     }
 

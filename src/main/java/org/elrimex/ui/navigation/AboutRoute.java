@@ -2,23 +2,23 @@ package org.elrimex.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerFactoryA;
 
 /**
  * Destination without arguments. The single INSTANCE serializes under its fully qualified class
  * name, so moving or renaming the class changes the route.
  */
-@Serializable2
+@Serializable
 public final class AboutRoute {
     public static final int $stable = 0;
     public static final AboutRoute INSTANCE;
-    private static final LazyValue cachedSerializer$delegate;
+    private static final Lazy cachedSerializer$delegate;
 
     private AboutRoute() {
     }

@@ -1,0 +1,127 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import kotlinx.coroutines.flow.StateFlow
+import org.elrimex.KalendarApp
+import org.elrimex.R
+import org.elrimex.ui.navigation.AboutRoute
+import org.elrimex.ui.navigation.CalendarRoute
+import org.elrimex.ui.navigation.CityPickerRoute
+import org.elrimex.ui.navigation.ConverterRoute
+import org.elrimex.ui.navigation.EditorRoute
+import org.elrimex.ui.navigation.EventsRoute
+import org.elrimex.ui.navigation.FeedbackRoute
+import org.elrimex.ui.navigation.HolidaysRoute
+import org.elrimex.ui.navigation.ListCreateRoute
+import org.elrimex.ui.navigation.ListJoinRoute
+import org.elrimex.ui.navigation.ListsRoute
+import org.elrimex.ui.navigation.MoreRoute
+import org.elrimex.ui.navigation.SettingsRoute
+
+/**
+ * mp1: the app's root composable (a): the Material3 theme, a NavHost over every route, the bottom
+ * bar of the top-level destinations, and the event that selectedEventId names (a notification's)
+ * opened in the editor, then consumed through onEvent. fresh is false when the activity is
+ * recreated from saved state (the NavHost then restores its own back stack).
+ */
+object mp1 {
+    @JvmStatic
+    fun a(fresh: Boolean, selectedEventId: StateFlow<String?>, onEvent: () -> Any?, composer: Composer, changed: Int) =
+        composer.compose { Root(selectedEventId, onEvent) }
+
+    /** The bottom bar's destinations, with their labels and a glyph for an icon. */
+    private val TOP_LEVEL = listOf(
+        Triple(CalendarRoute.INSTANCE, R.string.calendar_title, "\u25A6"),
+        Triple(EventsRoute.INSTANCE, R.string.events_title, "\u2605"),
+        Triple(ListsRoute.INSTANCE, R.string.lists, "\u2630"),
+        Triple(MoreRoute.INSTANCE, R.string.more_title, "\u22EF"),
+    )
+
+    @Composable
+    private fun Root(selectedEventId: StateFlow<String?>, onEvent: () -> Any?) = MaterialTheme {
+        val container = (LocalContext.current.applicationContext as KalendarApp).container
+        val viewModel = viewModel { CalendarViewModel(container) }
+        val navigator = rememberNavController()
+        val eventId by selectedEventId.collectAsState()
+        val destination = navigator.currentBackStackEntryAsState().value?.destination
+        Scaffold(bottomBar = {
+            if (TOP_LEVEL.any { destination?.hasRoute(it.first::class) == true }) NavigationBar {
+                for ((route, label, glyph) in TOP_LEVEL) NavigationBarItem(
+                    selected = destination?.hierarchy?.any { it.hasRoute(route::class) } == true,
+                    onClick = {
+                        navigator.navigate(route) {
+                            popUpTo(navigator.graph.findStartDestination().id) { saveState = true }
+                            launchSingleTop = true
+                            restoreState = true
+                        }
+                    },
+                    icon = { Text(glyph) },
+                    label = { Text(stringResource(label)) },
+                )
+            }
+        }) { padding ->
+            NavHost(navigator, startDestination = CalendarRoute.INSTANCE) {
+                composable<CalendarRoute> { drawCalendarContent(viewModel, navigator, padding, currentComposer, 0) }
+                composable<HolidaysRoute> { drawCityHolidays(viewModel, navigator, currentComposer, 0) }
+                composable<EventsRoute> { Title(R.string.events_title, padding) }
+                composable<ListsRoute> { Title(R.string.lists, padding) }
+                composable<ListJoinRoute> { Title(R.string.join_list, padding) }
+                composable<ListCreateRoute> { Title(R.string.list_create_title, padding) }
+                composable<MoreRoute> { Title(R.string.more_title, padding) }
+                composable<SettingsRoute> { Title(R.string.settings_title, padding) }
+                composable<CityPickerRoute> { Title(R.string.city_picker_title, padding) }
+                composable<ConverterRoute> { Title(R.string.converter_title, padding) }
+                composable<AboutRoute> { Title(R.string.about_title, padding) }
+                composable<FeedbackRoute> { Title(R.string.feedback_title, padding) }
+                composable<EditorRoute> { entry ->
+                    val id = entry.toRoute<EditorRoute>().eventId
+                    val title by produceState<String?>(null, id) {
+                        value = container.database.eventDao().getAll().find { it.id == id }?.title
+                    }
+                    Column(Modifier.padding(padding)) {
+                        Title(R.string.editor_title, PaddingValues())
+                        title?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+                    }
+                }
+            }
+            // After the NavHost, which sets its graph as it composes.
+            LaunchedEffect(eventId) {
+                val id = eventId ?: return@LaunchedEffect
+                navigator.navigate(EditorRoute(id))
+                onEvent()
+            }
+        }
+    }
+
+    /** A destination's title, all it shows until its screen joins. */
+    @Composable
+    private fun Title(title: Int, padding: PaddingValues) =
+        Text(stringResource(title), Modifier.padding(padding).padding(16.dp), style = MaterialTheme.typography.titleLarge)
+}
