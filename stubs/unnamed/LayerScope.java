@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Stand-in for a library internal: Compose UI's ReusableGraphicsLayerScope as the copied
@@ -20,4 +22,8 @@ public final class LayerScope {
         graphicsLayer = null;
         shouldInvalidate = false;
     }
+
+    /** ActionDispatcher's copy (kind 21) also reads layoutDirection and keeps the outline. */
+    public LayoutDirection layoutDirection;
+    public Outline outline;
 }

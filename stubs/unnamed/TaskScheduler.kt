@@ -8,4 +8,7 @@ interface TaskScheduler {
     suspend fun schedule(priority: Dispatcher)
 
     fun cancel()
+
+    /** isVisible, as ActionDispatcher's copy (kind 3) asks it. */
+    fun isActive(): Boolean
 }

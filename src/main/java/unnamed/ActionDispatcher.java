@@ -9,6 +9,25 @@ import android.net.Uri;
 import android.text.format.DateFormat;
 import android.view.View;
 
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.AtomicInt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.layout.Ruler;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntRectKt;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+import androidx.navigation.NavHostController;
+import androidx.work.Logger;
+
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,6 +36,18 @@ import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import org.elrimex.R;
 import org.elrimex.ui.navigation.EditorRoute;
@@ -27,7 +58,7 @@ import org.elrimex.ui.navigation.ListCreateRoute;
  * A single Producer whose behaviour is chosen by kind. What first, second and third hold, and
  * their types, depends entirely on kind, so each constructor must match the casts in its case.
  */
-public final class ActionDispatcher implements Producer {
+public final class ActionDispatcher implements Function0 {
 
     public final byte kind;
 
@@ -51,7 +82,7 @@ public final class ActionDispatcher implements Producer {
     @Override
     public final Object invoke() {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     Request request = (Request) this.first;
@@ -67,13 +98,13 @@ public final class ActionDispatcher implements Producer {
                     Iterable intents;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            ErrorReporter.noBranchMatched();
+                            ErrorReporter.throwNoWhenBranchMatched();
                             return null;
                         }
-                        intents = ListFactory.singleton(new Intent("android.intent.action.VIEW",
+                        intents = CollectionsKt.listOf(new Intent("android.intent.action.VIEW",
                                 Objects.requireNonNull(Uri.parse("https://downloads.example/app-" + version + ".apk"))));
                     } else {
-                        intents = ListFactory.of(new Intent[]{new Intent("android.intent.action.VIEW",
+                        intents = CollectionsKt.listOf(new Intent[]{new Intent("android.intent.action.VIEW",
                                 Objects.requireNonNull(Uri.parse("market://details?id=" + appContext.getPackageName())))
                                 .setPackage("com.android.vending"),
                                 new Intent("android.intent.action.VIEW",
@@ -103,28 +134,28 @@ public final class ActionDispatcher implements Producer {
                     return unit;
                 }
                 case 1: {
-                    CoroutineResult scope = (CoroutineResult) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     em1 state = (em1) this.third;
                     Request request = (Request) this.first;
                     // Loading is set before the launch so observers see it before the job can
                     // publish a result.
                     state.setValue(Loading.INSTANCE);
-                    CoroutineBuilders.launch(scope, null, null, new RequestJob(request, state, null), 3);
+                    BuildersKt.launch(scope, null, null, new RequestJob(request, state, null), 3);
                     return unit;
                 }
                 case 2: {
                     Releasable releasable = (Releasable) this.first;
                     SlotPool pool = (SlotPool) this.second;
-                    MutableCounter counter = (MutableCounter) this.third;
+                    Ref.IntRef counter = (Ref.IntRef) this.third;
                     // The resource is released before the shared count is touched.
                     releasable.release();
-                    AtomicInteger state = (AtomicState) pool.state;
+                    AtomicInteger state = (AtomicInt) pool.state;
                     // The generation is captured once. If the pool has moved to another
                     // generation, the CAS writes the value back unchanged, so a newer generation's
                     // count is never lowered. The loop only retries on contention. Example: bits
                     // 27-30 equal 2 with count 5; generation 2 gives count 4, and generation 3
                     // leaves it at 5.
-                    int generation = counter.generation;
+                    int generation = counter.element;
                     int current;
                     // decrements the count only while bits 27-30 still hold this generation
                     do {
@@ -134,30 +165,30 @@ public final class ActionDispatcher implements Producer {
                 }
                 case 3: {
                     TaskScheduler scheduler = (TaskScheduler) this.first;
-                    CoroutineResult scope = (CoroutineResult) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     em1 state = (em1) this.third;
                     // Nothing happens while the scheduler is inactive. Otherwise the job is
                     // launched and the flag cleared.
                     if (scheduler.isActive()) {
-                        CoroutineBuilders.launch(scope, null, null, new SchedulerAction(scheduler, null, (byte) 0), 3);
+                        BuildersKt.launch(scope, null, null, new SchedulerAction(scheduler, null, (byte) 0), 3);
                         state.setValue(Boolean.FALSE);
                     }
                     return unit;
                 }
                 case 4: {
                     SheetModel sheet = (SheetModel) this.first;
-                    sheet.firstHandler = (ActionHandler) this.second;
-                    sheet.secondHandler = (ActionHandler) this.third;
+                    sheet.firstHandler = (FiniteAnimationSpec) this.second;
+                    sheet.secondHandler = (FiniteAnimationSpec) this.third;
                     return unit;
                 }
                 case 5: {
                     SheetModel sheet = (SheetModel) this.first;
-                    CoroutineResult scope = (CoroutineResult) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     SheetModel target = (SheetModel) this.third;
                     // The action launches only when positionCheck accepts Expanded. TRUE is
                     // returned either way.
-                    if ((Boolean) sheet.positionCheck.i(SheetPosition.Expanded)) {
-                        CoroutineBuilders.launch(scope, null, null, new SheetAction(target, null, (byte) 4), 3);
+                    if ((Boolean) sheet.positionCheck.i(SheetValue.Expanded)) {
+                        BuildersKt.launch(scope, null, null, new SheetAction(target, null, (byte) 4), 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -165,42 +196,42 @@ public final class ActionDispatcher implements Producer {
                     ViewRequesterNode node = (ViewRequesterNode) this.first;
                     // A null result means there is nothing to bring into view, and the case
                     // returns null.
-                    ResultHolder bounds = ViewRequesterNode.computeBounds(node, (LayoutCoordinator) this.second, (RectSource) this.third);
+                    Rect bounds = ViewRequesterNode.computeBounds(node, (LayoutCoordinator) this.second, (Function0) this.third);
                     Object translated = null;
                     if (bounds != null) {
                         ScrollContainerNode container = node.container;
                         // A viewport size of -1 means the container has not been placed yet.
-                        if (PackedSize.isEqual(container.viewportSize, -1L)) {
-                            ErrorChecks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        if (container.viewportSize == -1L) {
+                            ErrorReporter.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // the xor flips the sign of both packed coordinates
-                        translated = bounds.translate(container.computeOffset(bounds, container.layoutCoordinates(), 0L) ^ 0x8000000080000000L);
+                        translated = GeometryCalls.translate(bounds, container.computeOffset(bounds, container.layoutCoordinates(), 0L) ^ 0x8000000080000000L);
                     }
                     return translated;
                 }
                 case 7: {
                     rp0 onFix = (rp0) this.first;
-                    ValueHolder issues = (em1) this.second;
+                    State issues = (em1) this.second;
                     em1 showDialog = (em1) this.third;
                     List list = (List) issues.getValue();
                     // Only a list holding exactly BATTERY_OPTIMIZED is fixed directly, using a
                     // copy of the list. An empty list or several issues opens the dialog instead.
                     Object onlyIssue = list.size() == 1 ? list.get(0) : null;
                     if (onlyIssue == SetupIssue.BATTERY_OPTIMIZED) {
-                        onFix.i(ListOps.copy((List) issues.getValue()));
+                        onFix.i(ListOps.toList((List) issues.getValue()));
                     } else {
                         showDialog.setValue(Boolean.TRUE);
                     }
                     return unit;
                 }
                 case 8: {
-                    CoroutineResult scope = (CoroutineResult) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     em1 state = (em1) this.second;
                     SyncTarget target = (SyncTarget) this.third;
                     // The state is cleared before the sync launches, so any earlier value is gone
                     // while it runs.
                     state.setValue(null);
-                    CoroutineBuilders.launch(scope, null, null, new SyncAction(target, null, (byte) 2), 3);
+                    BuildersKt.launch(scope, null, null, new SyncAction(target, null, (byte) 2), 3);
                     return unit;
                 }
                 case 9: {
@@ -212,24 +243,24 @@ public final class ActionDispatcher implements Producer {
                     return unit;
                 }
                 case 10: {
-                    SourceHolder holder = (SourceHolder) this.first;
-                    ItemProvider provider = (ItemProvider) this.second;
-                    RequestContext requestContext = (RequestContext) this.third;
-                    DataSource source = holder.source;
+                    CertificatePinner holder = (CertificatePinner) this.first;
+                    Handshake provider = (Handshake) this.second;
+                    Address requestContext = (Address) this.third;
+                    CertificateChainCleaner source = holder.getCertificateChainCleaner$okhttp();
                     // This throws NullPointerException on a null source before the items are read.
                     source.getClass();
-                    List items = provider.items();
-                    return source.query(requestContext.params.key, items);
+                    List items = provider.peerCertificates();
+                    return source.clean(items, requestContext.url().host());
                 }
                 case 11: {
                     ScrollContainerNode node = (ScrollContainerNode) this.first;
                     ResultRef result = (ResultRef) this.second;
-                    ScrollSpec spec = (ScrollSpec) this.third;
+                    BringIntoViewSpec spec = (BringIntoViewSpec) this.third;
                     RequestQueue requests = node.requests;
                     // resumes pending requests from the end of the queue while their bounds are in view
                     while (true) {
-                        ObjectVector queue = requests.queue;
-                        int size = queue.size;
+                        MutableVector queue = requests.queue;
+                        int size = queue.getSize();
                         if (size == 0) {
                             break;
                         }
@@ -240,16 +271,16 @@ public final class ActionDispatcher implements Producer {
                         size--;
                         // The request is peeked, not removed. A null bounds result counts as in
                         // view, so that request is resumed.
-                        ResultHolder bounds = (ResultHolder) ((PendingRequest) queue.content[size]).bounds.invoke();
+                        Rect bounds = (Rect) ((PendingRequest) queue.getContent()[size]).bounds.invoke();
                         if (bounds == null ? false : !ScrollContainerNode.isInView(node, bounds, 0L, 0L, 3)) {
                             break;
                         }
-                        ObjectVector current = requests.queue;
-                        ((PendingRequest) current.removeAt(current.size - 1)).continuation.resume(unit);
+                        MutableVector current = requests.queue;
+                        ((PendingRequest) current.removeAt(current.getSize() - 1)).continuation.resume(unit);
                     }
                     // The pending-focus flag is cleared only once the focused bounds are visible.
                     if (node.pendingFocus) {
-                        ResultHolder focused = (ResultHolder) node.focusedBounds.invoke();
+                        Rect focused = (Rect) node.focusedBounds.invoke();
                         if (focused != null && ScrollContainerNode.isInView(node, focused, 0L, 0L, 3)) {
                             node.pendingFocus = false;
                         }
@@ -259,26 +290,26 @@ public final class ActionDispatcher implements Producer {
                     return unit;
                 }
                 case 12: {
-                    Navigator navigator = (Navigator) this.first;
+                    NavHostController navigator = (NavHostController) this.first;
                     DateSelection selection = (DateSelection) this.second;
                     CalendarEvent event = (CalendarEvent) this.third;
                     HebrewDate date = selection.date;
                     // The editor opens in the HEBREW calendar with the selected year, month name,
                     // day, kind name and the event's time and note.
-                    Navigator.navigate(navigator, new EditorRoute(null, "HEBREW", Integer.valueOf(date.year), null, date.month.name(),
-                            Integer.valueOf(date.day), false, selection.kind.name(), event.time, event.note, 73, null));
+                    navigator.navigate(new EditorRoute(null, "HEBREW", Integer.valueOf(date.year), null, date.month.name(),
+                            Integer.valueOf(date.day), false, selection.kind.name(), event.title, event.note, 73, null));
                     return unit;
                 }
                 case 13: {
-                    Navigator navigator = (Navigator) this.first;
-                    ValueHolder spec = (em1) this.second;
+                    NavHostController navigator = (NavHostController) this.first;
+                    State spec = (em1) this.second;
                     em1 showDialog = (em1) this.third;
                     // Unsaved changes ask for confirmation; otherwise the screen goes straight
                     // back.
                     if (((ListSpec) spec.getValue()).hasChanges) {
                         showDialog.setValue(Boolean.TRUE);
                     } else {
-                        navigator.back();
+                        navigator.popBackStack();
                     }
                     return unit;
                 }
@@ -321,65 +352,65 @@ public final class ActionDispatcher implements Producer {
                     return unit;
                 }
                 case 15: {
-                    BoolHolder registered = (BoolHolder) this.first;
+                    Ref.BooleanRef registered = (Ref.BooleanRef) this.first;
                     ConnectivityManager manager = (ConnectivityManager) this.second;
-                    ConstraintCallback callback = (ConstraintCallback) this.third;
+                    ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) this.third;
                     // The flag guards the call, since unregistering a callback that was never
                     // registered throws IllegalArgumentException.
-                    if (registered.value) {
-                        LogSink.get().debug(WorkTags.TAG, "NetworkRequestConstraintController unregister callback");
+                    if (registered.element) {
+                        Logger.get().debug(WorkTags.TAG, "NetworkRequestConstraintController unregister callback");
                         manager.unregisterNetworkCallback(callback);
                     }
                     return unit;
                 }
                 case 16: {
-                    ValueHolder content = (em1) this.first;
-                    ValueHolder callback = (em1) this.second;
-                    Producer count = (Producer) this.third;
+                    State content = (em1) this.first;
+                    State callback = (em1) this.second;
+                    Function0 count = (Function0) this.third;
                     // The current values are read on each call, so every PageSpec reflects the
                     // latest content, callback and count.
                     return new PageSpec((ContentLambda) content.getValue(), (rp0) callback.getValue(), ((Number) count.invoke()).intValue());
                 }
                 case 17: {
-                    LazyValue lazyValue = (LazyValue) this.first;
+                    State lazyValue = (State) this.first;
                     ItemListState listState = (ItemListState) this.second;
                     ItemScope itemScope = (ItemScope) this.third;
                     ItemsSnapshot snapshot = (ItemsSnapshot) lazyValue.getValue();
                     // The key map is rebuilt from the current layout keys and the same snapshot
                     // that is passed to the provider.
-                    KeyIndexMap keyMap = new KeyIndexMap((ItemKeys) ((StateBox) listState.layout.keys).getValue(), snapshot);
+                    KeyIndexMap keyMap = new KeyIndexMap((IntRange) ((State) listState.layout.keys).getValue(), snapshot);
                     return new ItemProviderImpl(listState, snapshot, itemScope, keyMap);
                 }
                 case 18: {
                     ArrayList list = (ArrayList) this.first;
-                    Navigator navigator = (Navigator) this.second;
+                    NavHostController navigator = (NavHostController) this.second;
                     em1 showDialog = (em1) this.third;
                     // With no lists the app goes straight to creation; otherwise a dialog is shown
                     // first.
                     if (list.isEmpty()) {
-                        Navigator.navigate(navigator, new ListCreateRoute(true));
+                        navigator.navigate(new ListCreateRoute(true));
                     } else {
                         showDialog.setValue(Boolean.TRUE);
                     }
                     return unit;
                 }
                 case 19: {
-                    Navigator navigator = (Navigator) this.first;
+                    NavHostController navigator = (NavHostController) this.first;
                     Resources resources = (Resources) this.second;
                     AppInfo appInfo = (AppInfo) this.third;
-                    Navigator.navigate(navigator, new FeedbackRoute(resources.getString(R.string.report_subject, appInfo.label)));
+                    navigator.navigate(new FeedbackRoute(resources.getString(R.string.report_subject, appInfo.label)));
                     return unit;
                 }
                 case 20: {
                     vp0 callback = (vp0) this.first;
-                    MutableResult result = (MutableResult) this.second;
-                    EntryKey key = (EntryKey) this.third;
-                    NodeOwner owner = (NodeOwner) result.owner;
-                    KeyedCache cache = owner.cache;
+                    Ref.ObjectRef result = (Ref.ObjectRef) this.second;
+                    Ruler key = (Ruler) this.third;
+                    NodeOwner owner = (NodeOwner) result.element;
+                    MutableScatterMap cache = owner.cache;
                     // The cache is created on first use and stored on the owner.
                     if (cache == null) {
-                        long[] emptyGroup = EmptyTables.EMPTY_GROUP;
-                        cache = new KeyedCache();
+                        long[] emptyGroup = ScatterMapKt.EmptyGroup;
+                        cache = new MutableScatterMap();
                         owner.cache = cache;
                     }
                     Object entry = cache.get(key);
@@ -397,37 +428,37 @@ public final class ActionDispatcher implements Producer {
                 case 21: {
                     rp0 layerBlock = (rp0) this.first;
                     LayoutCoordinator coordinator = (LayoutCoordinator) this.second;
-                    BoolHolder outlineChanged = (BoolHolder) this.third;
+                    Ref.BooleanRef outlineChanged = (Ref.BooleanRef) this.third;
                     LayerScope scope = LayoutCoordinator.SHARED_SCOPE;
                     // The block writes into a shared scope. Its shape, clip and outline are then
                     // compared with the values the coordinator last stored.
                     layerBlock.i(scope);
-                    boolean sameShape = Objects2.areEqual(coordinator.shape, scope.shape);
-                    boolean clipChanged = coordinator.clip != scope.clip;
-                    ShapeOutline outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
+                    boolean sameShape = Objects2.areEqual(coordinator.shape, scope.graphicsLayer);
+                    boolean clipChanged = coordinator.clip != scope.shouldInvalidate;
+                    Outline outline = GeometryCalls.createOutline(scope.graphicsLayer, scope.size, scope.layoutDirection, scope.density);
                     scope.outline = outline;
-                    boolean sameBounds = Objects2.areEqual(coordinator.outlineBounds, outline != null ? outline.bounds() : null);
+                    boolean sameBounds = Objects2.areEqual(coordinator.outlineBounds, outline != null ? outline.getBounds() : null);
                     // This flag reflects only the outline bounds, not changes to shape or clip.
-                    outlineChanged.value = !sameBounds;
+                    outlineChanged.element = !sameBounds;
                     // The stored shape, clip and bounds are updated only when something differs. A
                     // missing outline or missing bounds stores EMPTY.
                     if (!sameShape || clipChanged || !sameBounds) {
-                        coordinator.shape = scope.shape;
-                        coordinator.clip = scope.clip;
-                        ShapeOutline currentOutline = scope.outline;
-                        ResultHolder rounded = ResultHolder.EMPTY;
-                        ResultHolder outlineBounds;
-                        if (currentOutline == null || (outlineBounds = currentOutline.bounds()) == null) {
+                        coordinator.shape = scope.graphicsLayer;
+                        coordinator.clip = scope.shouldInvalidate;
+                        Outline currentOutline = scope.outline;
+                        Rect rounded = Rect.Companion.getZero();
+                        Rect outlineBounds;
+                        if (currentOutline == null || (outlineBounds = currentOutline.getBounds()) == null) {
                             outlineBounds = rounded;
                         }
                         coordinator.outlineBounds = outlineBounds;
-                        ShapeOutline roundedOutline = scope.outline;
+                        Outline roundedOutline = scope.outline;
                         if (roundedOutline != null) {
-                            ResultHolder bounds = roundedOutline.bounds();
+                            Rect bounds = roundedOutline.getBounds();
                             if (bounds != null) {
                                 // Bounds are rounded outward to whole pixels.
-                                IntBounds intBounds = RectMath.roundOut(bounds);
-                                rounded = new ResultHolder(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
+                                IntRect intBounds = IntRectKt.roundToIntRect(bounds);
+                                rounded = new Rect(intBounds.getLeft(), intBounds.getTop(), intBounds.getRight(), intBounds.getBottom());
                             }
                         }
                         coordinator.roundedBounds = rounded;
@@ -464,9 +495,9 @@ public final class ActionDispatcher implements Producer {
                         int restSize = entries.size() - 1;
                         List rest;
                         if (restSize <= 0) {
-                            rest = Empties.LIST;
+                            rest = CollectionsKt.emptyList();
                         } else if (restSize == 1) {
-                            rest = ListFactory.singleton(ListOps.last(entries));
+                            rest = CollectionsKt.listOf(ListOps.last(entries));
                         } else {
                             ArrayList copy = new ArrayList<>(restSize);
                             if (entries instanceof RandomAccess) {
@@ -484,16 +515,16 @@ public final class ActionDispatcher implements Producer {
                         }
                         int id = head.id;
                         Payload payload = head.payload;
-                        entries = ListOps.concat(ListFactory.singleton(new Entry(id, payload, groupId)), rest);
+                        entries = ListOps.concat(CollectionsKt.listOf(new Entry(id, payload, groupId)), rest);
                     }
                     // The collected items come first and the group's entries follow.
                     return new PageResult(ListOps.concat(list, entries), source.nextKey());
                 }
                 case 23: {
-                    CoroutineResult scope = (CoroutineResult) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     PendingAction action = (PendingAction) this.second;
-                    Navigator navigator = (Navigator) this.third;
-                    CoroutineBuilders.launch(scope, null, null, new NavigationAction(action, navigator, null, (byte) 10), 3);
+                    NavHostController navigator = (NavHostController) this.third;
+                    BuildersKt.launch(scope, null, null, new NavigationAction(action, navigator, null, (byte) 10), 3);
                     return unit;
                 }
                 case 24: {
@@ -507,19 +538,19 @@ public final class ActionDispatcher implements Producer {
                 }
                 case 25: {
                     Set set = (Set) this.first;
-                    Producer producer = (Producer) this.second;
+                    Function0 producer = (Function0) this.second;
                     rp0 callback = (rp0) this.third;
                     // The sheet always starts Hidden.
-                    return new SheetModel(set, producer, SheetPosition.Hidden, callback);
+                    return new SheetModel(set, producer, SheetValue.Hidden, callback);
                 }
                 default: {
-                    View view = (HostView) this.first;
-                    AttachListener listener = (AttachListener) this.second;
-                    ContainerListener containerListener = (ContainerListener) this.third;
+                    View view = (AbstractComposeView) this.first;
+                    View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) this.second;
+                    PoolingContainerListener containerListener = (PoolingContainerListener) this.third;
                     // Both listeners are detached: the attach listener from the view, and the
                     // container listener from the view's tagged listener list.
                     view.removeOnAttachStateChangeListener(listener);
-                    ViewTags.listenersOf(view).listeners.remove(containerListener);
+                    PoolingContainer.removePoolingContainerListener(view, containerListener);
                     return unit;
                 }
             }
@@ -528,7 +559,7 @@ public final class ActionDispatcher implements Producer {
         }
     }
 
-    public ActionDispatcher(CoroutineResult scope, em1 state, Request request) {
+    public ActionDispatcher(CoroutineScope scope, em1 state, Request request) {
         this.kind = 1;
         this.second = scope;
         this.third = state;
@@ -549,7 +580,7 @@ public final class ActionDispatcher implements Producer {
         this.third = third;
     }
 
-    public ActionDispatcher(Set set, Producer producer, Producer extra, rp0 callback) {
+    public ActionDispatcher(Set set, Function0 producer, Function0 extra, rp0 callback) {
         this.kind = 25;
         this.first = set;
         this.second = producer;

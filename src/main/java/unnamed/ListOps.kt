@@ -23,4 +23,14 @@ object ListOps {
         if (mask and 1 != 0) ", " else separator, if (mask and 2 != 0) "" else prefix!!,
         if (mask and 4 != 0) "" else postfix!!, transform = if (mask and 32 != 0) null else transform,
     )
+
+    @JvmStatic
+    fun <T> first(items: List<T>): T = items.first()
+
+    @JvmStatic
+    fun <T> last(items: List<T>): T = items.last()
+
+    /** plus: the first list's items, then the second's. */
+    @JvmStatic
+    fun <T> concat(first: Collection<T>, second: Iterable<T>): List<T> = first + second
 }

@@ -40,4 +40,7 @@ public final class ListSpec {
                 (mask & (1 << 17)) != 0 ? spec.hebrewYear : hebrewYear, (mask & (1 << 20)) != 0 ? spec.flag20 : flag20,
                 (mask & (1 << 21)) != 0 ? spec.note : note);
     }
+
+    /** Whether the user edited the state since the editor opened (back then asks to discard). */
+    public boolean hasChanges;
 }

@@ -77,4 +77,9 @@ public abstract class Objects2 extends AbstractEncoder {
     public void writeLong(long value) {
         super.encodeLong(value);
     }
+
+    /** compose runtime's slot-table trace builder, which only ActionDispatcher's copy (kind 22) calls: a library internal. */
+    public static java.util.List collectItems(Object writer, Object context, int group, Object extra) {
+        throw new UnsupportedOperationException("compose runtime's stack-trace builder is a library internal");
+    }
 }
