@@ -9,11 +9,8 @@ import java.time.LocalTime;
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     private final rp0 onTimeSet;
 
-    public final byte kind;
-
     public TimeSetListener(rp0 onTimeSet, byte kind) {
         this.onTimeSet = onTimeSet;
-        this.kind = kind;
     }
 
     @Override
