@@ -14,7 +14,22 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.platform.WindowInfo;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -23,7 +38,11 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 import org.elrimex.R;
+import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.reminder.City;
 
 /**
@@ -37,7 +56,7 @@ public final class DateOptionsContent implements wp0 {
      * content in `tertiary` and the click action in `owner`, which is the order case 7 reads them
      * in.
      */
-    public DateOptionsContent(vp0 label, a00 defaults, wp0 content, gp0 action) {
+    public DateOptionsContent(vp0 label, ContextMenuScope defaults, wp0 content, gp0 action) {
         this.kind = 7;
         this.primary = label;
         this.secondary = defaults;
@@ -74,7 +93,7 @@ public final class DateOptionsContent implements wp0 {
         int changed = (Integer) changedArg;
         scope.getClass();
         // When `O` reports nothing needs redrawing, the whole body is skipped and only
-        // `org.elrimex.R()` runs in the else branch.
+        // `composer.skipToGroupEnd()` runs in the else branch.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // `hasYear()` decides which options stay usable. Without it, only the option matching
             // the entry's own calendar can be picked, and "both" is disabled.
@@ -87,7 +106,7 @@ public final class DateOptionsContent implements wp0 {
                 hebrewRemark = formatter.formatHebrewDate(hebrew.day, hebrew.month);
             }
             String gregorianRemark = null;
-            MonthDay gregorian = spec.gregorian;
+            GregorianDateSpec gregorian = spec.gregorian;
             // A null Gregorian part leaves its remark null. For a present one, the fixed year 2000
             // is a leap year, so a 29 February month-day still builds a valid LocalDate;
             // `LocalDate.of` would throw for that day in a non-leap year.
@@ -95,25 +114,25 @@ public final class DateOptionsContent implements wp0 {
                 // The year only serves to build a date for the month-day formatter.
                 LocalDate gregorianDate = LocalDate.of(2000, gregorian.month, gregorian.day);
                 gregorianDate.getClass();
-                gregorianRemark = formatter.dateFormatter.format(gregorianDate);
+                gregorianRemark = formatter.monthDayFormat.format(gregorianDate);
                 gregorianRemark.getClass();
             }
             boolean isAlwaysType = ((ListSpec) specState.getValue()).observesBoth();
-            CalendarType calType = ((ListSpec) specState.getValue()).calendarType();
+            CalendarKind calType = ((ListSpec) specState.getValue()).calendarType();
             // Example: a remark "5 Nisan" yields the resource string followed by " — 5 Nisan". A
             // null remark appends an empty string.
             String hebrewLabel = ud0.W(R.string.observe_hebrew, composer) + (hebrewRemark != null ? " — " + hebrewRemark : "");
             // A single-calendar option shows as selected only when the list is not observing both
             // calendars. While "both" is active, neither single option is marked.
-            boolean hebrewSelected = !isAlwaysType && calType == CalendarType.HEBREW;
+            boolean hebrewSelected = !isAlwaysType && calType == CalendarKind.HEBREW;
             // The option is disabled whenever the list is locked. When unlocked, it is enabled if
             // a year is known or the entry was made in the Hebrew calendar.
-            boolean hebrewEnabled = !((ListSpec) specState.getValue()).locked &&
-                    (firstTimeLoad || ((ListSpec) specState.getValue()).entryCalendar == CalendarType.HEBREW);
+            boolean hebrewEnabled = !((ListSpec) specState.getValue()).readOnly &&
+                    (firstTimeLoad || ((ListSpec) specState.getValue()).calendarKind == CalendarKind.HEBREW);
             String hebrewHint = null;
             // The needs-year hint appears exactly when this option is disabled for lack of a year.
             // Both arms open and close a group so the slot layout stays the same on either path.
-            if (!firstTimeLoad && ((ListSpec) specState.getValue()).entryCalendar != CalendarType.HEBREW) {
+            if (!firstTimeLoad && ((ListSpec) specState.getValue()).calendarKind != CalendarKind.HEBREW) {
                 composer.W(389804721);
                 hebrewHint = ud0.W(R.string.observe_needs_year, composer);
                 composer.p(false);
@@ -136,14 +155,14 @@ public final class DateOptionsContent implements wp0 {
             String gregorianLabel = ud0.W(R.string.observe_gregorian, composer) + (gregorianRemark != null ? " — " + gregorianRemark : "");
             // Same rules as the Hebrew option, mirrored for GREGORIAN, with discriminator 1 for
             // its handler.
-            boolean gregorianSelected = !isAlwaysType && calType == CalendarType.GREGORIAN;
-            boolean gregorianEnabled = !((ListSpec) specState.getValue()).locked &&
-                    (firstTimeLoad || ((ListSpec) specState.getValue()).entryCalendar == CalendarType.GREGORIAN);
+            boolean gregorianSelected = !isAlwaysType && calType == CalendarKind.GREGORIAN;
+            boolean gregorianEnabled = !((ListSpec) specState.getValue()).readOnly &&
+                    (firstTimeLoad || ((ListSpec) specState.getValue()).calendarKind == CalendarKind.GREGORIAN);
 
             String gregorianHint = null;
             // Example: with no year and an entry calendar of HEBREW, this hint is shown and the
             // Gregorian option is disabled, while the Hebrew option stays enabled.
-            if (!firstTimeLoad && ((ListSpec) specState.getValue()).entryCalendar != CalendarType.GREGORIAN) {
+            if (!firstTimeLoad && ((ListSpec) specState.getValue()).calendarKind != CalendarKind.GREGORIAN) {
                 composer.W(389820145);
                 gregorianHint = ud0.W(R.string.observe_needs_year, composer);
                 composer.p(false);
@@ -163,7 +182,7 @@ public final class DateOptionsContent implements wp0 {
             String label3 = ud0.W(R.string.observe_both, composer);
             // "Both" needs a year regardless of the entry calendar, and is also disabled while
             // locked.
-            boolean enabled3 = !((ListSpec) specState.getValue()).locked && firstTimeLoad;
+            boolean enabled3 = !((ListSpec) specState.getValue()).readOnly && firstTimeLoad;
             // Unlike the single options, "both" always carries a hint: an explanation when a year
             // exists, otherwise the needs-year text.
             String option3Hint = ud0.W(firstTimeLoad ? R.string.observe_both_hint : R.string.observe_needs_year, composer);
@@ -180,7 +199,7 @@ public final class DateOptionsContent implements wp0 {
             // appears selected at a time.
             w33.l(label3, isAlwaysType, (gp0) onBothClick, option3Hint, enabled3, composer, 0, 0);
         } else {
-            org.elrimex.R();
+            composer.skipToGroupEnd();
         }
         return v53.a;
     }
@@ -191,18 +210,18 @@ public final class DateOptionsContent implements wp0 {
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        v53 unit = v53.a;
+        Unit unit = v53.a;
         // Sentinel that an unfilled composer slot returns from `L()`. Comparing against it is how
         // each branch knows to create its object the first time.
         da3 empty = hx.a;
         // Each kind is a separate composable lambda sharing this class.
         switch (this.kind) {
             case 0: {
-                g81 prefetchState = (g81) this.primary;
+                LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) this.primary;
                 lj1 modifier = (lj1) this.secondary;
-                v71 measure = (v71) this.tertiary;
+                LazyLayoutMeasurePolicy measure = (LazyLayoutMeasurePolicy) this.tertiary;
                 em1 itemProvider = (em1) this.owner;
-                sd2 stateHolder = (sd2) scopeArg;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) scopeArg;
                 nq0 composer = (nq0) composerArg;
                 int changed = (Integer) changedArg;
                 // When bits 1 and 2 of `changed` are both clear, the scope is compared here: 4 is
@@ -225,10 +244,10 @@ public final class DateOptionsContent implements wp0 {
                     s71 itemContentFactory = (s71) contentFactory;
                     Object layoutState = composer.L();
                     if (layoutState == empty) {
-                        layoutState = new ls2(new vy0(itemContentFactory));
+                        layoutState = new SubcomposeLayoutState(new vy0(itemContentFactory));
                         composer.f0(layoutState);
                     }
-                    ls2 subcomposeState = (ls2) layoutState;
+                    SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) layoutState;
                     // With no prefetch state, the scheduler and callback setup is skipped entirely
                     // and only an empty group is recorded.
                     if (prefetchState != null) {
@@ -315,7 +334,7 @@ public final class DateOptionsContent implements wp0 {
                     }
                     is2.b(subcomposeState, modifier, (vp0) measureBlock, composer, 8);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -342,7 +361,7 @@ public final class DateOptionsContent implements wp0 {
                             onToggle = new gj0(shareState, editRights, (byte) 2);
                             composer.f0(onToggle);
                         }
-                        w33.r(string, bool, (rp0) onToggle, null, false, composer, 384, 24);
+                        SwitchRowKt.SwitchRow(string, bool, (rp0) onToggle, null, false, composer, 384, 24);
                     } else {
                         composer.W(933277190);
                     }
@@ -353,12 +372,12 @@ public final class DateOptionsContent implements wp0 {
                     // Opens a row node. Its measure policy, local map, hash and modifier are set
                     // through `a73.d` after the node is created (inserting) or reused.
                     bd2 rowPolicy = ad2.a(new tf(8.0F, true, new c((byte) 2)), w3.p, composer, 6);
-                    int hashStability = Long.hashCode(composer.U);
+                    int hashStability = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 localMap = composer.l();
                     lj1 materialized = ic2.G(composer, ij1.a);
                     zw.c_2.getClass();
                     composer.Z();
-                    if (composer.T) {
+                    if (composer.getInserting()) {
                         composer.k(l61.U);
                     } else {
                         composer.i0();
@@ -411,14 +430,14 @@ public final class DateOptionsContent implements wp0 {
                     }
                     q40.e((gp0) thirdAction, fillWidth, isNotNull2, null, null, null, null, ih1.z, composer, 0x30000030, 504);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 wn1 onClick = (wn1) this.primary;
                 ScheduleOptions scheduleOptions = (ScheduleOptions) this.secondary;
-                ox1 timeRange = (ox1) this.tertiary;
+                Pair timeRange = (Pair) this.tertiary;
                 City city = (City) this.owner;
                 bu scope = (bu) scopeArg;
                 nq0 composer = (nq0) composerArg;
@@ -439,12 +458,12 @@ public final class DateOptionsContent implements wp0 {
 
                     lj verticalAlignment = w3.q;
                     bd2 rowPolicy = ad2.a(vf.a, verticalAlignment, composer, 48);
-                    int hashStability2 = Long.hashCode(composer.U);
+                    int hashStability2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 localMap2 = composer.l();
                     lj1 materialized2 = ic2.G(composer, rowModifier);
                     zw.c_2.getClass();
                     composer.Z();
-                    boolean inserting = composer.T;
+                    boolean inserting = composer.getInserting();
                     ex createNode = l61.U;
                     if (inserting) {
                         composer.k(createNode);
@@ -464,11 +483,11 @@ public final class DateOptionsContent implements wp0 {
                     // Opens a column inside the row. Weight 1 lets it take all space not used by
                     // the trailing icon added after it closes.
                     au columnPolicy = yt.a(vf.c, w3.s, composer, 0);
-                    int hashStability3 = Long.hashCode(composer.U);
+                    int hashStability3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 localMap3 = composer.l();
                     lj1 materialized3 = ic2.G(composer, weight3);
                     composer.Z();
-                    if (composer.T) {
+                    if (composer.getInserting()) {
                         composer.k(createNode);
                     } else {
                         composer.i0();
@@ -513,15 +532,15 @@ public final class DateOptionsContent implements wp0 {
                     nw0.a(ii0.A(), null, null, 0L, composer, 48, 12);
                     composer.p(true);
                     // The preview line sits outside the clickable row. Its start and end instants
-                    // (`timeRange.f` and `.g`) are converted to local times in the device's
+                    // (`timeRange`'s first and second) are converted to local times in the device's
                     // default zone before formatting.
-                    if (scheduleOptions.showPreview) {
+                    if (scheduleOptions.dayEnabled) {
                         composer.W(-1501171031);
                         Object[] times = new Object[2];
-                        LocalTime startTime = ((Instant) timeRange.f).atZone(ZoneId.systemDefault()).toLocalTime();
+                        LocalTime startTime = ((Instant) timeRange.getFirst()).atZone(ZoneId.systemDefault()).toLocalTime();
                         startTime.getClass();
                         times[0] = m11.t0(startTime, composer);
-                        LocalTime endTime = ((Instant) timeRange.g).atZone(ZoneId.systemDefault()).toLocalTime();
+                        LocalTime endTime = ((Instant) timeRange.getSecond()).atZone(ZoneId.systemDefault()).toLocalTime();
                         endTime.getClass();
                         times[1] = m11.t0(endTime, composer);
                         String formattedString = ud0.X(R.string.set_preview, times, composer);
@@ -533,16 +552,16 @@ public final class DateOptionsContent implements wp0 {
                         composer.p(false);
                     }
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Object targetState = this.primary;
-                jp2 transition = (jp2) this.secondary;
+                SnapshotStateList transition = (SnapshotStateList) this.secondary;
                 ac contentScope = (ac) this.tertiary;
                 vv content = (vv) this.owner;
-                ec visibilityScope = (ec) scopeArg;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 nq0 composer = (nq0) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -571,7 +590,7 @@ public final class DateOptionsContent implements wp0 {
                     }
                     content.p((tb) itemScope, targetState, composer, 0);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -580,7 +599,7 @@ public final class DateOptionsContent implements wp0 {
                 t10 coroutineScope = (t10) this.primary;
                 t50 controller = (t50) this.secondary;
                 wn1 onAction = (wn1) this.tertiary;
-                cd2 rowScope = (cd2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 nq0 composer = (nq0) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -602,7 +621,7 @@ public final class DateOptionsContent implements wp0 {
                     }
                     q40.g((gp0) secondAction, null, false, null, null, null, q40.h, composer, 805306368, 510);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -631,7 +650,7 @@ public final class DateOptionsContent implements wp0 {
                         ic2.i(text, (gp0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -639,7 +658,7 @@ public final class DateOptionsContent implements wp0 {
                 List options = (List) this.primary;
                 rp0 onSelect = (rp0) this.tertiary;
                 vv label = (vv) this.owner;
-                qm2 rowScope = (qm2) scopeArg;
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
                 nq0 composer = (nq0) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
@@ -665,13 +684,13 @@ public final class DateOptionsContent implements wp0 {
                         boolean clicked = m11.O(option, this.secondary);
                         pw1 shapes = mh2.a;
                         int size = options.size();
-                        jl2 baseShape = nl2.a(6, composer);
+                        Shape baseShape = nl2.a(6, composer);
                         baseShape.getClass();
                         pc2 roundedShape = (pc2) baseShape;
-                        jl2 shape = roundedShape;
+                        Shape shape = roundedShape;
                         // Only the first and last segments keep rounded outer corners.
                         if (size != 1) {
-                            v90 corner;
+                            CornerSize corner;
                             // Example with three options: index 0 gets the variant with corner
                             // `kl2.i` in the middle two positions, index 2 gets the outer two
                             // positions, and index 1 gets `q40.Q`. A single option keeps
@@ -693,16 +712,16 @@ public final class DateOptionsContent implements wp0 {
                         index = nextIndex;
                     }
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 vp0 label = (vp0) this.primary;
-                a00 defaults = (a00) this.secondary;
+                ContextMenuScope defaults = (ContextMenuScope) this.secondary;
                 wp0 content = (wp0) this.tertiary;
                 gp0 action = (gp0) this.owner;
-                yz scope = (yz) scopeArg;
+                ContextMenuColors scope = (ContextMenuColors) scopeArg;
                 nq0 composer = (nq0) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -720,16 +739,16 @@ public final class DateOptionsContent implements wp0 {
                     // `changed` 4 becomes 4 << 9 = 0x800, which passes the 0x1c00 mask.
                     ih1.b.o(descriptiveName, Boolean.TRUE, scope, content, action, composer, (changed << 9) & 0x1c00);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 a72 dragScope = (a72) this.primary;
-                xs0 dragTarget = (xs0) this.secondary;
+                HapticFeedback dragTarget = (HapticFeedback) this.secondary;
                 zx1 stage = (zx1) this.tertiary;
                 em1 positionState = (em1) this.owner;
-                ll constraintsScope = (ll) scopeArg;
+                ll constraintsScope = ll.of(scopeArg, composerArg);
                 nq0 composer = (nq0) composerArg;
                 int changed = (Integer) changedArg;
                 constraintsScope.getClass();
@@ -744,7 +763,7 @@ public final class DateOptionsContent implements wp0 {
                     // Size shrinks by 12 per stage. Example: stage 0 gives 136 and stage 2 gives
                     // 112.
                     float size = 136 - stage.h() * 12;
-                    fq2 spring = ih1.B(0.6F, 200.0F, null, 4);
+                    SpringSpec spring = ih1.B(0.6F, 200.0F, null, 4);
                     // The stored position is a fraction of the free space on each axis.
                     float xRange = (bz.e(constraints) ? density.D0(bz.i(constraints)) : Float.POSITIVE_INFINITY) - size + 0.0F;
                     // The x fraction is the high 32 bits of the packed position read as a float.
@@ -813,7 +832,7 @@ public final class DateOptionsContent implements wp0 {
                     // `unit`.
                     ic2.k(size, 0, composer, zt2.a(described, unit, (PointerInputEventHandler) handler));
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -846,7 +865,7 @@ public final class DateOptionsContent implements wp0 {
                 boolean colorSpecified = colors.a != 16L;
                 // The extra drawing is added only when all four checks pass: the `cy.n` local's
                 // `a()`, the field state's `b()`, `e03.c` on the selection, and a specified color.
-                if (((q91) composer.j(cy.n)).a() && fieldState.b() && e03.c(selection) && colorSpecified) {
+                if (((WindowInfo) composer.j(cy.n)).isWindowFocused() && fieldState.b() && e03.c(selection) && colorSpecified) {
                     composer.W(-707487962);
                     yc text = value.a;
                     e03 range = new e03(selection);

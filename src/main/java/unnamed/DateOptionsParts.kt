@@ -1,0 +1,81 @@
+@file:JvmName("DateOptionsParts")
+
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+
+/*
+ * DateOptionsParts: the app's own pieces that DateOptionsContent's bodies call through R8-merged
+ * statics: the observe-by option row (w33.l), the yetzer sprite (ic2.k) and the two icons of the
+ * settings (ii0.A, a trailing chevron; q40.g, close).
+ */
+
+/** One choice of the observe-by chooser: a radio row with its label and, below it, an optional hint. */
+@Composable
+fun ObserveOption(label: String, selected: Boolean, onClick: () -> Unit, hint: String?, enabled: Boolean) {
+    Row(
+        Modifier.fillMaxWidth().selectable(selected, enabled = enabled, role = Role.RadioButton, onClick = onClick)
+            .padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = null, enabled = enabled)
+        Column(Modifier.padding(start = 8.dp)) {
+            Text(label, color = if (enabled) Color.Unspecified else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.38f))
+            if (hint != null) {
+                Text(hint, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/** The yetzer of the easter egg, drawn [size] dp wide: a red face with two horns. */
+@Composable
+fun YetzerSprite(size: Float, modifier: Modifier) {
+    Canvas(modifier.size(size.dp)) {
+        val w = this.size.width
+        val red = Color(0xFFC62828)
+        val horns = Path().apply {
+            moveTo(w * 0.22f, w * 0.36f); lineTo(w * 0.14f, w * 0.04f); lineTo(w * 0.42f, w * 0.24f); close()
+            moveTo(w * 0.78f, w * 0.36f); lineTo(w * 0.86f, w * 0.04f); lineTo(w * 0.58f, w * 0.24f); close()
+        }
+        drawPath(horns, red)
+        drawCircle(red, radius = w * 0.38f, center = Offset(w / 2, w * 0.58f))
+        drawCircle(Color.White, radius = w * 0.07f, center = Offset(w * 0.38f, w * 0.52f))
+        drawCircle(Color.White, radius = w * 0.07f, center = Offset(w * 0.62f, w * 0.52f))
+        drawCircle(Color.Black, radius = w * 0.03f, center = Offset(w * 0.38f, w * 0.53f))
+        drawCircle(Color.Black, radius = w * 0.03f, center = Offset(w * 0.62f, w * 0.53f))
+    }
+}
+
+/** A trailing chevron (the material "keyboard arrow right" outline). */
+val ChevronIcon: ImageVector by lazy { icon("Chevron", "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6z") }
+
+/** A cross (the material "close" outline). */
+val CloseIcon: ImageVector by lazy {
+    icon("Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z")
+}
+
+private fun icon(name: String, pathData: String): ImageVector =
+    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+        .addPath(PathParser().parsePathString(pathData).toNodes(), fill = SolidColor(Color.Black))
+        .build()

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** ig0: the observe-by chooser's clicks (DateOptionsContent kind 9): kind 0 Hebrew, 1 Gregorian, 2 both. */
+public final class ig0 implements gp0 {
+    private final Callback onTypeChange;
+    private final byte kind;
+
+    public ig0(Callback onTypeChange, byte kind) {
+        this.onTypeChange = onTypeChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onTypeChange.set(kind == 0 ? "HEBREW" : kind == 1 ? "GREGORIAN" : "BOTH");
+        return v53.a;
+    }
+}
