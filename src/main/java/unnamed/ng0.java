@@ -1,8 +1,25 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * ng0: an R8-merged class. As a type it is kotlinx-serialization's SerialKind as the copied
  * EnumDescriptor (hf0) sees it, whose ENUM is vj2.b.
  */
 public class ng0 {
+
+    /** O = compose animation-core's rememberInfiniteTransition(). */
+    public static InfiniteTransition O(int changed, Composer composer) {
+        return InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", (Composer) WrappedKt.unwrap(composer), 0, 0);
+    }
+
+    /** i = animateFloat(initialValue, targetValue, animationSpec) of an InfiniteTransition, as dy0. */
+    public static dy0 i(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec,
+            Composer composer, int changed, int defaults) {
+        return new dy0(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, "FloatAnimation",
+                (Composer) WrappedKt.unwrap(composer), 0, 0));
+    }
 }

@@ -10,4 +10,9 @@ public final class pr2 {
     public static String C0(String text, int count) {
         return StringsKt.take(text, count);
     }
+
+    /** o0 = kotlin's isBlank. */
+    public static boolean o0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -4,6 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.internal.ChannelFlowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * q40: R8-merged statics. P = kotlinx.coroutines' withContextUndispatched; y = okio
@@ -21,5 +26,30 @@ public final class q40 {
 
     public static void y(RecyclableObject node) {
         throw new UnsupportedOperationException("okio AsyncTimeout.insertIntoQueue: a library internal");
+    }
+
+    /** Q = compose ui's RectangleShape. */
+    public static final Shape Q = RectangleShapeKt.getRectangleShape();
+
+    /** g and h = the health sheet's action row contents: the close icon and the settings button's text. */
+    public static final Object g = DateOptionsParts.CloseIconContent;
+    public static final Object h = DateOptionsParts.SettingsText;
+
+    /** d = material3 OutlinedButton(onClick, modifier, enabled) { content } (mask 504: shape to interaction source default). */
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        DateOptionsParts.button(0, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** e = material3 Button, as d. */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        DateOptionsParts.button(1, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** g = material3 TextButton, as d (mask 510: the modifier and enabled default too). */
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        DateOptionsParts.button(2, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ud0: R8-merged statics; l = kotlin's Float.coerceIn(min, max); H = kotlinx.serialization's
@@ -16,5 +19,21 @@ public final class ud0 {
 
     public static boolean H(es kClass) {
         return false;
+    }
+
+    /** W = compose ui's stringResource(id). */
+    public static String W(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, (Composer) WrappedKt.unwrap(composer), 0);
+    }
+
+    /** X = stringResource(id, formatArgs). */
+    public static String X(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, (Composer) WrappedKt.unwrap(composer), 0);
+    }
+
+    /** a = material3 IconButton(onClick) { content } (the other arguments are the library's defaults, mask 62). */
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        DateOptionsParts.iconButton(onClick, content, composer);
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 /** w33: R8-merged statics; T = kotlinx.coroutines' launch (mask as in launch$default); c0 = Compose UI's requireView of a node. */
 public final class w33 {
@@ -23,5 +25,26 @@ public final class w33 {
 
     public static View c0(DelegatableNode node) {
         return DelegatableNode_androidKt.requireView(node);
+    }
+
+    /** l = the observe-by chooser's option row (label, selected, onClick, hint, enabled). */
+    public static void l(String label, boolean selected, gp0 onClick, String hint, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        DateOptionsParts.ObserveOption(label, selected, onClick, hint, enabled, (Composer) WrappedKt.unwrap(composer), 0);
+    }
+
+    /** h = compose runtime's LaunchedEffect(key, block). */
+    public static void h(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, (Composer) WrappedKt.unwrap(composer), 0);
+    }
+
+    /** d = DisposableEffect(key1, key2, effect), as the first commit's copy of AnimatedContent calls it. */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, (Composer) WrappedKt.unwrap(composer), 0);
+    }
+
+    /** i = LaunchedEffect(key1, key2, block), as the first commit's copy of the text field cursor calls it. */
+    public static void i(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, (Composer) WrappedKt.unwrap(composer), 0);
     }
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+
+/**
+ * no1: composable content lambdas (a merged class): kind 10 is a dropdown item's text,
+ * Text(itemLabel(item)) (DateOptionsContent kind 5); kind 11 a segment's label, label(option)
+ * (kind 6). Kind 26 is the measure block of the first commit's copy of foundation's LazyLayout
+ * (kind 0), which the real LazyLayout does in the app: it is not run here.
+ */
+@Suppress("UNCHECKED_CAST")
+class no1(private val first: Any?, private val second: Any?, private val kind: Byte) : vp0 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        when (kind.toInt()) {
+            10 -> (unwrap(p1) as Composer).compose { Text((first as Function1<Any?, Any?>).invoke(second) as String) }
+            11 -> (unwrap(first) as Function3<Any?, Composer, Int, Any?>).invoke(second, unwrap(p1) as Composer, 0)
+            else -> throw UnsupportedOperationException("LazyLayout's measure block: a library internal")
+        }
+        return Unit
+    }
+}

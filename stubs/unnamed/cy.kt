@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.LocalWindowInfo
+
+/**
+ * Stands in for a library internal: the composition locals the first commit's copy of
+ * foundation's text field cursor (DateOptionsContent's default kind) reads: s =
+ * LocalCursorBlinkEnabled (foundation's own, not exposed: a local of its own here), n =
+ * LocalWindowInfo.
+ */
+object cy {
+    @JvmField
+    val s = staticCompositionLocalOf { true }
+
+    @JvmField
+    val n = LocalWindowInfo
+}

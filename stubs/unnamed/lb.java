@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * Stands in for a library internal: compose animation AnimatedContent's DisposableEffect block
+ * (kind 0) that removes a state from the visible ones on dispose, for the first commit's copy of
+ * AnimatedContent (DateOptionsContent kind 3).
+ */
+public final class lb implements rp0 {
+    public lb(SnapshotStateList currentlyVisible, Object targetState, ac rootScope, byte kind) {
+    }
+
+    @Override
+    public Object i(Object scope) {
+        throw new UnsupportedOperationException("AnimatedContent's dispose effect: a library internal");
+    }
+}

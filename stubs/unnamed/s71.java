@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+/**
+ * Stands in for a library internal: compose foundation's LazyLayoutItemContentFactory(saveable
+ * state holder, item provider), for the first commit's copy of LazyLayout (DateOptionsContent
+ * kind 0).
+ */
+public final class s71 {
+    public final SaveableStateHolder saveableStateHolder;
+    public final gp0 itemProvider;
+
+    public s71(SaveableStateHolder saveableStateHolder, gp0 itemProvider) {
+        this.saveableStateHolder = saveableStateHolder;
+        this.itemProvider = itemProvider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+/**
+ * Stands in for a library internal: compose foundation's TraversablePrefetchStateModifierElement
+ * (Modifier.traversablePrefetchState), for the first commit's copy of LazyLayout
+ * (DateOptionsContent kind 0).
+ */
+class z23(@JvmField val prefetchState: Any?) : Modifier.Element
