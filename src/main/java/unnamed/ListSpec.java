@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.calendar.HebrewMonth;
 
 /**
@@ -39,5 +40,20 @@ public final class ListSpec {
                 (mask & (1 << 16)) != 0 ? spec.calendarType : calendarType,
                 (mask & (1 << 17)) != 0 ? spec.hebrewYear : hebrewYear, (mask & (1 << 20)) != 0 ? spec.flag20 : flag20,
                 (mask & (1 << 21)) != 0 ? spec.note : note);
+    }
+
+    /** Whether the year of the date is known in the calendar it is entered in (then it converts to the other one). */
+    public boolean hasYear() {
+        return (calendarKind == CalendarKind.HEBREW ? hebrewYearValue() : gregorianYearValue()) != null;
+    }
+
+    /** Whether the event is observed on both its Hebrew and its Gregorian date. */
+    public boolean observesBoth() {
+        return "BOTH".equals(observeBy);
+    }
+
+    /** The calendar the event is observed by; with both, the one it is entered in. */
+    public CalendarKind calendarType() {
+        return "HEBREW".equals(observeBy) ? CalendarKind.HEBREW : "GREGORIAN".equals(observeBy) ? CalendarKind.GREGORIAN : calendarKind;
     }
 }

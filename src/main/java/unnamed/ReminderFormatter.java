@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.format.DateFormat;
 
 import com.kosherjava.zmanim.hebrewcalendar.HebrewDateFormatter;
 import com.kosherjava.zmanim.hebrewcalendar.JewishDate;
@@ -27,6 +28,7 @@ public final class ReminderFormatter {
         dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale);
         numberFormat = NumberFormat.getIntegerInstance(locale);
         numberFormat.setGroupingUsed(false);
+        monthDayFormat = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "MMMMd"), locale);
         hebrewFormat.setHebrewFormat("he".equals(locale.getLanguage()) || "iw".equals(locale.getLanguage()));
     }
 
@@ -74,5 +76,13 @@ public final class ReminderFormatter {
     private static JewishDate jewishDate(int year, HebrewMonth month, int day) {
         int number = month == HebrewMonth.ADAR_I ? 12 : month == HebrewMonth.ADAR_II ? 13 : month.ordinal() + 1;
         return new JewishDate(year, number, day);
+    }
+
+    /** A date's day and month without its year (the observe-by chooser's Gregorian date). */
+    public final DateTimeFormatter monthDayFormat;
+
+    /** A Hebrew day and month without the year ("5 Nisan"), in Hebrew numerals when the format is Hebrew. */
+    public String formatHebrewDate(int day, HebrewMonth month) {
+        return (hebrewFormat.isHebrewFormat() ? hebrewFormat.formatHebrewNumber(day) : formatNumber(day)) + " " + formatMonth(month);
     }
 }

@@ -14,4 +14,8 @@ public final class c {
     public static void s() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** An alignment lambda of Arrangement.spacedBy (kind 2), which tf takes and leaves to the library's own. */
+    public c(byte kind) {
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * ic2: R8-merged statics; s = kotlinx-serialization's cachedSerialNames(descriptor); O, M and N =
@@ -51,5 +52,10 @@ public final class ic2 {
     /** B = compose ui's Modifier.graphicsLayer(block). */
     public static lj1 B(Modifier modifier, Function1 block) {
         return lj1.of(GraphicsLayerModifierKt.graphicsLayer(Lj1Kt.real(modifier), block));
+    }
+
+    /** G = compose ui's materializeModifier(composer, modifier) (the inline Row's and Column's). */
+    public static lj1 G(Composer composer, Modifier modifier) {
+        return lj1.of(ComposedModifierKt.materializeModifier((Composer) WrappedKt.unwrap(composer), Lj1Kt.real(modifier)));
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * q40: R8-merged statics. P = kotlinx.coroutines' withContextUndispatched; y = okio
@@ -51,5 +53,11 @@ public final class q40 {
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {
         DateOptionsParts.button(2, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** D = compose runtime's rememberComposableLambda(key, tracked, block), as vv. */
+    public static vv D(int key, Object block, Composer composer) {
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, block, (Composer) WrappedKt.unwrap(composer), 0);
+        return vv.of(lambda);
     }
 }
