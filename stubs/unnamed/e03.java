@@ -12,11 +12,11 @@ public final class e03 {
     }
 
     /** The boxed range, as the first commit's copy of the text field cursor (DateOptionsContent) boxes it. */
+    public long packedValue;
+
     public e03(long packedValue) {
         this.packedValue = packedValue;
     }
-
-    public long packedValue;
 
     /** Whether the packed range (start in the high word, end in the low word) is collapsed (start == end). */
     public static boolean c(long packedValue) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ig0: the observe-by chooser's clicks (DateOptionsContent kind 9): kind 0 Hebrew, 1 Gregorian, 2 both. */
+/** ig0: the observe-by chooser's clicks (DateOptionsContent kind 9): kind 0 Hebrew, 1 Gregorian, 2 both, the choice it reports. */
 public final class ig0 implements gp0 {
     private final Callback onTypeChange;
     private final byte kind;
@@ -12,7 +12,7 @@ public final class ig0 implements gp0 {
 
     @Override
     public Object a() {
-        onTypeChange.set(kind == 0 ? "HEBREW" : kind == 1 ? "GREGORIAN" : "BOTH");
+        onTypeChange.set(kind);
         return v53.a;
     }
 }
