@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.calendar.HebrewMonth;
 
 /**
@@ -43,4 +44,18 @@ public final class ListSpec {
 
     /** Whether the user edited the state since the editor opened (back then asks to discard). */
     public boolean hasChanges;
+    /** Whether the year of the date is known in the calendar it is entered in (then it converts to the other one). */
+    public boolean hasYear() {
+        return (calendarKind == CalendarKind.HEBREW ? hebrewYearValue() : gregorianYearValue()) != null;
+    }
+
+    /** Whether the event is observed on both its Hebrew and its Gregorian date. */
+    public boolean observesBoth() {
+        return "BOTH".equals(observeBy);
+    }
+
+    /** The calendar the event is observed by; with both, the one it is entered in. */
+    public CalendarKind calendarType() {
+        return "HEBREW".equals(observeBy) ? CalendarKind.HEBREW : "GREGORIAN".equals(observeBy) ? CalendarKind.GREGORIAN : calendarKind;
+    }
 }
