@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for three render calls. kind picks the call, and invoke casts the generic fields to
  * that call's types.
@@ -9,7 +18,7 @@ public final class ComposableInvoker implements Function2 {
   public final Object second;
   public final Object third;
   public final Modifier modifier;
-  public final ComposableBlock scope;
+  public final Function2 scope;
   public final int x;
   public final byte kind;
   
@@ -18,10 +27,10 @@ public final class ComposableInvoker implements Function2 {
    * the item.
    */
   public ComposableInvoker(HostState hostState,
-                           ComposableBlock scope,
+                           Function2 scope,
                            HostItem item,
                            Modifier modifier,
-                           ComposableBlock content,
+                           Function2 content,
                            int x) {
     this.kind = 0;
     this.first = hostState;
@@ -40,7 +49,7 @@ public final class ComposableInvoker implements Function2 {
                            Modifier modifier,
                            Shape shape,
                            Object third,
-                           ComposableBlock scope,
+                           Function2 scope,
                            int x,
                            byte kind) {
     this.kind = kind;
@@ -58,18 +67,18 @@ public final class ComposableInvoker implements Function2 {
     switch (kind) {
       case 0: {
         // Every branch sets bit 0 of x before passing it through FlagUtils.update.
-        int x = FlagUtils.update(this.x | 1);
+        int x = RecomposeScopeImplKt.updateChangedFlags(this.x | 1);
         HostRenderer.render((HostState) first,
             scope,
             (HostItem) third,
             modifier,
-            (ComposableBlock) second,
+            (Function2) second,
             (Composer) ref0, x
         );
         return unit;
       }
       case 1: {
-        int y = FlagUtils.update(x | 1);
+        int y = RecomposeScopeImplKt.updateChangedFlags(x | 1);
         
         NodeHelpers.renderWithFlag((Boolean) first,
             modifier,
@@ -79,7 +88,7 @@ public final class ComposableInvoker implements Function2 {
         return unit;
       }
       default: {
-        int z = FlagUtils.update(x | 1);
+        int z = RecomposeScopeImplKt.updateChangedFlags(x | 1);
         
         NodeHelpers.renderWithItem((ItemState) first,
             modifier,

@@ -2,12 +2,32 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import org.elrimex.R;
+import org.elrimex.domain.calendar.CalendarKind;
 
 /**
  * Renders one of several composable bodies chosen by kind. The three fields hold values captured
@@ -25,7 +45,7 @@ public final class ContentLambda implements TernaryFunction {
     * Always builds kind 1. The third value is the flag that kind 1 reads to decide whether the
     * licence text is shown.
     */
-   public ContentLambda(Context context, SettingsCallbacks callbacks, MutableValue expanded) {
+   public ContentLambda(Context context, SettingsCallbacks callbacks, MutableState expanded) {
       this.kind = (byte)1;
       this.first = context;
       this.second = callbacks;
@@ -36,7 +56,7 @@ public final class ContentLambda implements TernaryFunction {
     * Puts the formatter in first, which matches kinds 3 to 5. Kind 2 reads its formatter from
     * second, so it has to be built with the Object constructor instead.
     */
-   public ContentLambda(Object value, MutableValue state, ReminderFormatter formatter, byte kind) {
+   public ContentLambda(Object value, MutableState state, ReminderFormatter formatter, byte kind) {
       this.kind = kind;
       this.second = value;
       this.third = state;
@@ -55,16 +75,16 @@ public final class ContentLambda implements TernaryFunction {
    }
 
    @Override
-   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      EmptySlot empty = ComposerSlots.EMPTY;
+   public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+      Function0 nodeConstructor = NodeConstructors.layoutNode;
+      Modifier modifier = Modifier.Companion;
+      Object empty = ComposerSentinels.EMPTY;
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          ActiveReminder reminder = (ActiveReminder)this.second;
          Context context = (Context)this.first;
-         MutableValue editing = (MutableValue)this.third;
+         MutableState editing = (MutableState)this.third;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -113,7 +133,7 @@ public final class ContentLambda implements TernaryFunction {
             if (Intrinsics.areEqual(role, "READER")) {
                composer.startGroup(-1212811813);
                String hint = MiscUtils.getStringRes(R.string.reader_hint, composer);
-               LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+               CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
                TextStyle hintStyle = ((Theme)composer.consume(themeLocal)).typography.caption;
                TextComposables.Text(hint, null, ((Theme)composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             } else {
@@ -148,7 +168,7 @@ public final class ContentLambda implements TernaryFunction {
       case 1: {
          Context context = (Context)this.first;
          SettingsCallbacks callbacks = (SettingsCallbacks)this.second;
-         MutableValue showLicenses = (MutableValue)this.third;
+         MutableState showLicenses = (MutableState)this.third;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -220,7 +240,7 @@ public final class ContentLambda implements TernaryFunction {
       case 2: {
          ReminderFormatter formatter = (ReminderFormatter)this.second;
          LocalDate date = (LocalDate)this.first;
-         MutableValue expanded = (MutableValue)this.third;
+         MutableState expanded = (MutableState)this.third;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -228,7 +248,7 @@ public final class ContentLambda implements TernaryFunction {
             args[0] = formatter.dateFormat.format(date);
             // The header is the formatted events text, then " · ", then the calendar form of the
             // same date. For example, it reads "<events of day> · <calendar date>".
-            TextLabels.Header(MiscUtils.getFormattedString(R.string.events_of_day, args, composer) + " \u00b7 " + formatter.formatDate(DateUtils2.toCalendarDate(date)), Composables.composableLambda(1933298899, new EventsAction(expanded, (byte)2), composer), composer, 48);
+            HeaderKt.Header(MiscUtils.getFormattedString(R.string.events_of_day, args, composer) + " \u00b7 " + formatter.formatDate(DateUtils2.toCalendarDate(date)), Composables.composableLambda(1933298899, new EventsAction(expanded, (byte)2), composer), composer, 48);
          } else {
             composer.skipToGroupEnd();
          }
@@ -237,7 +257,7 @@ public final class ContentLambda implements TernaryFunction {
       }
       case 3: {
          ArrayList milestones = (ArrayList)this.second;
-         ValueState today = (MutableValue)this.third;
+         State today = (MutableState)this.third;
          ReminderFormatter formatter = (ReminderFormatter)this.first;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
@@ -257,16 +277,16 @@ public final class ContentLambda implements TernaryFunction {
                // day 10 and the milestone is day 12, it gives 2; for day 8 it gives -2. Today
                // itself gives 0 and counts as not passed.
                long daysUntil = ChronoUnit.DAYS.between((LocalDate)today.getValue(), milestone.date);
-               VerticalAlign centerVertically = DateUtils2.centerVertically;
-               RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-               int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+               Alignment.Vertical centerVertically = DateUtils2.centerVertically;
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+               int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = Materializer.materialize(composer, modifier);
+               Modifier rowModifier = ModifierOps.materialize(composer, modifier);
                // Each row is a reusable layout node. On the first composition it is created, and
                // on later ones the existing node is used. The measure policy, locals, key hash and
                // modifier are then set in this fixed order.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
@@ -284,13 +304,13 @@ public final class ContentLambda implements TernaryFunction {
                Updater.set(modifierSetter, composer, rowModifier);
                // A weight of 1 with fill set makes the text column take whatever width the row has
                // left beside the countdown.
-               WeightModifier weight = new WeightModifier(1.0F, true);
-               ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, DateUtils2.start, composer, 0);
-               int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+               LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), DateUtils2.start, composer, 0);
+               int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = Materializer.materialize(composer, weight);
+               Modifier columnModifier = ModifierOps.materialize(composer, weight);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
@@ -300,8 +320,8 @@ public final class ContentLambda implements TernaryFunction {
                Updater.set(localMapSetter, composer, columnLocals);
                StringFormat.setKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                Updater.set(modifierSetter, composer, columnModifier);
-               TextComposables.Text(MiscUtils.getStringRes(MilestoneLabels.milestoneLabelRes(milestone.type), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).emphasis, composer, 0, 0, 131070);
-               String dates = StringFormat.concat(formatter.formatDate(milestone.baseDate), " \u00b7 ", formatter.formatHebrew(milestone.date));
+               TextComposables.Text(MiscUtils.getStringRes(MilestoneBuilder.milestoneLabelRes(milestone.kind), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).emphasis, composer, 0, 0, 131070);
+               String dates = StringFormat.concat(formatter.formatDate(milestone.date), " \u00b7 ", formatter.formatHebrew(milestone.hebrewDate));
                TextStyle captionStyle = ThemeValues.typography(composer).caption;
                TextComposables.Text(dates, null, ThemeValues.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                // This closes the inner column node. The row node is closed at the end of the loop
@@ -339,7 +359,7 @@ public final class ContentLambda implements TernaryFunction {
 
             composer.endGroup(false);
             String note = MiscUtils.getStringRes(R.string.first_year_note, composer);
-            LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+            CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
             TextStyle noteStyle = ((Theme)composer.consume(themeLocal)).typography.caption;
             TextComposables.Text(note, null, ((Theme)composer.consume(themeLocal)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
          } else {
@@ -350,7 +370,7 @@ public final class ContentLambda implements TernaryFunction {
       }
       case 4: {
          ReminderSpec spec = (ReminderSpec)this.second;
-         ValueState listState = (MutableValue)this.third;
+         State listState = (MutableState)this.third;
          ReminderFormatter formatter = (ReminderFormatter)this.first;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
@@ -379,27 +399,27 @@ public final class ContentLambda implements TernaryFunction {
       }
       case 5: {
          DateSpec dateSpec = (DateSpec)this.second;
-         GregorianDay gregorian = dateSpec.gregorian;
+         GregorianDateSpec gregorian = dateSpec.gregorian;
          HebrewDateSpec hebrew = dateSpec.hebrew;
          ReminderFormatter formatter = (ReminderFormatter)this.first;
-         ValueState listState = (MutableValue)this.third;
+         State listState = (MutableState)this.third;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // A null Hebrew spec counts as no Hebrew date, so this branch is skipped.
-            if (((ListSpec)listState.getValue()).calendarType == CalendarType.GREGORIAN && (hebrew != null ? hebrew.date : null) != null) {
+            if (((ListSpec)listState.getValue()).entryCalendar == CalendarKind.GREGORIAN && (hebrew != null ? hebrew.resolve() : null) != null) {
                composer.startGroup(1406948645);
                String label = MiscUtils.getStringRes(R.string.conv_hebrew_label, composer);
-               LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+               CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
                TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme)composer.consume(themeLocal)).typography.label, composer, 0, 0, 131070);
                TextComposables.Text(formatter.formatHebrewSpec(hebrew), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme)composer.consume(themeLocal)).typography.title, composer, 0, 0, 131070);
                composer.endGroup(false);
-            } else if (((ListSpec)listState.getValue()).calendarType == CalendarType.HEBREW && (gregorian != null ? gregorian.year : null) != null) {
+            } else if (((ListSpec)listState.getValue()).entryCalendar == CalendarKind.HEBREW && (gregorian != null ? gregorian.year : null) != null) {
                composer.startGroup(1407297860);
                Object[] args = new Object[1];
                LocalDate date = gregorian.toLocalDate();
                String label = MiscUtils.getStringRes(R.string.conv_gregorian_label, composer);
-               LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+               CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
                TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme)composer.consume(themeLocal)).typography.label, composer, 0, 0, 131070);
                String formatted = formatter.fullDateFormat.format(date);
                TextComposables.Text(formatted, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme)composer.consume(themeLocal)).typography.title, composer, 0, 0, 131070);
@@ -422,19 +442,19 @@ public final class ContentLambda implements TernaryFunction {
       }
       case 6: {
          List years = (List)this.second;
-         YearSelection selection = (YearSelection)this.first;
+         ScreenState selection = (ScreenState)this.first;
          Function0 onAdd = (Function0)this.third;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier sheetModifier = PaddingKt.paddingSides(PaddingKt.paddingSymmetric(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             // Children of the sheet column are spaced 16 apart.
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlign((byte)2)), DateUtils2.start, composer, 6);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlign((byte)2)), DateUtils2.start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composer, sheetModifier);
+            Modifier materialized = ModifierOps.materialize(composer, sheetModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeConstructor);
             } else {
                composer.useNode();
@@ -447,7 +467,7 @@ public final class ContentLambda implements TernaryFunction {
             Updater.markUpdated(composer);
             Updater.set(DateUtils2.modifierSetter, composer, materialized);
             TextComposables.Text(MiscUtils.getStringRes(R.string.health_sheet_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme)composer.consume(ThemeLocals.LOCAL_THEME)).typography.title, composer, 0, 0, 131070);
-            HealthBookComposablesKt.YearList(years, selection, onAdd, false, composer, 3136);
+            ScheduleListKt.ScheduleList(years, selection, onAdd, false, composer, 3136);
             // This closes the sheet column node opened above.
             composer.endGroup(true);
          } else {
@@ -458,7 +478,7 @@ public final class ContentLambda implements TernaryFunction {
       }
       default: {
          CoroutineScope scope = (CoroutineScope)this.second;
-         CoroutineResult result = (CoroutineResult)this.first;
+         CoroutineScope result = (CoroutineScope)this.first;
          SettingsCallbacks callbacks = (SettingsCallbacks)this.third;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;

@@ -1,6 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.elrimex.R;
+import org.elrimex.domain.calendar.CalendarKind;
 
 // Composable content and layout lambdas, one per variant.
 public final class ContentLambda2 implements TernaryFunction {
@@ -18,9 +32,9 @@ public final class ContentLambda2 implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         // This shared empty modifier is the base for every modifier chain built below.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
                 LineStyle lineStyle = (LineStyle) obj;
@@ -96,20 +110,20 @@ public final class ContentLambda2 implements TernaryFunction {
                     // On first composition the slot holds the EMPTY sentinel, so a state holding
                     // null is created once and stored. Later passes reuse that same state.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerSentinel.EMPTY) {
-                        remembered = StateFactory.mutableStateOf(null);
+                    if (remembered == ComposerSentinels.EMPTY) {
+                        remembered = Screens.mutableState(null);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueState contentState = (MutableValueState) remembered;
-                    LayoutPolicy policy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    State contentState = (MutableState) remembered;
+                    MeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.TOP_START, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierOps.materialize(composer, modifier);
                     NodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node at
                     // this position is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(UiNodes.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -122,7 +136,7 @@ public final class ContentLambda2 implements TernaryFunction {
                     NodeUpdater.commit(composer);
                     NodeUpdater.set(LayoutConstants.SET_MODIFIER, composer, materialized);
                     // Optional child content held in remembered state
-                    ComposableBlock content = (ComposableBlock) contentState.getValue();
+                    Function2 content = (Function2) contentState.getValue();
                     // The two branches use different group keys, so null and non-null content are
                     // kept as distinct groups. Either way exactly one group is opened, and the
                     // end(false) after the branch closes it.
@@ -266,7 +280,7 @@ public final class ContentLambda2 implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                CalendarType calendarType = (CalendarType) obj;
+                CalendarKind calendarType = (CalendarKind) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
@@ -277,7 +291,7 @@ public final class ContentLambda2 implements TernaryFunction {
                     // Any type other than GREGORIAN shows the Hebrew label. Unlike most text calls
                     // here, this one passes 1 and 24576 along with the mask 245758, which is
                     // 262142 with bit 14 (16384) cleared.
-                    TextKt.Text(StringResources.stringResource(calendarType == CalendarType.GREGORIAN ? R.string.grid_gregorian : R.string.grid_hebrew, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    TextKt.Text(StringResources.stringResource(calendarType == CalendarKind.GREGORIAN ? R.string.grid_gregorian : R.string.grid_hebrew, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -287,7 +301,7 @@ public final class ContentLambda2 implements TernaryFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    IconView.show((VectorImage) MenuIcons.LIST_BULLETED.getValue(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    IconView.show((ImageVector) MenuIcons.LIST_BULLETED.getValue(), null, Sizes.size(modifier, 18.0F), 0L, composer, 432, 8);
                     Spacers.spacer(composer, Sizes.width(modifier, 6.0F));
                     TextKt.Text(StringResources.stringResource(R.string.lists, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -341,7 +355,7 @@ public final class ContentLambda2 implements TernaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // 262136 is 262142 with bits 1 and 2 cleared, matching the explicit padding
                     // modifier and color passed in those positions.
-                    TextKt.Text(StringResources.stringResource(R.string.no_events_day, composer), Paddings.padding(modifier, 16.0F, 8.0F), ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                    TextKt.Text(StringResources.stringResource(R.string.no_events_day, composer), Paddings.padding(modifier, 16.0F, 8.0F), ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -398,14 +412,14 @@ public final class ContentLambda2 implements TernaryFunction {
                     intValue |= !composer.changed(booleanValue) ? 2 : 4;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                    RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Alignment.Vertical centerVertically = LayoutConstants.CENTER_VERTICALLY;
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierOps.materialize(composer, modifier);
                     NodeCompanion.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(UiNodes.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -419,7 +433,7 @@ public final class ContentLambda2 implements TernaryFunction {
                     // slot for the third argument, and 0x30 is added. A changed flag of 4 gives
                     // 256 | 48 = 304, and an unchanged 2 gives 128 | 48 = 176. If the argument
                     // order changes, this shift must move with it.
-                    SunsetIndicator.indicator(((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.accent, Sizes.size(modifier, 16.0F), booleanValue, composer, intValue << 6 & 0x380 | 0x30);
+                    SunsetIndicator.indicator(((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.accent, Sizes.size(modifier, 16.0F), booleanValue, composer, intValue << 6 & 0x380 | 0x30);
                     Spacers.spacer(composer, Sizes.width(modifier, 6.0F));
                     TextKt.Text(StringResources.stringResource(booleanValue ? R.string.after_sunset : R.string.before_sunset, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                     // Closes the row node opened by startReusableNode. No other group is opened in

@@ -34,10 +34,17 @@ public final class ListSpec {
     public static ListSpec copy(ListSpec spec, String name, String text3, Object p3, String title, boolean p5, boolean p6,
             Object p7, int p8, int p9, String text12, boolean p11, boolean p12, int p13, HebrewMonth calendarType,
             String hebrewYear, boolean p16, Object p17, boolean flag20, String note, boolean p20, boolean p21, int mask) {
-        return new ListSpec((mask & (1 << 2)) != 0 ? spec.name : name, (mask & (1 << 3)) != 0 ? spec.text3 : text3,
+        ListSpec copy = new ListSpec((mask & (1 << 2)) != 0 ? spec.name : name, (mask & (1 << 3)) != 0 ? spec.text3 : text3,
                 (mask & (1 << 5)) != 0 ? spec.title : title, (mask & (1 << 12)) != 0 ? spec.text12 : text12,
                 (mask & (1 << 16)) != 0 ? spec.calendarType : calendarType,
                 (mask & (1 << 17)) != 0 ? spec.hebrewYear : hebrewYear, (mask & (1 << 20)) != 0 ? spec.flag20 : flag20,
                 (mask & (1 << 21)) != 0 ? spec.note : note);
+        copy.eventType = spec.eventType;
+        copy.busy = spec.busy;
+        return copy;
     }
+
+    /** The edited event's type (the type chips) and whether a save or delete is running (the chips are disabled). */
+    public EventType eventType = EventType.BIRTHDAY;
+    public boolean busy;
 }

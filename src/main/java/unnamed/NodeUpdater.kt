@@ -5,8 +5,8 @@ import androidx.compose.runtime.Updater
 
 /**
  * NodeUpdater: compose runtime's Updater; set(setter, composer, value) = Updater.set(value, setter).
- * updateKeyHash (refreshKeyHash in CommonUtils.kt) is the step R8 left after the key-hash set;
- * that set already applies the hash.
+ * updateKeyHash (refreshKeyHash in CommonUtils.kt, commit in ContentLambda2) is the step R8 left
+ * after the key-hash set; that set already applies the hash.
  */
 object NodeUpdater {
     @JvmStatic
@@ -19,4 +19,7 @@ object NodeUpdater {
 
     @JvmStatic
     fun refreshKeyHash(composer: Composer) = Unit
+
+    @JvmStatic
+    fun commit(composer: Composer) = Unit
 }

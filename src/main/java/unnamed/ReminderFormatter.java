@@ -25,6 +25,8 @@ public final class ReminderFormatter {
         this.context = context;
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale);
+        fullDateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale);
+        eveFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale);
         numberFormat = NumberFormat.getIntegerInstance(locale);
         numberFormat.setGroupingUsed(false);
         hebrewFormat.setHebrewFormat("he".equals(locale.getLanguage()) || "iw".equals(locale.getLanguage()));
@@ -74,5 +76,42 @@ public final class ReminderFormatter {
     private static JewishDate jewishDate(int year, HebrewMonth month, int day) {
         int number = month == HebrewMonth.ADAR_I ? 12 : month == HebrewMonth.ADAR_II ? 13 : month.ordinal() + 1;
         return new JewishDate(year, number, day);
+    }
+
+    /** The full date with its weekday (the converter's result) and the date of an eve ("the evening of ..."). */
+    public final DateTimeFormatter fullDateFormat;
+    public final DateTimeFormatter eveFormat;
+
+    /** A Hebrew date as formatHebrew writes it. */
+    public String formatDate(HebrewDate date) {
+        return formatHebrew(date);
+    }
+
+    /** A Gregorian date as formatGregorian writes it. */
+    public String formatDate(LocalDate date) {
+        return formatGregorian(date);
+    }
+
+    /** An event's Hebrew date: the full date when its year is known, else its day and month. */
+    public String formatHebrewSpec(HebrewDateSpec spec) {
+        HebrewDate date = spec.resolve();
+        return date != null ? formatHebrew(date) : formatNumber(spec.day) + " " + formatMonth(spec.month);
+    }
+
+    /** "Today", or "In 3 days". */
+    public String formatDaysUntil(long days) {
+        return days == 0 ? context.getString(R.string.today)
+                : context.getResources().getQuantityString(R.plurals.days_until, (int) days, (int) days);
+    }
+
+    /** The event type's name. */
+    public String formatType(EventType type) {
+        return context.getString(switch (type) {
+            case BIRTHDAY -> R.string.event_birthday;
+            case YAHRZEIT -> R.string.event_yahrzeit;
+            case BAR_MITZVAH -> R.string.event_bar_mitzvah;
+            case BAT_MITZVAH -> R.string.event_bat_mitzvah;
+            case OTHER -> R.string.event_other;
+        });
     }
 }

@@ -6,7 +6,8 @@ import java.time.LocalDate
 /**
  * UiNodes: compose ui's ComposeUiNode setters (SET_POLICY, SET_LOCALS, SET_KEY_HASH,
  * SET_MODIFIER, as HebrewCalendar holds them) and Alignment's CENTER and TOP_START; calendarDateOf =
- * HebrewCalendar.toHebrew (R8 kept them in one class with the calendar helpers).
+ * HebrewCalendar.toHebrew (R8 kept them in one class with the calendar helpers); CONSTRUCTOR =
+ * ComposeUiNode's node factory.
  */
 object UiNodes {
     @JvmField
@@ -29,4 +30,7 @@ object UiNodes {
 
     @JvmStatic
     fun calendarDateOf(date: LocalDate): HebrewDate = HebrewCalendar.toHebrew(date)
+
+    @JvmField
+    val CONSTRUCTOR: Function0<*> = NodeConstructors.layoutNode
 }
