@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+import org.elrimex.domain.reminder.City
 
 /**
  * CalendarViewModel: what the screens read, from the app's container (HolidayEventsCollector and
@@ -71,4 +73,25 @@ class CalendarViewModel(@JvmField val container: AppContainer, clock: Clock = Cl
         events, lists.filterNotNull(), settings, today,
         HolidayEventsCollector(5, null) as suspend (List<CalendarEvent>?, List<ListWithCount>?, ScheduleSnapshot?, LocalDate) -> List<UpcomingEvent>?,
     ).flowOn(Dispatchers.Default).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The reminders' health that the settings show (ComposeContentLambda calls it presenter.store). */
+    @JvmField
+    val store = ReminderHealth(container.app)
+
+    /** Reads the reminders' health again (the settings screen resumed). */
+    fun onResume() = store.refresh()
+
+    /** Opens the system page that fixes the first problem found. */
+    fun fixReminders() {
+        store.state.value.problems.firstOrNull()?.let(store::fix)
+    }
+
+    fun fixProblem(problem: SideEffectSpec) = store.fix(problem)
+
+    /** Makes city the one whose candle lighting and eve times the reminders follow. */
+    suspend fun selectCity(city: City) {
+        withContext(Dispatchers.IO) {
+            container.settings.store().edit().putString(DispatcherProvider.CITY, city.id).commit()
+        }
+    }
 }

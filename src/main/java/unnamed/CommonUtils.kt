@@ -772,7 +772,7 @@ fun drawCityHolidays(viewModel: CalendarViewModel, navigator: Navigator, compose
             background,
             0L,
             null,
-            ComposeOps.composableLambda(1727907006, HolidayListLambda(preferences, viewModel, city, navigator, holidayLists, 0.toByte()), composer),
+            ComposeOps.composableLambda(1727907006, ComposeContentLambda(preferences.recurrence, viewModel, city, navigator, holidayLists, 0.toByte()), composer),
             composer,
             805306416,
             445

@@ -6,7 +6,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
 import org.elrimex.R;
+import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.reminder.City;
 
 /**
@@ -35,7 +42,7 @@ public final class ComposeContentLambda implements wp0 {
      * Builds variant 2. The slots do not follow the parameter order: the presenter goes into
      * second and the snapshot into first, matching the casts in case 2.
      */
-    public ComposeContentLambda(Presenter presenter, ScheduleSnapshot scheduleSnapshot, t10 coroutineScope, DispatcherProvider dispatcherProvider, em1 state) {
+    public ComposeContentLambda(CalendarViewModel presenter, ScheduleSnapshot scheduleSnapshot, t10 coroutineScope, DispatcherProvider dispatcherProvider, em1 state) {
         this.variant = (byte) 2;
         this.second = presenter;
         this.first = scheduleSnapshot;
@@ -51,7 +58,7 @@ public final class ComposeContentLambda implements wp0 {
         byte variant = this.variant;
         ij1 companion = ij1.a;
         Object empty = hx.a;
-        v53 unit = v53.a;
+        Object unit = v53.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -60,11 +67,11 @@ public final class ComposeContentLambda implements wp0 {
         switch (variant) {
             case 0: {
                 RecurrenceRule recurrenceRule = (RecurrenceRule) first;
-                Presenter presenter = (Presenter) second;
+                CalendarViewModel presenter = (CalendarViewModel) second;
                 City city = (City) third;
                 wn1 navigator = (wn1) fourth;
                 ArrayList list = (ArrayList) fifth;
-                nw1 innerPadding = (nw1) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 nq0 composer = (nq0) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 innerPadding.getClass();
@@ -86,23 +93,23 @@ public final class ComposeContentLambda implements wp0 {
                     boolean changed = composer.h(recurrenceRule) | composer.h(presenter) | composer.h(city) | composer.h(navigator) | composer.h(list);
                     Object content = composer.L();
                     if (changed || content == empty) {
-                        ContentLambda lambda = new ContentLambda(recurrenceRule, list, presenter, city, navigator, (byte) 3);
+                        HolidayListContent lambda = new HolidayListContent(recurrenceRule, list, presenter, city, navigator, (byte) 3);
                         composer.f0(lambda);
                         content = lambda;
                     }
-                    xh0.i(384, 1018, null, null, null, null, null, (rp0) content, composer, null, modifier, padding, false);
+                    LazyDslKt.LazyColumn(modifier, null, padding, false, null, null, null, true, null, (rp0) content, composer, 384, 1018);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 em1 text = (em1) first;
                 t10 coroutineScope = (t10) third;
-                Presenter presenter = (Presenter) second;
+                CalendarViewModel presenter = (CalendarViewModel) second;
                 wn1 navigator = (wn1) fourth;
                 List list = (List) fifth;
-                nw1 innerPadding = (nw1) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 nq0 composer = (nq0) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 innerPadding.getClass();
@@ -114,16 +121,16 @@ public final class ComposeContentLambda implements wp0 {
                     lj1 paddedModifier = r6.I(companion, innerPadding);
                     // Inline column layout node
                     au measurePolicy = yt.a(vf.c, w3.s, composer, 0);
-                    // Long.hashCode folds the 64-bit composer.U to an int as (int)(v ^ (v >>>
+                    // Long.hashCode folds the 64-bit composite key hash to an int as (int)(v ^ (v >>>
                     // 32)).
-                    int compoundKeyHash = Long.hashCode(composer.U);
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 localMap = composer.l();
                     lj1 materializedModifier = ic2.G(composer, paddedModifier);
-                    zw.c_2.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This is closed by p(true) after the list. The text field and the list
                     // emitted in between both sit inside the column.
                     composer.Z();
-                    if (composer.T) {
+                    if (composer.getInserting()) {
                         composer.k(l61.U);
                     } else {
                         composer.i0();
@@ -155,15 +162,15 @@ public final class ComposeContentLambda implements wp0 {
                         composer.f0(itemsLambda);
                         content = itemsLambda;
                     }
-                    xh0.i(0, 1023, null, null, null, null, null, (rp0) content, composer, null, null, null, false);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, (rp0) content, composer, 0, 1023);
                     composer.p(true);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Presenter presenter = (Presenter) second;
+                CalendarViewModel presenter = (CalendarViewModel) second;
                 ScheduleSnapshot scheduleSnapshot = (ScheduleSnapshot) first;
                 t10 coroutineScope = (t10) third;
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) fourth;
@@ -184,7 +191,7 @@ public final class ComposeContentLambda implements wp0 {
                     if (presenterChanged || onResume == empty) {
                         // The onResume reference is bound to this presenter and rebuilt only when
                         // composer.h reports that the presenter changed.
-                        onResume = new MethodReference(0, presenter, Presenter.class, "onResume", "onResume()V", 0, (byte) 8);
+                        onResume = new MethodReference(0, presenter, CalendarViewModel.class, "onResume", "onResume()V", 0, (byte) 8);
                         composer.f0(onResume);
                     }
                     ScheduleListKt.ScheduleList(list, screenState, (gp0) ((gq0) onResume), true, composer, 3136);
@@ -209,7 +216,7 @@ public final class ComposeContentLambda implements wp0 {
                     }
                     q40.e((gp0) onClick, bn2.a, false, null, null, null, null, r6.r, composer, 805306416, 508);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -218,8 +225,8 @@ public final class ComposeContentLambda implements wp0 {
                 JsState jsState = (JsState) third;
                 t10 coroutineScope = (t10) fourth;
                 t50 sheetState = (t50) fifth;
-                Presenter presenter = (Presenter) second;
-                g71 scope = (g71) receiver;
+                CalendarViewModel presenter = (CalendarViewModel) second;
+                ColumnScope scope = (ColumnScope) receiver;
                 nq0 composer = (nq0) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -251,13 +258,13 @@ public final class ComposeContentLambda implements wp0 {
                     }
                     SideEffectSheetKt.SideEffectSheet(sideEffectSpec, jsState, onFirst, onSecond, (rp0) callback, composer, 0);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 ReminderFormatter formatter = (ReminderFormatter) first;
-                DateInfo dateInfo = (DateInfo) second;
+                HebrewDate dateInfo = (HebrewDate) second;
                 LocalDate date = (LocalDate) third;
                 sq2 calendarState = (em1) fourth;
                 sq2 nextDayState = (em1) fifth;
@@ -267,14 +274,14 @@ public final class ComposeContentLambda implements wp0 {
                 column.getClass();
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // Shows the other calendar's date than the one selected
-                    if (((CalendarType2) calendarState.getValue()) == CalendarType2.GREGORIAN) {
+                    if (((CalendarKind) calendarState.getValue()) == CalendarKind.GREGORIAN) {
                         // Each branch uses a distinct W key and closes with its own p(false). The
                         // pair must stay matched inside the branch.
                         composer.W(-1861434003);
                         String label = ud0.W(R.string.conv_hebrew_label, composer);
                         kc0 themeLocal = hh1.a;
                         uz2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((fh1) composer.j(themeLocal)).b.n, composer, 0, 0, 131070);
-                        String hebrewDate = formatter.formatHebrewDate(dateInfo);
+                        String hebrewDate = formatter.formatHebrew(dateInfo);
                         l03 style = ((fh1) composer.j(themeLocal)).b.f;
                         uz2.b(hebrewDate, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                         // With the next-day flag set, this line shows date plus one day. The
@@ -304,7 +311,7 @@ public final class ComposeContentLambda implements wp0 {
                         composer.p(false);
                     }
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -321,9 +328,9 @@ public final class ComposeContentLambda implements wp0 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // Any type other than BAR_MITZVAH selects hint_bat. The Hebrew date fills the
                     // first format argument and the Gregorian date the second.
-                    String hint = ud0.X(barMitzvah.type == EventType.BAR_MITZVAH ? R.string.hint_bar : R.string.hint_bat, new Object[]{formatter.formatHebrewDate(barMitzvah.hebrewDate), formatter.formatDate(barMitzvah.date)}, composer);
+                    String hint = ud0.X(barMitzvah.type == EventType.BAR_MITZVAH ? R.string.hint_bar : R.string.hint_bat, new Object[]{formatter.formatHebrew(barMitzvah.hebrewDate), formatter.formatGregorian(barMitzvah.date)}, composer);
                     l03 style = ((fh1) composer.j(hh1.a)).b.k;
-                    uz2.b(hint, null, 0L, 0L, null, oo0.k, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
+                    uz2.b(hint, null, 0L, 0L, null, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131006);
                     // uiState is compared with composer.f and the other inputs with composer.h. A
                     // change in any of them rebuilds the reminder action.
                     boolean changed = composer.f(uiState) | composer.h(context) | composer.h(reminderManager) | composer.h(barMitzvah);
@@ -336,7 +343,7 @@ public final class ComposeContentLambda implements wp0 {
                     // Zero padding on all four sides is passed as a new pw1 on every call.
                     q40.g((gp0) onClick, null, false, null, null, new pw1(0.0f, 0.0f, 0.0f, 0.0f), r6.o, composer, 817889280, 382);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -346,7 +353,7 @@ public final class ComposeContentLambda implements wp0 {
     /**
      * Builds variant 3. The presenter is passed last but stored in second.
      */
-    public ComposeContentLambda(SideEffectSpec sideEffectSpec, JsState jsState, t10 coroutineScope, t50 sheetState, Presenter presenter) {
+    public ComposeContentLambda(SideEffectSpec sideEffectSpec, JsState jsState, t10 coroutineScope, t50 sheetState, CalendarViewModel presenter) {
         this.variant = (byte) 3;
         this.first = sideEffectSpec;
         this.third = jsState;
@@ -359,7 +366,7 @@ public final class ComposeContentLambda implements wp0 {
      * Builds variant 1. The scope goes into third and the presenter into second, swapped against
      * the parameter order.
      */
-    public ComposeContentLambda(em1 text, t10 coroutineScope, Presenter presenter, wn1 navigator, List list) {
+    public ComposeContentLambda(em1 text, t10 coroutineScope, CalendarViewModel presenter, wn1 navigator, List list) {
         this.variant = (byte) 1;
         this.first = text;
         this.third = coroutineScope;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.format.DateFormat;
 
 import com.kosherjava.zmanim.hebrewcalendar.HebrewDateFormatter;
 import com.kosherjava.zmanim.hebrewcalendar.JewishDate;
@@ -25,6 +26,8 @@ public final class ReminderFormatter {
         this.context = context;
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale);
+        dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale);
+        eveDateFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "EEEEdMMMM"), locale);
         numberFormat = NumberFormat.getIntegerInstance(locale);
         numberFormat.setGroupingUsed(false);
         hebrewFormat.setHebrewFormat("he".equals(locale.getLanguage()) || "iw".equals(locale.getLanguage()));
@@ -75,4 +78,10 @@ public final class ReminderFormatter {
         int number = month == HebrewMonth.ADAR_I ? 12 : month == HebrewMonth.ADAR_II ? 13 : month.ordinal() + 1;
         return new JewishDate(year, number, day);
     }
+
+    /** The full date (the converter's result; before the comma, its weekday in most languages). */
+    public final DateTimeFormatter dateFormatter;
+
+    /** The weekday, day and month of an eve ("Friday, 5 January"). */
+    public final DateTimeFormatter eveDateFormatter;
 }

@@ -10,4 +10,9 @@ public final class pr2 {
     public static String C0(String text, int count) {
         return StringsKt.take(text, count);
     }
+
+    /** A0 = substringBefore(delimiter): the whole text when it has no delimiter. */
+    public static String A0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.ranges.RangesKt;
 
 /**
@@ -16,5 +18,15 @@ public final class ud0 {
 
     public static boolean H(es kClass) {
         return false;
+    }
+
+    /** W = compose ui's stringResource(id). */
+    public static String W(int id, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** X = compose ui's stringResource(id, formatArgs). */
+    public static String X(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * MethodReference: a bound function reference as Kotlin compiles `presenter::onResume` (kind 8,
+ * CalendarViewModel.onResume), callable as a Function0.
+ */
+public final class MethodReference extends FunctionReferenceImpl implements gp0 {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object a() {
+        ((CalendarViewModel) this.receiver).onResume();
+        return Unit.INSTANCE;
+    }
+}
