@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
@@ -37,7 +38,8 @@ class HolidayListContent(
     private fun Holidays() {
         val events by viewModel.events.collectAsStateWithLifecycle()
         val today by viewModel.today.collectAsStateWithLifecycle()
-        val formatter = ReminderFormatter(LocalContext.current)
+        val context = LocalContext.current
+        val formatter = remember(context) { ReminderFormatter(context) }
         val holidays = events.orEmpty()
             .filter { HolidayHelper.isReserved(it.id) && !it.id.startsWith("holiday+:") }
             .mapNotNull { event -> event.dates.gregorian?.toLocalDate()?.let { event to it } }

@@ -6,6 +6,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,7 +27,8 @@ fun ScheduleList(reminders: List<*>, state: ScreenState, onResume: () -> Unit, s
         resume()
         onPauseOrDispose { }
     }
-    val formatter = ReminderFormatter(LocalContext.current)
+    val context = LocalContext.current
+    val formatter = remember(context) { ReminderFormatter(context) }
     Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
         if (showProblems) {
             for (problem in state.problems) {
