@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements wp0 {
      * Builds variant 2. The slots do not follow the parameter order: the presenter goes into
      * second and the snapshot into first, matching the casts in case 2.
      */
-    public ComposeContentLambda(CalendarViewModel presenter, ScheduleSnapshot scheduleSnapshot, t10 coroutineScope, DispatcherProvider dispatcherProvider, em1 state) {
+    public ComposeContentLambda(CalendarViewModel presenter, ScheduleSnapshot scheduleSnapshot, kotlinx.coroutines.CoroutineScope coroutineScope, DispatcherProvider dispatcherProvider, em1 state) {
         this.variant = (byte) 2;
         this.second = presenter;
         this.first = scheduleSnapshot;
@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements wp0 {
                 RecurrenceRule recurrenceRule = (RecurrenceRule) first;
                 CalendarViewModel presenter = (CalendarViewModel) second;
                 City city = (City) third;
-                wn1 navigator = (wn1) fourth;
+                androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) fourth;
                 ArrayList list = (ArrayList) fifth;
                 PaddingValues innerPadding = (PaddingValues) receiver;
                 nq0 composer = (nq0) composerArg;
@@ -105,9 +105,9 @@ public final class ComposeContentLambda implements wp0 {
             }
             case 1: {
                 em1 text = (em1) first;
-                t10 coroutineScope = (t10) third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                 CalendarViewModel presenter = (CalendarViewModel) second;
-                wn1 navigator = (wn1) fourth;
+                androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) fourth;
                 List list = (List) fifth;
                 PaddingValues innerPadding = (PaddingValues) receiver;
                 nq0 composer = (nq0) composerArg;
@@ -172,10 +172,10 @@ public final class ComposeContentLambda implements wp0 {
             case 2: {
                 CalendarViewModel presenter = (CalendarViewModel) second;
                 ScheduleSnapshot scheduleSnapshot = (ScheduleSnapshot) first;
-                t10 coroutineScope = (t10) third;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) fourth;
                 sq2 itemsState = (em1) fifth;
-                bu column = (bu) receiver;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 nq0 composer = (nq0) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 column.getClass();
@@ -223,8 +223,8 @@ public final class ComposeContentLambda implements wp0 {
             case 3: {
                 SideEffectSpec sideEffectSpec = (SideEffectSpec) first;
                 JsState jsState = (JsState) third;
-                t10 coroutineScope = (t10) fourth;
-                t50 sheetState = (t50) fifth;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourth;
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) fifth;
                 CalendarViewModel presenter = (CalendarViewModel) second;
                 ColumnScope scope = (ColumnScope) receiver;
                 nq0 composer = (nq0) composerArg;
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements wp0 {
                 LocalDate date = (LocalDate) third;
                 sq2 calendarState = (em1) fourth;
                 sq2 nextDayState = (em1) fifth;
-                bu column = (bu) receiver;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 nq0 composer = (nq0) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 column.getClass();
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements wp0 {
                 em1 uiState = (em1) third;
                 Context context = (Context) fourth;
                 ReminderManager reminderManager = (ReminderManager) fifth;
-                bu column = (bu) receiver;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 nq0 composer = (nq0) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 column.getClass();
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements wp0 {
     /**
      * Builds variant 3. The presenter is passed last but stored in second.
      */
-    public ComposeContentLambda(SideEffectSpec sideEffectSpec, JsState jsState, t10 coroutineScope, t50 sheetState, CalendarViewModel presenter) {
+    public ComposeContentLambda(SideEffectSpec sideEffectSpec, JsState jsState, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SheetState sheetState, CalendarViewModel presenter) {
         this.variant = (byte) 3;
         this.first = sideEffectSpec;
         this.third = jsState;
@@ -366,7 +366,7 @@ public final class ComposeContentLambda implements wp0 {
      * Builds variant 1. The scope goes into third and the presenter into second, swapped against
      * the parameter order.
      */
-    public ComposeContentLambda(em1 text, t10 coroutineScope, CalendarViewModel presenter, wn1 navigator, List list) {
+    public ComposeContentLambda(em1 text, kotlinx.coroutines.CoroutineScope coroutineScope, CalendarViewModel presenter, androidx.navigation.NavHostController navigator, List list) {
         this.variant = (byte) 1;
         this.first = text;
         this.third = coroutineScope;
