@@ -36,7 +36,7 @@ public final class ic2 {
     }
 
     /** G = compose ui's materializeModifier (a layout node's modifier with its composed parts resolved). */
-    public static Modifier G(androidx.compose.runtime.Composer composer, Object modifier) {
-        return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
+    public static lj1 G(androidx.compose.runtime.Composer composer, Object modifier) {
+        return lj1.of(ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) WrappedKt.unwrap(composer), (Modifier) WrappedKt.unwrap(modifier)));
     }
 }

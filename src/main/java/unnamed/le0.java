@@ -31,11 +31,11 @@ public final class le0 {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, (Modifier) modifier, enabled, readOnly,
-                (TextStyle) textStyle, (Function2) label, (Function2) placeholder, (Function2) leadingIcon,
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, (Modifier) WrappedKt.unwrap(modifier), enabled,
+                readOnly, (TextStyle) WrappedKt.unwrap(textStyle), (Function2) label, (Function2) placeholder, (Function2) leadingIcon,
                 (Function2) trailingIcon, null, null, (Function2) supportingText, isError,
                 (VisualTransformation) visualTransformation, (KeyboardOptions) keyboardOptions,
-                (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, null, (Shape) shape,
-                (TextFieldColors) colors, composer, changed, changed1, 0, defaults | 0x100C00);
+                (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, null, (Shape) WrappedKt.unwrap(shape),
+                (TextFieldColors) colors, (androidx.compose.runtime.Composer) WrappedKt.unwrap(composer), changed, changed1, 0, defaults | 0x100C00);
     }
 }

@@ -39,8 +39,9 @@ public final class q40 {
      */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ButtonKt.Button((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors,
-                (ButtonElevation) elevation, (BorderStroke) border, null, null, (Function3) content, composer, changed,
+        ButtonKt.Button((Function0) onClick, (Modifier) WrappedKt.unwrap(modifier), enabled, (Shape) WrappedKt.unwrap(shape),
+                (ButtonColors) colors, (ButtonElevation) elevation, (BorderStroke) border, null, null, (Function3) content,
+                (androidx.compose.runtime.Composer) WrappedKt.unwrap(composer), changed,
                 defaults | 0x180);
     }
 
@@ -50,7 +51,8 @@ public final class q40 {
      */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors, null,
-                null, (PaddingValues) contentPadding, null, (Function3) content, composer, changed, defaults | 0x160);
+        ButtonKt.TextButton((Function0) onClick, (Modifier) WrappedKt.unwrap(modifier), enabled, (Shape) WrappedKt.unwrap(shape),
+                (ButtonColors) colors, null, null, (PaddingValues) WrappedKt.unwrap(contentPadding), null, (Function3) content,
+                (androidx.compose.runtime.Composer) WrappedKt.unwrap(composer), changed, defaults | 0x160);
     }
 }

@@ -22,11 +22,11 @@ public final class ud0 {
 
     /** W = compose ui's stringResource(id). */
     public static String W(int id, androidx.compose.runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) WrappedKt.unwrap(composer), 0);
     }
 
     /** X = compose ui's stringResource(id, formatArgs). */
     public static String X(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+        return StringResources_androidKt.stringResource(id, formatArgs, (androidx.compose.runtime.Composer) WrappedKt.unwrap(composer), 0);
     }
 }
