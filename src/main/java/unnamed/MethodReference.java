@@ -5,9 +5,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * MethodReference: a bound function reference as Kotlin compiles `presenter::onResume` (kind 8,
- * CalendarViewModel.onResume), callable as a Function0.
+ * CalendarViewModel.onResume), a KFunction (gq0) callable as a Function0.
  */
-public final class MethodReference extends FunctionReferenceImpl implements gp0 {
+public final class MethodReference extends FunctionReferenceImpl implements gq0, gp0 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
