@@ -28,6 +28,8 @@ public final class ReminderFormatter {
         dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale);
         fullDateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale);
         eveFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale);
+        dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale);
+        eveDateFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "EEEEdMMMM"), locale);
         numberFormat = NumberFormat.getIntegerInstance(locale);
         numberFormat.setGroupingUsed(false);
         monthDayFormat = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "MMMMd"), locale);
@@ -86,6 +88,8 @@ public final class ReminderFormatter {
     /** A Hebrew day and month without the year ("5 Nisan"), in Hebrew numerals when the format is Hebrew. */
     public String formatHebrewDate(int day, HebrewMonth month) {
         return (hebrewFormat.isHebrewFormat() ? hebrewFormat.formatHebrewNumber(day) : formatNumber(day)) + " " + formatMonth(month);
+    }
+
     /** The full date with its weekday (the converter's result) and the date of an eve ("the evening of ..."). */
     public final DateTimeFormatter fullDateFormat;
     public final DateTimeFormatter eveFormat;
@@ -122,4 +126,9 @@ public final class ReminderFormatter {
             case OTHER -> R.string.event_other;
         });
     }
+    /** The full date (the converter's result; before the comma, its weekday in most languages). */
+    public final DateTimeFormatter dateFormatter;
+
+    /** The weekday, day and month of an eve ("Friday, 5 January"). */
+    public final DateTimeFormatter eveDateFormatter;
 }

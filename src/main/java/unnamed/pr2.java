@@ -15,4 +15,9 @@ public final class pr2 {
     public static boolean o0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** A0 = substringBefore(delimiter): the whole text when it has no delimiter. */
+    public static String A0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }
