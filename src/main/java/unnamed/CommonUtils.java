@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * CommonUtils: CommonUtils.kt's top-level functions (class CommonUtilsKt) under the name
  * CaseDispatcher's logo drawing calls them. packSizeOffsets forwards to CommonUtilsKt;
@@ -16,5 +19,10 @@ public final class CommonUtils {
     }
 
     public static void drawCalendarIcon(DrawScope scope, long color, float strokeWidth, long center, float size, int mask) {
+    }
+
+    /** CommonUtils.kt's drawBorder (the holidays row's icon): the composer and modifier unwrapped. */
+    public static void drawBorder(float width, int changed, long color, Composer composer, Modifier modifier) {
+        CommonUtilsKt.drawBorder(width, changed, color, (Composer) WrappedKt.unwrap(composer), (Modifier) WrappedKt.unwrap(modifier));
     }
 }

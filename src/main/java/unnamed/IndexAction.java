@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexAction implements gp0 {
     public final byte kind;
     public final zx1 target;
@@ -11,7 +13,7 @@ public final class IndexAction implements gp0 {
 
     @Override
     public final Object a() {
-        v53 unit = v53.a;
+        Unit unit = v53.a;
         zx1 target = this.target;
         switch (this.kind) {
             case 0:

@@ -1808,3 +1808,6 @@ fun getChangesCount(db: SqlDatabase): Int {
     Check.closeFinally(statement, null)
     return changes.toInt()
 }
+
+/** W = compose ui stringResource(id) (getStringRes), as ScreenContentLambda calls it. */
+fun W(i: Int, composer: UiComposer): String = getStringRes(i, unwrap(composer) as UiComposer)

@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.modules.SerializersModule;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutIdKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Objects2: an R8-merged class. As a type it is kotlinx-serialization's AbstractEncoder (writeX =
@@ -76,5 +82,18 @@ public abstract class Objects2 extends AbstractEncoder {
 
     public void writeLong(long value) {
         super.encodeLong(value);
+    }
+
+    /**
+     * J = material3 Switch(checked, onCheckedChange, modifier, enabled, colors); the masks are the
+     * library's (thumbContent and interactionSource, which the callers leave out, take their defaults).
+     */
+    public static void J(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        SwitchKt.Switch(checked, onCheckedChange, (Modifier) WrappedKt.unwrap(modifier), null, enabled, (SwitchColors) colors, null, (Composer) WrappedKt.unwrap(composer), changed, defaults | 8 | 64);
+    }
+
+    /** m0 = compose ui Modifier.layoutId(id). */
+    public static lj1 m0(Modifier modifier, Object layoutId) {
+        return lj1.of(LayoutIdKt.layoutId((Modifier) WrappedKt.unwrap(modifier), layoutId));
     }
 }

@@ -8,8 +8,28 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.elrimex.MainActivity;
 import org.elrimex.R;
@@ -51,7 +71,7 @@ public final class ScreenContentLambda implements vp0 {
         boolean fresh = true;
         // Loop index for branch 16. It starts at 0, so index 0 is visited there but not added.
         int i = 0;
-        v53 unit = v53.a;
+        Unit unit = v53.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {
@@ -70,21 +90,21 @@ public final class ScreenContentLambda implements vp0 {
                 int intValue = (Integer) arg2;
                 // The body runs only if composer.O accepts bit 0 of the flags together with
                 // whether bits 0–1 differ from 2. For flags 2 that second argument is false.
-                // Otherwise org.elrimex.R() runs instead, and the other branches follow the same
+                // Otherwise composer.skipToGroupEnd() runs instead, and the other branches follow the same
                 // rule.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     lj1 holidaysModifier = r6.J(modifier, 14.0f);
                     lj verticalAlignment = w3.q;
                     bd2 rowPolicy = ad2.a(vf.a, verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.U);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 locals = composer.l();
                     lj1 rowModifier = ic2.G(composer, holidaysModifier);
                     zw.c_2.getClass();
                     composer.Z();
-                    // composer.T chooses between k(nodeFactory) and i0(). One of them must run
+                    // composer.getInserting() chooses between k(nodeFactory) and i0(). One of them must run
                     // after Z() and before the a73.d setters, and the column below repeats this
                     // order.
-                    if (composer.T) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
@@ -101,15 +121,15 @@ public final class ScreenContentLambda implements vp0 {
                     dw setModifier = w3.E;
                     a73.d(setModifier, composer, rowModifier);
                     lj1 iconModifier = bn2.h(modifier, 24.0f);
-                    CommonUtils.drawBorder(1.8f, 390, ((pi0) composer.j(q03.f)).a, composer, iconModifier);
+                    CommonUtils.drawBorder(1.8f, 390, ColorUtils.value(composer.j(q03.f)), composer, iconModifier);
                     ne0.k(composer, bn2.l(modifier, 12.0f));
                     b71 weight = new b71(1.0f, true);
                     au columnPolicy = yt.a(vf.c, w3.s, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.U);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 columnLocals = composer.l();
                     lj1 columnModifier = ic2.G(composer, weight);
                     composer.Z();
-                    if (composer.T) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
@@ -129,7 +149,7 @@ public final class ScreenContentLambda implements vp0 {
                     // This is the first of two p(true) calls, one for each Z() above. The second
                     // follows the switch.
                     composer.p(true);
-                    boolean checked = settings.a;
+                    boolean checked = settings.holidaysEnabled;
                     // Bitwise | evaluates both h calls every time. The handler is rebuilt when
                     // either value changed or when L() returns the empty marker.
                     boolean changed = composer.h(callbacks) | composer.h(settings);
@@ -141,7 +161,7 @@ public final class ScreenContentLambda implements vp0 {
                     Objects2.J(checked, (rp0) onChecked, d72.W(modifier, "holidays_switch"), false, null, composer, 384, 120);
                     composer.p(true);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -162,7 +182,7 @@ public final class ScreenContentLambda implements vp0 {
                     composer.p(false);
                     yk.o(0, composer, scrollModel, label == null ? "" : label);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -185,7 +205,7 @@ public final class ScreenContentLambda implements vp0 {
                     // is also passed as the sixth.
                     yk.k(text, value, (rp0) onChange, 12, (String) page.getValue() != null, (String) page.getValue(), false, null, composer, 1576320, 128);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -197,7 +217,7 @@ public final class ScreenContentLambda implements vp0 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     yk.c(user, (String) valueState.getValue(), composer, 6);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -206,13 +226,13 @@ public final class ScreenContentLambda implements vp0 {
                 MainActivity activity = (MainActivity) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
-                int ignored = MainActivity.A;
+                int ignored = MainActivity.$stable;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // fresh becomes false whenever a Bundle is present, even an empty one.
                     if (savedState != null) {
                         fresh = false;
                     }
-                    vq2 screenState = activity.z;
+                    MutableStateFlow screenState = activity.selectedEventId;
                     boolean changed = composer.h(activity);
                     Object onEvent = composer.L();
                     if (changed || onEvent == empty) {
@@ -221,19 +241,19 @@ public final class ScreenContentLambda implements vp0 {
                     }
                     mp1.a(fresh, screenState, (gp0) onEvent, composer, 0);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                an1 viewModel = (an1) firstValue;
+                NavBackStackEntry viewModel = (NavBackStackEntry) firstValue;
                 vv content = (vv) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    md3.e(new u52[]{le1.a.a(viewModel), fe1.a.a(viewModel), ke1.a.a(viewModel)}, content, composer, 8);
+                    md3.e(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(viewModel), LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(viewModel), LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner().provides(viewModel)}, content, composer, 8);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -246,18 +266,18 @@ public final class ScreenContentLambda implements vp0 {
                 return unit;
             }
             case 8: {
-                an1 viewModel = (an1) firstValue;
+                NavBackStackEntry viewModel = (NavBackStackEntry) firstValue;
                 tb actions = (tb) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    nn1 navigation = viewModel.g;
+                    NavDestination navigation = viewModel.getDestination();
                     // getClass() throws NullPointerException on a null navigation before the cast
                     // and call.
                     navigation.getClass();
-                    ((jw) navigation).k.p(actions, viewModel, composer, 0);
+                    ((Function4) ((ComposeNavigator.Destination) navigation).getContent$navigation_compose_release()).invoke(actions, viewModel, composer, 0);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -278,15 +298,15 @@ public final class ScreenContentLambda implements vp0 {
                     }
                     gl.a(md3.l(ic2.B(indicatorModifier, (rp0) onPlaced), scrollState.c, nl2.a(6, composer)), composer, 0);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 sq1 node = (sq1) firstValue;
-                pq1 drawBlock = (pq1) secondValue;
-                pp canvas = (pp) arg1;
-                xr0 layer = (xr0) arg2;
+                Function0 drawBlock = (Function0) secondValue;
+                Canvas canvas = (Canvas) arg1;
+                GraphicsLayer layer = (GraphicsLayer) arg2;
                 l61 layoutNode = node.z;
                 // The node draws only while layoutNode.J() holds. Otherwise X is set to true and U
                 // and T keep their previous values.
@@ -296,7 +316,7 @@ public final class ScreenContentLambda implements vp0 {
                     node.U = canvas;
                     node.T = layer;
                     gw1 snapshotObserver = o61.a(layoutNode).getSnapshotObserver();
-                    zh1 block = sq1.a0;
+                    Function1 block = sq1.a0;
                     snapshotObserver.a.d(node, block, drawBlock);
                     node.X = false;
                 } else {
@@ -305,16 +325,16 @@ public final class ScreenContentLambda implements vp0 {
                 return unit;
             }
             case 11: {
-                m82 quickMenuModel = (m82) firstValue;
+                Ref.FloatRef quickMenuModel = (Ref.FloatRef) firstValue;
                 v50 owner = (v50) secondValue;
                 float target = (Float) arg1;
                 ((Float) arg2).floatValue();
                 // Only the difference from the current f is offered, and f then moves by the
                 // amount consumed, not by delta. Example: f 10 and target 25 give delta 15; if 9
                 // is consumed, f becomes 19. arg2 is unboxed only for its cast.
-                float delta = target - quickMenuModel.f;
-                float consumed = ((sf2) owner.b).a(delta);
-                quickMenuModel.f += consumed;
+                float delta = target - quickMenuModel.element;
+                float consumed = ((ScrollScope) owner.b).scrollBy(delta);
+                quickMenuModel.element += consumed;
                 return unit;
             }
             case 12: {
@@ -325,7 +345,7 @@ public final class ScreenContentLambda implements vp0 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     content.c(quickMenuViewModel, composer, 6);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -337,7 +357,7 @@ public final class ScreenContentLambda implements vp0 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     content.c(selectedTextFormat, composer, 6);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -357,7 +377,7 @@ public final class ScreenContentLambda implements vp0 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     content.c(styleState, composer, 6);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -466,13 +486,13 @@ public final class ScreenContentLambda implements vp0 {
                         composer.f0(onClick);
                     }
                     lj1 clickModifier = md3.E(modifier, (rp0) onClick);
-                    ph1 boxPolicy = gl.c(w3.g, false);
-                    int keyHash = Long.hashCode(composer.U);
+                    MeasurePolicy boxPolicy = gl.c(w3.g, false);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 locals = composer.l();
                     lj1 boxModifier = ic2.G(composer, clickModifier);
                     zw.c_2.getClass();
                     composer.Z();
-                    if (composer.T) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
@@ -484,7 +504,7 @@ public final class ScreenContentLambda implements vp0 {
                     a73.d(w3.E, composer, boxModifier);
                     fv1.p(0, onSettings, composer, true);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +43,7 @@ public final class ScrollToEventsButton implements wp0
                     // The label carries the event count, so three events gives the count 3 in the
                     // past-events string.
                     uz2.b(ud0.X(R.string.past_events, new Object[]{Integer.valueOf(this.events.size())}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    tw0 icon;
+                    ImageVector icon;
                     // The arrow points up while expanded and down while collapsed.
                     if ((Boolean) this.expanded.getValue()) {
                         // Built once and cached
@@ -84,7 +86,7 @@ public final class ScrollToEventsButton implements wp0
                     }
                     nw0.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return v53.a;
             default:
@@ -104,7 +106,7 @@ public final class ScrollToEventsButton implements wp0
                     // and expanded state.
                     q40.g((gp0) onClick, r6.L(ij1.a, 8.0f, 0.0f, 2), false, null, null, null, q40.D(-1429497356, new ScrollToEventsButton(this.events, this.expanded), composer2), composer2, 805306416, 508);
                 } else {
-                    org.elrimex.R();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

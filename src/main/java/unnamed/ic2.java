@@ -7,6 +7,11 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.Platform_commonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ic2: R8-merged statics; s = kotlinx-serialization's cachedSerialNames(descriptor); O, M and N =
@@ -30,5 +35,15 @@ public final class ic2 {
 
     public static LayoutNode N(DelegatableNode node) {
         return DelegatableNodeKt.requireLayoutNode(node);
+    }
+
+    /** G = compose ui materializeModifier(composer, modifier) (the inline Layout's modifier step). */
+    public static lj1 G(Composer composer, Modifier modifier) {
+        return lj1.of(ComposedModifierKt.materializeModifier((Composer) WrappedKt.unwrap(composer), (Modifier) WrappedKt.unwrap(modifier)));
+    }
+
+    /** B = compose ui Modifier.graphicsLayer(block). */
+    public static lj1 B(Modifier modifier, Function1 block) {
+        return lj1.of(GraphicsLayerModifierKt.graphicsLayer((Modifier) WrappedKt.unwrap(modifier), block));
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * na: a merged Function1 over a state; each kind stores the value it is given in the state (15:
+ * the master-PIN field's text; 21: ScreenContentLambda's default box).
+ */
+public final class na implements rp0 {
+    public final MutableState state;
+    public final byte kind;
+
+    public na(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a type the first commit does not name: the scope object ScreenContentLambda's kind 15 hands its content. */
+public abstract class gy2 {
+}
