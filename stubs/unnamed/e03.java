@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stands in for a library internal: compose ui-text's TextRange statics as the copied
- * TextFieldKeyInput commands read them (c: a leftover of an inlined TextRange.end) and the copied
- * text field cursor boxes one (c(long) = getCollapsed).
+ * TextFieldKeyInput commands read them (c: a leftover of an inlined TextRange.end); an instance is
+ * a boxed TextRange (a = the packed range, b = equals of two packed ranges, c(long) = getCollapsed),
+ * as the copied text context menu and text field cursor hold it.
  */
 public final class e03 {
     public static final int c = 0;
@@ -11,11 +12,14 @@ public final class e03 {
     private e03() {
     }
 
-    /** The boxed range, as the first commit's copy of the text field cursor (DateOptionsContent) boxes it. */
-    public long packedValue;
+    public long a;
 
-    public e03(long packedValue) {
-        this.packedValue = packedValue;
+    public e03(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 
     /** Whether the packed range (start in the high word, end in the low word) is collapsed (start == end). */

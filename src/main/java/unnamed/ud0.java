@@ -6,6 +6,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * ud0: R8-merged statics; l = kotlin's Float.coerceIn(min, max); H = kotlinx.serialization's
@@ -37,5 +38,14 @@ public final class ud0 {
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         DateOptionsParts.iconButton(onClick, content, composer);
+    /** a = material-icons' cached Icons.Filled.KeyboardArrowUp, built on first use. */
+    public static ImageVector a;
+
+** a = material-icons' cached Icons.Filled.KeyboardArrowUp, built on first use. */
+    public static ImageVector a;
+
+    /** X = compose ui stringResource(id, formatArgs). */
+    public static String X(int id, Object[] formatArgs, Composer composer) {
+        return MiscUtils.getFormattedString(id, formatArgs, (Composer) WrappedKt.unwrap(composer));
     }
 }
