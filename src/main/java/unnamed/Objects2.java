@@ -87,6 +87,8 @@ public abstract class Objects2 extends AbstractEncoder {
     /** compose runtime's slot-table trace builder, which only ActionDispatcher's copy (kind 22) calls: a library internal. */
     public static java.util.List collectItems(Object writer, Object context, int group, Object extra) {
         throw new UnsupportedOperationException("compose runtime's stack-trace builder is a library internal");
+    }
+
     /**
      * J = material3 Switch(checked, onCheckedChange, modifier, enabled, colors); the masks are the
      * library's (thumbContent and interactionSource, which the callers leave out, take their defaults).

@@ -38,14 +38,8 @@ public final class ud0 {
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         DateOptionsParts.iconButton(onClick, content, composer);
+    }
+
     /** a = material-icons' cached Icons.Filled.KeyboardArrowUp, built on first use. */
     public static ImageVector a;
-
-** a = material-icons' cached Icons.Filled.KeyboardArrowUp, built on first use. */
-    public static ImageVector a;
-
-    /** X = compose ui stringResource(id, formatArgs). */
-    public static String X(int id, Object[] formatArgs, Composer composer) {
-        return MiscUtils.getFormattedString(id, formatArgs, (Composer) WrappedKt.unwrap(composer));
-    }
 }
