@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.text.BreakIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for a library internal: compose foundation's internal text helpers as the copied
  * TextFieldKeyInput commands call them: B = getEmojiCompatIfLoaded (not loaded here), x =
- * findFollowingBreak.
+ * findFollowingBreak. i is no stand-in: it forwards to foundation's real LazyColumn (mask as in
+ * its $default: contentPadding and verticalArrangement are the arguments the callers give).
  */
 public final class xh0 {
     private xh0() {
@@ -19,5 +26,12 @@ public final class xh0 {
         BreakIterator breaks = BreakIterator.getCharacterInstance();
         breaks.setText(text);
         return breaks.following(index);
+    }
+
+    public static void i(int changed, int mask, Object state, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            Object overscrollEffect, Function1 content, Composer composer, Object p9, Object modifier, Object contentPadding,
+            boolean reverseLayout) {
+        LazyDslKt.LazyColumn((Modifier) modifier, null, (PaddingValues) contentPadding, reverseLayout,
+                (Arrangement.Vertical) verticalArrangement, null, null, true, null, content, composer, changed, mask & 511);
     }
 }

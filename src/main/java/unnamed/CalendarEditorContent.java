@@ -4,7 +4,12 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 import org.elrimex.R;
+import org.elrimex.domain.calendar.CalendarKind;
+import org.elrimex.domain.calendar.HebrewMonth;
 
 /**
  * Renders one of three editor sections, chosen by kind. The six fields are shared, so each field's
@@ -23,7 +28,7 @@ public final class CalendarEditorContent implements wp0 {
      * Kind 2 is handled by the default branch of c. Any kind other than 0 or 1 reads the fields
      * with these types.
      */
-    public CalendarEditorContent(jf items, t10 extra, em1 stateHolder, em1 label, wn1 model, boolean showErrors) {
+    public CalendarEditorContent(ReminderSpec items, t10 extra, em1 stateHolder, em1 label, wn1 model, boolean showErrors) {
         this.kind = (byte) 2;
         this.model = model;
         this.items = items;
@@ -34,10 +39,10 @@ public final class CalendarEditorContent implements wp0 {
     }
 
     /**
-     * Kind 1 is the date section. items holds the validation errors, extra the MappingFunction and
+     * Kind 1 is the date section. items holds the validation errors, extra the formatter and
      * label the DateSpec.
      */
-    public CalendarEditorContent(ReminderFormatter formatter, boolean error, List errors, em1 stateHolder, MappingFunction content, DateSpec dateVal) {
+    public CalendarEditorContent(ReminderSpec formatter, boolean error, List errors, em1 stateHolder, ReminderFormatter content, DateSpec dateVal) {
         this.kind = (byte) 1;
         this.model = formatter;
         this.showErrors = error;
@@ -51,7 +56,7 @@ public final class CalendarEditorContent implements wp0 {
      * Kind 0 is the title and list section. extra must hold ListOption entries, since c casts each
      * element to ListOption.
      */
-    public CalendarEditorContent(ReminderFormatter formatter, boolean showErrors, List errors, ArrayList alarms, String remId, em1 stateHolder) {
+    public CalendarEditorContent(ReminderSpec formatter, boolean showErrors, List errors, ArrayList alarms, String remId, em1 stateHolder) {
         this.kind = (byte) 0;
         this.model = formatter;
         this.showErrors = showErrors;
@@ -66,7 +71,7 @@ public final class CalendarEditorContent implements wp0 {
         byte kind = this.kind;
         sq2 stateHolder = this.stateHolder;
         boolean showErrors = this.showErrors;
-        v53 unit = v53.a;
+        Unit unit = v53.a;
         da3 empty = hx.a;
         Object label = this.label;
         Object extra = this.extra;
@@ -74,7 +79,7 @@ public final class CalendarEditorContent implements wp0 {
         Object model = this.model;
         switch (kind) {
             case 0: {
-                ReminderFormatter formatter = (ReminderFormatter) model;
+                ReminderSpec formatter = (ReminderSpec) model;
                 List billing = (List) items;
                 ArrayList alarms = (ArrayList) extra;
                 String remId = (String) label;
@@ -82,14 +87,14 @@ public final class CalendarEditorContent implements wp0 {
                 int changed = (Integer) third;
                 // When this returns false, nothing is drawn and the else path runs instead.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String title = ((EditorState) stateHolder.getValue()).title;
+                    String title = ((ListSpec) stateHolder.getValue()).title;
                     boolean formatterChanged = composer.h(formatter);
                     Object titleSetter = composer.L();
                     // Each cached callback is rebuilt only when its key changed since the last
                     // pass or its slot still holds the empty marker; otherwise the stored one is
                     // reused.
                     if (formatterChanged || titleSetter == empty) {
-                        u setTitle = new u(1, formatter, ReminderFormatter.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0,
+                        u setTitle = new u(1, formatter, ReminderSpec.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0,
                                 (byte) 1);
                         composer.f0(setTitle);
                         titleSetter = setTitle;
@@ -103,7 +108,7 @@ public final class CalendarEditorContent implements wp0 {
                     boolean showError = showErrors && billing.contains(titleEmpty);
                     vv supportText = showErrors && billing.contains(titleEmpty) ? r6.k : null;
                     h51 inputOptions = new h51(0, 126);
-                    boolean enabled = !((EditorState) stateHolder.getValue()).readOnly;
+                    boolean enabled = !((ListSpec) stateHolder.getValue()).readOnly;
                     le0.e(title, (rp0) onTitleChange, modifier, enabled, false, null, r6.l, null, null, null, supportText,
                             showError, null, inputOptions, null, true, 0, 0, style, null, composer, 1573248, 12779520,
                             6115248);
@@ -121,9 +126,9 @@ public final class CalendarEditorContent implements wp0 {
                         }
                         match = alarms.get(index);
                         index++;
-                    } while (!m11.O(((ListOption) match).list.id, ((EditorState) stateHolder.getValue()).listId));
+                    } while (!m11.O(((ListOption) match).list.id, ((ListSpec) stateHolder.getValue()).listId));
                     ListOption selected = (ListOption) match;
-                    ListInfo selectedList = selected != null ? selected.list : null;
+                    ActiveReminder selectedList = selected != null ? selected.list : null;
                     // lists keeps the options' order, so the picker shows lists in the same order
                     // as the options.
                     ArrayList lists = new ArrayList<>(gt.J(alarms, 10));
@@ -152,20 +157,20 @@ public final class CalendarEditorContent implements wp0 {
                     // The list picker is disabled whenever the state is read-only, by the same
                     // rule as the title field.
                     w33.o(listLabel, selectedList, lists, optionText, (rp0) onSelect, bn2.a, false,
-                            !((EditorState) stateHolder.getValue()).readOnly, false, composer, 196608, 320);
+                            !((ListSpec) stateHolder.getValue()).readOnly, false, composer, 196608, 320);
                     return unit;
                 }
-                org.elrimex.R();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
-                dw setModifier = HebrewCalendar.E;
-                dw setCompositeKeyHash = HebrewCalendar.H;
-                dw setLocals = HebrewCalendar.F;
-                dw setMeasurePolicy = HebrewCalendar.G;
-                ReminderFormatter formatter = (ReminderFormatter) model;
+                dw setModifier = HebrewCalendar.setModifier;
+                dw setCompositeKeyHash = HebrewCalendar.setKeyHash;
+                dw setLocals = HebrewCalendar.setLocalMap;
+                dw setMeasurePolicy = HebrewCalendar.setMeasurePolicy;
+                ReminderSpec formatter = (ReminderSpec) model;
                 List errors = (List) items;
-                MappingFunction mapping = (MappingFunction) extra;
+                ReminderFormatter mapping = (ReminderFormatter) extra;
                 DateSpec dateSpec = (DateSpec) label;
                 bu column = (bu) first;
                 nq0 composer = (nq0) second;
@@ -180,19 +185,19 @@ public final class CalendarEditorContent implements wp0 {
                     // Every composer.W call in this method is matched by composer.p(false) before
                     // its branch ends, even in empty branches. Keep them paired when adding or
                     // removing a branch.
-                    boolean monthly = ((EditorState) stateHolder.getValue()).isMonthly();
+                    boolean monthly = ((ListSpec) stateHolder.getValue()).isMonthly();
                     CalendarKind gregorian = CalendarKind.GREGORIAN;
                     // The calendar kind picker appears only for non-monthly entries and offers
                     // Gregorian and Hebrew.
                     if (!monthly) {
                         composer.W(-1104956460);
                         List kinds = ih1.u(new CalendarKind[]{gregorian, CalendarKind.HEBREW});
-                        CalendarKind calendarType = ((EditorState) stateHolder.getValue()).calendarKind;
+                        CalendarKind calendarType = ((ListSpec) stateHolder.getValue()).calendarKind;
                         vv openMenu = r6.n;
                         boolean formatterChanged = composer.h(formatter);
                         Object setInput = composer.L();
                         if (formatterChanged || setInput == empty) {
-                            setInput = new u(1, formatter, ReminderFormatter.class, "setInput",
+                            setInput = new u(1, formatter, ReminderSpec.class, "setInput",
                                     "setInput(Lorg/elrimex/domain/calendar/CalendarKind;)V", 0, (byte) 4);
                             composer.f0(setInput);
                         }
@@ -212,15 +217,15 @@ public final class CalendarEditorContent implements wp0 {
                     } else {
                         dateError = false;
                     }
-                    CalendarKind calendarKind = ((EditorState) stateHolder.getValue()).calendarKind;
+                    CalendarKind calendarKind = ((ListSpec) stateHolder.getValue()).calendarKind;
                     ij1 span = ij1.a;
                     dd2 rowScope = dd2.a;
                     ex nodeFactory = l61.U;
                     // Monthly entries always get the Gregorian row, even when calendarKind is
                     // Hebrew.
-                    if (calendarKind != gregorian && !((EditorState) stateHolder.getValue()).isMonthly()) {
+                    if (calendarKind != gregorian && !((ListSpec) stateHolder.getValue()).isMonthly()) {
                         composer.W(107869246);
-                        EditorState value = (EditorState) stateHolder.getValue();
+                        ListSpec value = (ListSpec) stateHolder.getValue();
                         Integer year;
                         // An unknown year leaves year null, so months fall back to the defaults
                         // and the day-count check is skipped.
@@ -243,17 +248,17 @@ public final class CalendarEditorContent implements wp0 {
                         List months;
                         // Falls back to DEFAULT_MONTHS when there is no usable year or monthsOf
                         // returns null for it.
-                        if (year == null || (months = HebrewCalendar.monthsOf(year.intValue())) == null) {
+                        if (year == null || (months = HebrewCalendar.monthsOfYear(year.intValue())) == null) {
                             months = HebrewMonth.DEFAULT_MONTHS;
                         }
                         bd2 measurePolicy = ad2.a(new tf(8.0F, true, new c((byte) 2)), verticalAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.U);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         wz1 locals = composer.l();
                         lj1 rowModifier = ic2.G(composer, span);
                         // composer.Z() starts the row that composer.p(true) ends after the year
                         // field. Everything between them sits in the row.
                         composer.Z();
-                        if (composer.T) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
@@ -263,21 +268,21 @@ public final class CalendarEditorContent implements wp0 {
                         fv1.q(keyHash, composer, setCompositeKeyHash, composer);
                         a73.d(setModifier, composer, rowModifier);
                         String day = ud0.W(R.string.day, composer);
-                        Integer selectedDay = ((EditorState) stateHolder.getValue()).hebrewDay;
+                        Integer selectedDay = ((ListSpec) stateHolder.getValue()).hebrewDay;
                         // Offers days 1 to 30 whatever the month. Too large a day is reported by
                         // the err_month_days check below, not prevented here.
-                        List days = ft.o0(new g01(1, 30, 1));
+                        List days = ft.o0(new IntRange(1, 30));
                         Object dayText = composer.L();
                         // Keyed on nothing, so it is built once and reused on every pass.
                         if (dayText == empty) {
                             dayText = new CaseDispatcher((byte) 10);
                             composer.f0(dayText);
                         }
-                        rp0 dayToText = (rp0) dayText;
+                        Function1 dayToText = (Function1) dayText;
                         boolean dayFormatterChanged = composer.h(formatter);
                         Object setHDay = composer.L();
                         if (dayFormatterChanged || setHDay == empty) {
-                            setHDay = new u(1, formatter, ReminderFormatter.class, "setHDay", "setHDay(I)V", 0, (byte) 11);
+                            setHDay = new u(1, formatter, ReminderSpec.class, "setHDay", "setHDay(I)V", 0, (byte) 11);
                             composer.f0(setHDay);
                         }
                         // The row weights are 0.8, 1.4 and 1.0 for day, month and year. The month
@@ -285,18 +290,18 @@ public final class CalendarEditorContent implements wp0 {
                         w33.o(day, selectedDay, days, dayToText, (rp0) (gq0) setHDay, rowScope.a(span, 0.8F, true), dateError,
                                 false, false, composer, 100666368, 128);
                         String month = ud0.W(R.string.month, composer);
-                        HebrewMonth hebrewMonth = ((EditorState) stateHolder.getValue()).hebrewMonth;
+                        HebrewMonth hebrewMonth = ((ListSpec) stateHolder.getValue()).hebrewMonth;
                         boolean mappingChanged = composer.h(mapping);
                         Object monthText = composer.L();
                         if (mappingChanged || monthText == empty) {
-                            monthText = new k00(mapping, (byte) 3);
+                            monthText = new MappingFunction(mapping, (byte) 3);
                             composer.f0(monthText);
                         }
                         rp0 monthToText = (rp0) monthText;
                         boolean monthFormatterChanged = composer.h(formatter);
                         Object setHMonth = composer.L();
                         if (monthFormatterChanged || setHMonth == empty) {
-                            setHMonth = new u(1, formatter, ReminderFormatter.class, "setHMonth",
+                            setHMonth = new u(1, formatter, ReminderSpec.class, "setHMonth",
                                     "setHMonth(Lorg/elrimex/domain/calendar/HebrewMonth;)V", 0, (byte) 12);
                             composer.f0(setHMonth);
                         }
@@ -305,27 +310,27 @@ public final class CalendarEditorContent implements wp0 {
                         String yearLabel = ud0.W(R.string.year, composer);
                         // An unknown year shows as empty text, and the field is disabled while the
                         // flag is set.
-                        String yearText = ((EditorState) stateHolder.getValue()).hebrewYearUnknown ? ""
-                                : ((EditorState) stateHolder.getValue()).hebrewYear;
+                        String yearText = ((ListSpec) stateHolder.getValue()).hebrewYearUnknown ? ""
+                                : ((ListSpec) stateHolder.getValue()).hebrewYear;
                         boolean yearFormatterChanged = composer.h(formatter);
                         Object setHYear = composer.L();
                         if (yearFormatterChanged || setHYear == empty) {
-                            setHYear = new u(1, formatter, ReminderFormatter.class, "setHYear", "setHYear(Ljava/lang/String;)V",
+                            setHYear = new u(1, formatter, ReminderSpec.class, "setHYear", "setHYear(Ljava/lang/String;)V",
                                     0, (byte) 13);
                             composer.f0(setHYear);
                         }
                         gq0 onYearChange = (gq0) setHYear;
                         lj1 yearModifier = rowScope.a(span, 1.0F, true);
-                        boolean yearEnabled = !((EditorState) stateHolder.getValue()).hebrewYearUnknown;
+                        boolean yearEnabled = !((ListSpec) stateHolder.getValue()).hebrewYearUnknown;
                         w33.k(yearLabel, yearText, (rp0) onYearChange, yearModifier, 0, dateError, yearEnabled, composer, 0,
                                 144);
                         composer.p(true);
                         String yearUnknownLabel = ud0.W(R.string.year_unknown, composer);
-                        boolean yearUnknown = ((EditorState) stateHolder.getValue()).hebrewYearUnknown;
+                        boolean yearUnknown = ((ListSpec) stateHolder.getValue()).hebrewYearUnknown;
                         boolean unknownFormatterChanged = composer.h(formatter);
                         Object setHYearUnknown = composer.L();
                         if (unknownFormatterChanged || setHYearUnknown == empty) {
-                            setHYearUnknown = new u(1, formatter, ReminderFormatter.class, "setHYearUnknown",
+                            setHYearUnknown = new u(1, formatter, ReminderSpec.class, "setHYearUnknown",
                                     "setHYearUnknown(Z)V", 0, (byte) 14);
                             composer.f0(setHYearUnknown);
                         }
@@ -333,15 +338,15 @@ public final class CalendarEditorContent implements wp0 {
                         // Runs only for a year in range. For example, day 30 in a month of 29 days
                         // shows err_month_days with 29 filled in.
                         if (year != null) {
-                            HebrewMonth selectedMonth = ((EditorState) stateHolder.getValue()).hebrewMonth;
+                            HebrewMonth selectedMonth = ((ListSpec) stateHolder.getValue()).hebrewMonth;
                             // isValidMonth is tested first, so daysInMonth is only asked about a
                             // month that exists in that year.
-                            if (HebrewCalendar.isValidMonth(year, selectedMonth) && ((EditorState) stateHolder.getValue()).hebrewDay
-                                    > HebrewCalendar.daysInMonth(year, ((EditorState) stateHolder.getValue()).hebrewMonth)) {
+                            if (HebrewCalendar.isMonthInYear(year, selectedMonth) && ((ListSpec) stateHolder.getValue()).hebrewDay
+                                    > HebrewCalendar.daysInMonth(year, ((ListSpec) stateHolder.getValue()).hebrewMonth)) {
                                 composer.W(108855635);
                                 String message = ud0.X(R.string.err_month_days,
                                         new Object[]{HebrewCalendar.daysInMonth(year,
-                                                ((EditorState) stateHolder.getValue()).hebrewMonth)}, composer);
+                                                ((ListSpec) stateHolder.getValue()).hebrewMonth)}, composer);
                                 kc0 theme = hh1.a;
                                 uz2.b(message, null, ((fh1) composer.j(theme)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                         0, ((fh1) composer.j(theme)).b.l, composer, 0, 0, 131066);
@@ -359,11 +364,11 @@ public final class CalendarEditorContent implements wp0 {
                     } else {
                         composer.W(106621310);
                         bd2 measurePolicy = ad2.a(new tf(8.0F, true, new c((byte) 2)), verticalAlignment, composer, 6);
-                        int keyHash = Long.hashCode(composer.U);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         wz1 locals = composer.l();
                         lj1 rowModifier = ic2.G(composer, span);
                         composer.Z();
-                        if (composer.T) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
@@ -373,60 +378,60 @@ public final class CalendarEditorContent implements wp0 {
                         fv1.q(keyHash, composer, setCompositeKeyHash, composer);
                         a73.d(setModifier, composer, rowModifier);
                         String day = ud0.W(R.string.day, composer);
-                        Integer selectedDay = ((EditorState) stateHolder.getValue()).gregorianDay;
+                        Integer selectedDay = ((ListSpec) stateHolder.getValue()).gregorianDay;
                         // Offers days 1 to 31 for every month. An impossible pair such as 31 April
                         // is caught only when LocalDate.of throws below.
-                        List days = ft.o0(new g01(1, 31, 1));
+                        List days = ft.o0(new IntRange(1, 31));
                         Object dayText = composer.L();
                         if (dayText == empty) {
                             dayText = new CaseDispatcher((byte) 9);
                             composer.f0(dayText);
                         }
-                        rp0 dayToText = (rp0) dayText;
+                        Function1 dayToText = (Function1) dayText;
                         boolean dayFormatterChanged = composer.h(formatter);
                         Object setGDay = composer.L();
                         if (dayFormatterChanged || setGDay == empty) {
-                            setGDay = new u(1, formatter, ReminderFormatter.class, "setGDay", "setGDay(I)V", 0, (byte) 5);
+                            setGDay = new u(1, formatter, ReminderSpec.class, "setGDay", "setGDay(I)V", 0, (byte) 5);
                             composer.f0(setGDay);
                         }
                         w33.o(day, selectedDay, days, dayToText, (rp0) (gq0) setGDay, rowScope.a(span, 0.8F, true), dateError,
                                 false, false, composer, 100666368, 128);
                         String month = ud0.W(R.string.month, composer);
-                        Integer selectedMonth = ((EditorState) stateHolder.getValue()).gregorianMonth;
-                        List months = ft.o0(new g01(1, 12, 1));
+                        Integer selectedMonth = ((ListSpec) stateHolder.getValue()).gregorianMonth;
+                        List months = ft.o0(new IntRange(1, 12));
                         boolean mappingChanged = composer.h(mapping);
                         Object monthText = composer.L();
                         if (mappingChanged || monthText == empty) {
-                            monthText = new k00(mapping, (byte) 2);
+                            monthText = new MappingFunction(mapping, (byte) 2);
                             composer.f0(monthText);
                         }
                         rp0 monthToText = (rp0) monthText;
                         boolean monthFormatterChanged = composer.h(formatter);
                         Object setGMonth = composer.L();
                         if (monthFormatterChanged || setGMonth == empty) {
-                            setGMonth = new u(1, formatter, ReminderFormatter.class, "setGMonth", "setGMonth(I)V", 0, (byte) 6);
+                            setGMonth = new u(1, formatter, ReminderSpec.class, "setGMonth", "setGMonth(I)V", 0, (byte) 6);
                             composer.f0(setGMonth);
                         }
                         w33.o(month, selectedMonth, months, monthToText, (rp0) (gq0) setGMonth, rowScope.a(span, 1.4F, true),
                                 false, false, false, composer, 0, 448);
                         String yearLabel = ud0.W(R.string.year, composer);
-                        String yearText = ((EditorState) stateHolder.getValue()).gregorianYearUnknown ? ""
-                                : ((EditorState) stateHolder.getValue()).gregorianYear;
+                        String yearText = ((ListSpec) stateHolder.getValue()).gregorianYearUnknown ? ""
+                                : ((ListSpec) stateHolder.getValue()).gregorianYear;
                         boolean yearFormatterChanged = composer.h(formatter);
                         Object setGYear = composer.L();
                         if (yearFormatterChanged || setGYear == empty) {
-                            setGYear = new u(1, formatter, ReminderFormatter.class, "setGYear", "setGYear(Ljava/lang/String;)V",
+                            setGYear = new u(1, formatter, ReminderSpec.class, "setGYear", "setGYear(Ljava/lang/String;)V",
                                     0, (byte) 7);
                             composer.f0(setGYear);
                         }
                         gq0 onYearChange = (gq0) setGYear;
                         lj1 yearModifier = rowScope.a(span, 1.0F, true);
-                        boolean yearEnabled = !((EditorState) stateHolder.getValue()).gregorianYearUnknown;
+                        boolean yearEnabled = !((ListSpec) stateHolder.getValue()).gregorianYearUnknown;
                         w33.k(yearLabel, yearText, (rp0) onYearChange, yearModifier, 0, dateError, yearEnabled, composer, 0,
                                 144);
                         composer.p(true);
                         // Monthly entries get a hint in place of the year-unknown checkbox.
-                        if (((EditorState) stateHolder.getValue()).isMonthly()) {
+                        if (((ListSpec) stateHolder.getValue()).isMonthly()) {
                             composer.W(107254423);
                             String hint = ud0.W(R.string.monthly_hint, composer);
                             kc0 theme = hh1.a;
@@ -437,11 +442,11 @@ public final class CalendarEditorContent implements wp0 {
                         } else {
                             composer.W(-1104913612);
                             String yearUnknownLabel = ud0.W(R.string.year_unknown, composer);
-                            boolean yearUnknown = ((EditorState) stateHolder.getValue()).gregorianYearUnknown;
+                            boolean yearUnknown = ((ListSpec) stateHolder.getValue()).gregorianYearUnknown;
                             boolean unknownFormatterChanged = composer.h(formatter);
                             Object setGYearUnknown = composer.L();
                             if (unknownFormatterChanged || setGYearUnknown == empty) {
-                                setGYearUnknown = new u(1, formatter, ReminderFormatter.class, "setGYearUnknown",
+                                setGYearUnknown = new u(1, formatter, ReminderSpec.class, "setGYearUnknown",
                                         "setGYearUnknown(Z)V", 0, (byte) 8);
                                 composer.f0(setGYearUnknown);
                             }
@@ -450,28 +455,28 @@ public final class CalendarEditorContent implements wp0 {
                         }
                         // The after-sunset toggle needs a known Gregorian year and a non-monthly
                         // entry.
-                        if (((EditorState) stateHolder.getValue()).gregorianYearValue() != null
-                                && !((EditorState) stateHolder.getValue()).isMonthly()) {
+                        if (((ListSpec) stateHolder.getValue()).gregorianYearValue() != null
+                                && !((ListSpec) stateHolder.getValue()).isMonthly()) {
                             composer.W(107565415);
-                            boolean afterSunset = ((EditorState) stateHolder.getValue()).afterSunset;
+                            boolean afterSunset = ((ListSpec) stateHolder.getValue()).afterSunset;
                             boolean sunsetFormatterChanged = composer.h(formatter);
                             Object setAfterSunset = composer.L();
                             if (sunsetFormatterChanged || setAfterSunset == empty) {
-                                setAfterSunset = new u(1, formatter, ReminderFormatter.class, "setAfterSunset",
+                                setAfterSunset = new u(1, formatter, ReminderSpec.class, "setAfterSunset",
                                         "setAfterSunset(Z)V", 0, (byte) 9);
                                 composer.f0(setAfterSunset);
                             }
                             w33.q(afterSunset, (rp0) (gq0) setAfterSunset, composer, 0);
                             // The date preview is drawn only when the state is editable.
-                            if (!((EditorState) stateHolder.getValue()).readOnly) {
+                            if (!((ListSpec) stateHolder.getValue()).readOnly) {
                                 composer.W(-1104905262);
                                 Object result;
                                 // an impossible date yields no LocalDate
                                 try {
-                                    Integer gregorianYear = ((EditorState) stateHolder.getValue()).gregorianYearValue();
+                                    Integer gregorianYear = ((ListSpec) stateHolder.getValue()).gregorianYearValue();
                                     result = LocalDate.of(gregorianYear.intValue(),
-                                            ((EditorState) stateHolder.getValue()).gregorianMonth,
-                                            ((EditorState) stateHolder.getValue()).gregorianDay);
+                                            ((ListSpec) stateHolder.getValue()).gregorianMonth,
+                                            ((ListSpec) stateHolder.getValue()).gregorianDay);
                                 } catch (Throwable e) {
                                     // Any Throwable lands here, including an unboxing failure when
                                     // month or day is null, and the preview then gets a null date.
@@ -484,7 +489,7 @@ public final class CalendarEditorContent implements wp0 {
                                 // order is the same on every pass.
                                 Object setAfterSunset2 = composer.L();
                                 if (dateFormatterChanged || setAfterSunset2 == empty) {
-                                    setAfterSunset2 = new u(1, formatter, ReminderFormatter.class, "setAfterSunset",
+                                    setAfterSunset2 = new u(1, formatter, ReminderSpec.class, "setAfterSunset",
                                             "setAfterSunset(Z)V", 0, (byte) 10);
                                     composer.f0(setAfterSunset2);
                                 }
@@ -525,9 +530,9 @@ public final class CalendarEditorContent implements wp0 {
                     composer.p(false);
                     // The block built from dateSpec, mapping and stateHolder is left out for
                     // monthly entries.
-                    if (!((EditorState) stateHolder.getValue()).isMonthly()) {
+                    if (!((ListSpec) stateHolder.getValue()).isMonthly()) {
                         composer.W(-1104846016);
-                        w33.f(null, q40.D(-687210979, new qd1(dateSpec, mapping, stateHolder, (byte) 5), composer),
+                        w33.f(null, q40.D(-687210979, new ContentLambda(dateSpec, mapping, stateHolder, (byte) 5), composer),
                                 composer, 48);
                         composer.p(false);
                     } else {
@@ -535,14 +540,14 @@ public final class CalendarEditorContent implements wp0 {
                         composer.p(false);
                     }
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 // Kind 2 casts the fields back to the types its constructor took.
                 wn1 element = (wn1) model;
-                jf elem2 = (jf) items;
+                ReminderSpec elem2 = (ReminderSpec) items;
                 t10 animSpec = (t10) extra;
                 em1 scope = (em1) label;
                 nq0 composer = (nq0) second;
@@ -566,7 +571,7 @@ public final class CalendarEditorContent implements wp0 {
                     xh0.i(24960, 1003, null, arrangement, null, null, null, (rp0) content, composer, null, null, margin,
                             false);
                 } else {
-                    org.elrimex.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -441,7 +441,7 @@ public final class ListDatabaseTask implements rp0 {
                     return ListSpec.copy(listSpec, null, str3, null, null, false, false, null, 0, 0, null, false, false, 0, null, null, false, null, false, null, false, false, 67108855);
                 case 18:
                     ListSpec listSpec2 = (ListSpec) obj;
-                    HebrewMonth calendarType = listSpec2.calendarType;
+                    HebrewMonth calendarType = listSpec2.hebrewMonth;
                     String str4 = this.argument;
                     // A null year means the text did not parse; the calendar type is then kept as
                     // is, while the raw text is still stored below.

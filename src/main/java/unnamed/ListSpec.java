@@ -1,43 +1,105 @@
 package unnamed;
 
+import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.calendar.HebrewMonth;
 
 /**
- * ListSpec: the event editor's state (CalendarEditorContent calls it EditorState), with only the
- * fields that the editor's updaters in ListDatabaseTask (kinds 17-22) and CaseDispatcher (kind 12)
- * set; the editor brings the rest. copy is the data class's copy$default as R8 left it: a set bit
- * of mask keeps the field of that bit. The code does not show what bits 3, 12 and 20 hold.
+ * ListSpec: the event editor's state (CalendarEditorContent calls it EditorState), the value of the
+ * MutableState that the editor's view model (ReminderSpec) replaces on each change. copy is the data
+ * class's copy$default as R8 left it, which the updaters in ListDatabaseTask (kinds 17-22) and
+ * CaseDispatcher (kind 12) call: a set bit of mask keeps the field of that bit. The fields by bit: 0
+ * eventId, 1 readOnly (both set when the event loads, without a copy parameter), 2 customLabel (cut
+ * to 120), 3 listId, 4 type, 5 title (cut to 60), 6 recurring, 7 monthly, 8 calendarKind (the
+ * calendar the date is entered in), 10 gregorianDay, 11 gregorianMonth, 12 gregorianYear (the year
+ * field's text), 13 gregorianYearUnknown, 14 afterSunset, 15 hebrewDay, 16 hebrewMonth, 17 hebrewYear
+ * (text), 18 hebrewYearUnknown, 19 observeBy ("HEBREW", "GREGORIAN" or "BOTH", as stored), 20
+ * showErrors, 21 note (cut to 500). The code does not show what bits 22 and 23 hold.
  */
 public final class ListSpec {
-    public final String name;
-    public final String text3;
+    public final String eventId;
+    public final boolean readOnly;
+    public final String customLabel;
+    public final String listId;
+    public final EventType type;
     public final String title;
-    public final String text12;
-    public final HebrewMonth calendarType;
+    public final boolean recurring;
+    public final boolean monthly;
+    public final CalendarKind calendarKind;
+    public final int gregorianDay;
+    public final int gregorianMonth;
+    public final String gregorianYear;
+    public final boolean gregorianYearUnknown;
+    public final boolean afterSunset;
+    public final int hebrewDay;
+    public final HebrewMonth hebrewMonth;
     public final String hebrewYear;
-    public final boolean flag20;
+    public final boolean hebrewYearUnknown;
+    public final String observeBy;
+    public final boolean showErrors;
     public final String note;
 
-    public ListSpec(String name, String text3, String title, String text12, HebrewMonth calendarType, String hebrewYear,
-            boolean flag20, String note) {
-        this.name = name;
-        this.text3 = text3;
+    public ListSpec(String eventId, boolean readOnly, String customLabel, String listId, EventType type, String title,
+            boolean recurring, boolean monthly, CalendarKind calendarKind, int gregorianDay, int gregorianMonth,
+            String gregorianYear, boolean gregorianYearUnknown, boolean afterSunset, int hebrewDay, HebrewMonth hebrewMonth,
+            String hebrewYear, boolean hebrewYearUnknown, String observeBy, boolean showErrors, String note) {
+        this.eventId = eventId;
+        this.readOnly = readOnly;
+        this.customLabel = customLabel;
+        this.listId = listId;
+        this.type = type;
         this.title = title;
-        this.text12 = text12;
-        this.calendarType = calendarType;
+        this.recurring = recurring;
+        this.monthly = monthly;
+        this.calendarKind = calendarKind;
+        this.gregorianDay = gregorianDay;
+        this.gregorianMonth = gregorianMonth;
+        this.gregorianYear = gregorianYear;
+        this.gregorianYearUnknown = gregorianYearUnknown;
+        this.afterSunset = afterSunset;
+        this.hebrewDay = hebrewDay;
+        this.hebrewMonth = hebrewMonth;
         this.hebrewYear = hebrewYear;
-        this.flag20 = flag20;
+        this.hebrewYearUnknown = hebrewYearUnknown;
+        this.observeBy = observeBy;
+        this.showErrors = showErrors;
         this.note = note;
     }
 
-    /** The parameters stand for the mask bits 2-5, five of 6-11, and 12-23, in order. */
-    public static ListSpec copy(ListSpec spec, String name, String text3, Object p3, String title, boolean p5, boolean p6,
-            Object p7, int p8, int p9, String text12, boolean p11, boolean p12, int p13, HebrewMonth calendarType,
-            String hebrewYear, boolean p16, Object p17, boolean flag20, String note, boolean p20, boolean p21, int mask) {
-        return new ListSpec((mask & (1 << 2)) != 0 ? spec.name : name, (mask & (1 << 3)) != 0 ? spec.text3 : text3,
-                (mask & (1 << 5)) != 0 ? spec.title : title, (mask & (1 << 12)) != 0 ? spec.text12 : text12,
-                (mask & (1 << 16)) != 0 ? spec.calendarType : calendarType,
-                (mask & (1 << 17)) != 0 ? spec.hebrewYear : hebrewYear, (mask & (1 << 20)) != 0 ? spec.flag20 : flag20,
-                (mask & (1 << 21)) != 0 ? spec.note : note);
+    /** The parameters stand for the mask bits 2-8, 10-21, 22 and 23, in order. */
+    public static ListSpec copy(ListSpec spec, String customLabel, String listId, Object type, String title, boolean recurring,
+            boolean monthly, Object calendarKind, int gregorianDay, int gregorianMonth, String gregorianYear,
+            boolean gregorianYearUnknown, boolean afterSunset, int hebrewDay, HebrewMonth hebrewMonth, String hebrewYear,
+            boolean hebrewYearUnknown, Object observeBy, boolean showErrors, String note, boolean p20, boolean p21, int mask) {
+        return new ListSpec(spec.eventId, spec.readOnly, keep(mask, 2) ? spec.customLabel : customLabel,
+                keep(mask, 3) ? spec.listId : listId, keep(mask, 4) ? spec.type : (EventType) type,
+                keep(mask, 5) ? spec.title : title, keep(mask, 6) ? spec.recurring : recurring,
+                keep(mask, 7) ? spec.monthly : monthly, keep(mask, 8) ? spec.calendarKind : (CalendarKind) calendarKind,
+                keep(mask, 10) ? spec.gregorianDay : gregorianDay, keep(mask, 11) ? spec.gregorianMonth : gregorianMonth,
+                keep(mask, 12) ? spec.gregorianYear : gregorianYear,
+                keep(mask, 13) ? spec.gregorianYearUnknown : gregorianYearUnknown,
+                keep(mask, 14) ? spec.afterSunset : afterSunset, keep(mask, 15) ? spec.hebrewDay : hebrewDay,
+                keep(mask, 16) ? spec.hebrewMonth : hebrewMonth, keep(mask, 17) ? spec.hebrewYear : hebrewYear,
+                keep(mask, 18) ? spec.hebrewYearUnknown : hebrewYearUnknown,
+                keep(mask, 19) ? spec.observeBy : (String) observeBy, keep(mask, 20) ? spec.showErrors : showErrors,
+                keep(mask, 21) ? spec.note : note);
+    }
+
+    private static boolean keep(int mask, int bit) {
+        return (mask & (1 << bit)) != 0;
+    }
+
+    /** Monthly entries repeat on a Gregorian day of each month. */
+    public boolean isMonthly() {
+        return recurring && monthly;
+    }
+
+    /** The Gregorian year when it is known and a number, else null. */
+    public Integer gregorianYearValue() {
+        return gregorianYearUnknown ? null : xr2.f0(gregorianYear);
+    }
+
+    /** The Hebrew year when it is known and a number, else null. */
+    public Integer hebrewYearValue() {
+        return hebrewYearUnknown ? null : xr2.f0(hebrewYear);
     }
 }

@@ -57,6 +57,10 @@ class ReminderDao(@JvmField val database: RoomDatabase) {
     @JvmName("upsertResuming")
     fun upsert(event: EventEntity, continuation: Continuation<Unit>) = resuming(continuation) { upsert(event) }
 
+    /** The event of id, null when there is none or it is deleted here and not yet sent. */
+    suspend fun getById(id: String): EventEntity? =
+        performSuspending(database, true, false) { ListDatabaseTask(id, 14).i(jt2(it)) as EventEntity? }
+
     companion object
 }
 

@@ -44,4 +44,9 @@ public final class ft {
     public static Set r0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** toList. */
+    public static List o0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

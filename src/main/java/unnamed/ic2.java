@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -30,5 +33,10 @@ public final class ic2 {
 
     public static LayoutNode N(DelegatableNode node) {
         return DelegatableNodeKt.requireLayoutNode(node);
+    }
+
+    /** Compose UI's materializeModifier (what Layout does with its modifier). */
+    public static Modifier G(Composer composer, Object modifier) {
+        return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
     }
 }

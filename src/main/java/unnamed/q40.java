@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 
@@ -21,5 +26,15 @@ public final class q40 {
 
     public static void y(RecyclableObject node) {
         throw new UnsupportedOperationException("okio AsyncTimeout.insertIntoQueue: a library internal");
+    }
+
+    /** Compose runtime's rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambda D(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** The event editor's date preview under the after-sunset switch (EditorFields). */
+    public static void f(LocalDate date, Function1 setAfterSunset, Composer composer, int changed) {
+        EditorFields.SunsetChoice(date, setAfterSunset, composer, 0);
     }
 }

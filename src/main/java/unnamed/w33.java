@@ -1,17 +1,24 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNode_androidKt;
+import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** w33: R8-merged statics; T = kotlinx.coroutines' launch (mask as in launch$default); c0 = Compose UI's requireView of a node. */
+/**
+ * w33: R8-merged statics; T = kotlinx.coroutines' launch (mask as in launch$default); c0 = Compose UI's requireView of a node;
+ * o, n, k, q and f = the event editor's fields (EditorFields).
+ */
 public final class w33 {
     private w33() {
     }
@@ -23,5 +30,33 @@ public final class w33 {
 
     public static View c0(DelegatableNode node) {
         return DelegatableNode_androidKt.requireView(node);
+    }
+
+    /** The event editor's dropdown picker (a set bit of mask keeps a default: 64 isError false, 128 enabled). */
+    public static void o(String label, Object selected, List options, Function1 toText, Function1 onSelect, Object modifier,
+            boolean isError, boolean enabled, boolean p8, Composer composer, int changed, int mask) {
+        EditorFields.DropdownField(label, selected, toText, (Modifier) modifier, (mask & 64) == 0 && isError, (mask & 128) != 0 || enabled,
+                expanded -> new DateOptionsContent(options, onSelect, toText instanceof rp0 ? toText : (rp0) toText::invoke, expanded,
+                        (byte) 5), composer, 0);
+    }
+
+    /** A segmented choice of options (a set bit 16 of mask keeps the default modifier). */
+    public static void n(List options, Object selected, Object label, Function1 onSelect, Object modifier, Composer composer,
+            int changed, int mask) {
+        EditorFields.SegmentedRow((mask & 16) != 0 ? Modifier.Companion : (Modifier) modifier,
+                new DateOptionsContent(options, selected, onSelect, label, (byte) 6), composer, 0);
+    }
+
+    public static void k(String label, String value, Function1 onValueChange, Object modifier, int p4, boolean isError,
+            boolean enabled, Composer composer, int changed, int mask) {
+        EditorFields.YearField(label, value, onValueChange, (Modifier) modifier, isError, enabled, composer, 0);
+    }
+
+    public static void q(boolean afterSunset, Function1 onChange, Composer composer, int changed) {
+        EditorFields.SunsetToggle(afterSunset, onChange, new ContentLambda2((byte) 28), composer, 0);
+    }
+
+    public static void f(Object modifier, Object content, Composer composer, int changed) {
+        EditorFields.SectionCard((Modifier) modifier, content, composer, 0);
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Handler2: R8-merged lambdas on the event editor's view model. Kind 24 is the list picker's
+ * onSelect (the chosen list); kind 25 is the observe-by chooser's choice (0 Hebrew, 1 Gregorian, 2
+ * both).
+ */
+public final class Handler2 implements rp0 {
+    public final ReminderSpec model;
+    public final byte kind;
+
+    public Handler2(ReminderSpec model, byte kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (kind == 24) {
+            model.setList((ActiveReminder) value);
+        } else {
+            model.setObserveBy((Integer) value);
+        }
+        return v53.a;
+    }
+}

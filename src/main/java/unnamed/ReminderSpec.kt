@@ -1,0 +1,235 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
+import java.time.Month
+import java.util.UUID
+import kotlinx.coroutines.launch
+import org.elrimex.R
+import org.elrimex.domain.calendar.CalendarKind
+import org.elrimex.domain.calendar.HebrewMonth
+
+/**
+ * ReminderSpec: the event editor's view model (CalendarEditorContent's setter references name it
+ * ReminderFormatter, the date formatter's name). It loads the event of eventId (null for a new one)
+ * and the lists it may go in, keeps the form in state (a ListSpec, which the first commit's
+ * updaters change), checks it, saves it through the DAOs (an event of a shared list is marked
+ * unsynced for the next push) and deletes it (an event of a shared list stays as PENDING_DELETE
+ * until the push); a reminder pass follows each change.
+ */
+class ReminderSpec(private val container: AppContainer, eventId: String?) : ViewModel() {
+    @JvmField
+    val state: MutableState<ListSpec> = mutableStateOf(newEvent(LocalDate.now()))
+
+    /** The lists the picker offers: the active lists this phone may write to, and the event's own. */
+    @JvmField
+    val options: MutableState<List<ListOption>> = mutableStateOf(emptyList())
+
+    @JvmField
+    val formatter = ReminderFormatter(container.app)
+
+    /** The event as stored, null for a new one. */
+    private var stored: EventEntity? = null
+
+    init {
+        viewModelScope.launch { load(eventId) }
+    }
+
+    private suspend fun load(eventId: String?) {
+        val lists = container.database.listDao().getAll()
+        val event = eventId?.let { container.database.eventDao().getById(it) }
+        val list = lists.firstOrNull { it.id == event?.listId }
+        options.value = lists.filter { it.isActive && (it.role == "EDITOR" || it.id == list?.id) }.map(::ListOption)
+        if (event != null) {
+            stored = event
+            state.value = fromEntity(event, list != null && list.isShared && list.role != "EDITOR")
+        }
+    }
+
+    /** The name the picker shows for the phone's own list. */
+    fun localListName(): String = container.app.getString(R.string.local_list)
+
+    fun setTitle(title: String) = update(ListDatabaseTask(title, 21))
+
+    fun setCustomLabel(label: String) = update(ListDatabaseTask(label, 22))
+
+    fun setNote(note: String) = update(ListDatabaseTask(note, 20))
+
+    fun setList(list: ActiveReminder) = update(ListDatabaseTask(list.id, 17))
+
+    fun setType(type: EventType) = edit { it.change(type = type) }
+
+    /** The calendar the date is entered in; a date that converts is carried over to the other calendar. */
+    fun setInput(kind: CalendarKind) = edit { s ->
+        val dates = dateSpec(s)
+        val hebrew = dates.hebrew
+        val gregorian = dates.gregorian
+        when {
+            kind == s.calendarKind -> s
+            kind == CalendarKind.HEBREW && hebrew?.year != null ->
+                s.change(calendarKind = kind, hebrewDay = hebrew.day, hebrewMonth = hebrew.month, hebrewYear = hebrew.year.toString(),
+                    hebrewYearUnknown = false)
+            kind == CalendarKind.GREGORIAN && gregorian?.year != null ->
+                s.change(calendarKind = kind, gregorianDay = gregorian.day, gregorianMonth = gregorian.month,
+                    gregorianYear = gregorian.year.toString(), gregorianYearUnknown = false, afterSunset = false)
+            else -> s.change(calendarKind = kind)
+        }
+    }
+
+    fun setGDay(day: Int) = edit { it.change(gregorianDay = day) }
+
+    fun setGMonth(month: Int) = edit { it.change(gregorianMonth = month) }
+
+    fun setGYear(year: String) = update(ListDatabaseTask(year, 19))
+
+    fun setGYearUnknown(unknown: Boolean) = edit { it.change(gregorianYearUnknown = unknown) }
+
+    fun setAfterSunset(afterSunset: Boolean) = edit { it.change(afterSunset = afterSunset) }
+
+    fun setHDay(day: Int) = edit { it.change(hebrewDay = day) }
+
+    fun setHMonth(month: HebrewMonth) = edit { it.change(hebrewMonth = month) }
+
+    /** The year's text; a month the year lacks (Adar in a leap year, Adar I or II in a plain one) is fixed. */
+    fun setHYear(year: String) = update(ListDatabaseTask(year, 18))
+
+    fun setHYearUnknown(unknown: Boolean) = edit { it.change(hebrewYearUnknown = unknown) }
+
+    /** The observe-by choice: 0 the Hebrew date, 1 the Gregorian date, 2 both. */
+    fun setObserveBy(choice: Int) = edit { it.change(observeBy = OBSERVE_BY[choice]) }
+
+    private fun update(updater: rp0) {
+        state.value = updater.i(state.value) as ListSpec
+    }
+
+    private fun edit(block: (ListSpec) -> ListSpec) {
+        state.value = block(state.value)
+    }
+
+    /** What keeps the form from being saved. */
+    fun errors(s: ListSpec): List<ValidationError> {
+        val errors = ArrayList<ValidationError>()
+        if (s.title.isBlank()) errors += ValidationError.TITLE_EMPTY
+        val gregorian = enteredGregorian(s)
+        val hasYear = if (gregorian) !s.gregorianYearUnknown && s.gregorianYear.isNotBlank() else !s.hebrewYearUnknown && s.hebrewYear.isNotBlank()
+        val year = if (gregorian) s.gregorianYearValue() else s.hebrewYearValue()
+        when {
+            hasYear && year == null -> errors += ValidationError.DATE_INVALID
+            year != null && !(if (gregorian) year in GREGORIAN_YEARS else HebrewCalendar.isSupportedYear(year)) ->
+                errors += ValidationError.YEAR_OUT_OF_RANGE
+            gregorian -> if (s.gregorianDay > Month.of(s.gregorianMonth).length(year == null || java.time.Year.isLeap(year.toLong()))) {
+                errors += ValidationError.DATE_INVALID
+            }
+            year != null -> if (!HebrewCalendar.isMonthInYear(year, s.hebrewMonth) || s.hebrewDay > HebrewCalendar.daysInMonth(year, s.hebrewMonth)) {
+                errors += ValidationError.DATE_INVALID
+            }
+        }
+        if (!s.recurring && !hasYear) errors += ValidationError.ONE_OFF_NEEDS_YEAR
+        return errors
+    }
+
+    /** The form's date in both calendars, as the calendar and the reminders will read it once saved. */
+    fun dateSpec(s: ListSpec): DateSpec =
+        runCatching { ReminderMapper.toCalendarEvent(toEntity(s, "", 0L, "", 0L)).dates }.getOrElse { DateSpec(null, null) }
+
+    /** A yahrzeit's milestones still to come, or null. */
+    fun milestones(s: ListSpec, today: LocalDate): ArrayList<*>? = runCatching {
+        MilestoneBuilder.buildYahrzeitMilestones(ReminderMapper.toCalendarEvent(toEntity(s, "", 0L, "", 0L)), today,
+            container.settings.snapshot().calendarSettings)
+    }.getOrNull()
+
+    /** Saves the form when it has no errors (otherwise the errors are shown), then runs a reminder pass. */
+    suspend fun save(): Boolean {
+        val s = state.value
+        if (s.readOnly) return false
+        if (errors(s).isNotEmpty()) {
+            state.value = CaseDispatcher(12.toByte()).apply(s) as ListSpec
+            return false
+        }
+        val events = container.database.eventDao()
+        val lists = container.database.listDao()
+        val now = System.currentTimeMillis()
+        val old = stored
+        // An event that leaves a shared list is deleted there and saved anew in the other list.
+        val moved = old != null && old.listId != s.listId && lists.findById(old.listId)?.isShared == true
+        if (moved) events.upsert(old!!.copy(syncState = PENDING_DELETE, updatedAt = now))
+        val id = if (old == null || moved) UUID.randomUUID().toString() else old.id
+        val rev = if (old == null || moved) 0L else old.rev
+        val shared = lists.findById(s.listId)?.isShared == true
+        val entity = toEntity(s, id, rev, if (shared) PENDING else SYNCED, now)
+        events.upsert(entity)
+        stored = entity
+        container.reminderScheduler.value.rescheduleAlarms()
+        return true
+    }
+
+    /** Deletes the stored event: kept as PENDING_DELETE for the next push when its list is shared. */
+    suspend fun delete() {
+        val old = stored ?: return
+        val events = container.database.eventDao()
+        if (container.database.listDao().findById(old.listId)?.isShared == true) {
+            events.upsert(old.copy(syncState = PENDING_DELETE, updatedAt = System.currentTimeMillis()))
+        } else {
+            events.deleteById(old.id)
+        }
+        stored = null
+        container.reminderScheduler.value.rescheduleAlarms()
+    }
+
+    private companion object {
+        const val PENDING = "PENDING"
+        const val PENDING_DELETE = "PENDING_DELETE"
+        const val SYNCED = "SYNCED"
+        val OBSERVE_BY = listOf("HEBREW", "GREGORIAN", "BOTH")
+
+        /** The Gregorian years wholly inside the supported Hebrew years 5360 to 5960. */
+        val GREGORIAN_YEARS = 1600..2199
+
+        /** Monthly entries are kept by their Gregorian day. */
+        fun enteredGregorian(s: ListSpec) = s.calendarKind == CalendarKind.GREGORIAN || s.isMonthly()
+
+        fun newEvent(today: LocalDate): ListSpec {
+            val hebrew = HebrewCalendar.toHebrew(today)
+            return ListSpec(null, false, "", StartupJob.LOCAL_LIST, EventType.OTHER, "", true, false, CalendarKind.GREGORIAN,
+                today.dayOfMonth, today.monthValue, today.year.toString(), false, false, hebrew.day, hebrew.month,
+                hebrew.year.toString(), false, "HEBREW", false, "")
+        }
+
+        fun fromEntity(row: EventEntity, readOnly: Boolean): ListSpec {
+            val fresh = newEvent(LocalDate.now())
+            return ListSpec(row.id, readOnly, row.customLabel ?: "", row.listId,
+                EventType.values().firstOrNull { it.name == row.type } ?: EventType.OTHER, row.title, row.recurring, row.monthly,
+                if (row.inputCalendar == "HEBREW") CalendarKind.HEBREW else CalendarKind.GREGORIAN,
+                row.gDay ?: fresh.gregorianDay, row.gMonth ?: fresh.gregorianMonth, row.gYear?.toString() ?: "",
+                row.gMonth != null && row.gYear == null, row.afterSunset, row.hDay ?: fresh.hebrewDay,
+                row.hMonth?.let(HebrewMonth::valueOf) ?: fresh.hebrewMonth, row.hYear?.toString() ?: "",
+                row.hMonth != null && row.hYear == null, row.observeBy, false, row.note ?: "")
+        }
+
+        /** The row of the form: the entered calendar's date; an event without a year is kept by that calendar. */
+        fun toEntity(s: ListSpec, id: String, rev: Long, syncState: String, updatedAt: Long): EventEntity {
+            val gregorian = enteredGregorian(s)
+            val year = if (gregorian) s.gregorianYearValue() else s.hebrewYearValue()
+            val input = if (gregorian) "GREGORIAN" else "HEBREW"
+            return EventEntity(id, s.listId, rev, syncState, updatedAt, s.title.trim(), s.type.name, s.customLabel.trim().ifEmpty { null },
+                s.recurring, if (year == null) input else s.observeBy, input,
+                if (gregorian) year else null, if (gregorian) s.gregorianMonth else null, if (gregorian) s.gregorianDay else null,
+                gregorian && s.afterSunset, if (gregorian) null else year, if (gregorian) null else s.hebrewMonth.name,
+                if (gregorian) null else s.hebrewDay, s.note.trim().ifEmpty { null }, s.monthly)
+        }
+
+        /** copy with named fields, for the setters the first commit does not hold. */
+        fun ListSpec.change(
+            type: EventType = this.type, calendarKind: CalendarKind = this.calendarKind, gregorianDay: Int = this.gregorianDay,
+            gregorianMonth: Int = this.gregorianMonth, gregorianYear: String = this.gregorianYear,
+            gregorianYearUnknown: Boolean = this.gregorianYearUnknown, afterSunset: Boolean = this.afterSunset,
+            hebrewDay: Int = this.hebrewDay, hebrewMonth: HebrewMonth = this.hebrewMonth, hebrewYear: String = this.hebrewYear,
+            hebrewYearUnknown: Boolean = this.hebrewYearUnknown, observeBy: String = this.observeBy,
+        ) = ListSpec(eventId, readOnly, customLabel, listId, type, title, recurring, monthly, calendarKind, gregorianDay,
+            gregorianMonth, gregorianYear, gregorianYearUnknown, afterSunset, hebrewDay, hebrewMonth, hebrewYear, hebrewYearUnknown,
+            observeBy, showErrors, note)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/** dd2: compose foundation's RowScopeInstance (a RowScope); a = weight(modifier, weight, fill). */
+public final class dd2 {
+    public static final dd2 a = new dd2();
+
+    private dd2() {
+    }
+
+    public Modifier a(Object modifier, float weight, boolean fill) {
+        return RowScopeInstance.INSTANCE.weight((Modifier) modifier, weight, fill);
+    }
+}
