@@ -31,7 +31,8 @@ public final class xh0 {
     public static void i(int changed, int mask, Object state, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             Object overscrollEffect, Function1 content, Composer composer, Object p9, Object modifier, Object contentPadding,
             boolean reverseLayout) {
-        LazyDslKt.LazyColumn((Modifier) modifier, null, (PaddingValues) contentPadding, reverseLayout,
-                (Arrangement.Vertical) verticalArrangement, null, null, true, null, content, composer, changed, mask & 511);
+        LazyDslKt.LazyColumn((Modifier) WrappedKt.unwrap(modifier), null, (PaddingValues) WrappedKt.unwrap(contentPadding), reverseLayout,
+                (Arrangement.Vertical) WrappedKt.unwrap(verticalArrangement), null, null, true, null, content,
+                (Composer) WrappedKt.unwrap(composer), changed, mask & 511);
     }
 }

@@ -164,10 +164,10 @@ public final class CalendarEditorContent implements wp0 {
                 return unit;
             }
             case 1: {
-                dw setModifier = HebrewCalendar.setModifier;
-                dw setCompositeKeyHash = HebrewCalendar.setKeyHash;
-                dw setLocals = HebrewCalendar.setLocalMap;
-                dw setMeasurePolicy = HebrewCalendar.setMeasurePolicy;
+                dw setModifier = w3.E;
+                dw setCompositeKeyHash = w3.H;
+                dw setLocals = w3.F;
+                dw setMeasurePolicy = w3.G;
                 ReminderSpec formatter = (ReminderSpec) model;
                 List errors = (List) items;
                 ReminderFormatter mapping = (ReminderFormatter) extra;
@@ -175,7 +175,7 @@ public final class CalendarEditorContent implements wp0 {
                 bu column = (bu) first;
                 nq0 composer = (nq0) second;
                 int changed = (Integer) third;
-                lj verticalAlignment = HebrewCalendar.p;
+                lj verticalAlignment = w3.p;
                 // If bits 2 and 3 are both clear, one is filled in from whether column changed: 4
                 // when it did, 2 when not.
                 if ((changed & 6) == 0) {

@@ -14,7 +14,6 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -811,7 +810,4 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
         // type lets callers write throw sneakyThrow(e) to end the path.
         throw (T) thrown;
     }
-
-    // compose ui's Alignment.Top, which the editor's date rows read here.
-    public static final Alignment.Vertical p = Alignment.Companion.getTop();
 }

@@ -10,7 +10,7 @@ public final class dd2 {
     private dd2() {
     }
 
-    public Modifier a(Object modifier, float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight((Modifier) modifier, weight, fill);
+    public lj1 a(Object modifier, float weight, boolean fill) {
+        return lj1.of(RowScopeInstance.INSTANCE.weight((Modifier) WrappedKt.unwrap(modifier), weight, fill));
     }
 }

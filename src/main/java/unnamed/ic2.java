@@ -36,7 +36,7 @@ public final class ic2 {
     }
 
     /** Compose UI's materializeModifier (what Layout does with its modifier). */
-    public static Modifier G(Composer composer, Object modifier) {
-        return ComposedModifierKt.materializeModifier(composer, (Modifier) modifier);
+    public static lj1 G(Composer composer, Object modifier) {
+        return lj1.of(ComposedModifierKt.materializeModifier((Composer) WrappedKt.unwrap(composer), (Modifier) WrappedKt.unwrap(modifier)));
     }
 }

@@ -24,7 +24,8 @@ public final class le0 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
-        EditorFields.OutlinedField(value, onValueChange, (Modifier) modifier, enabled, readOnly, (Function2) label, (Function2) supportingText,
-                isError, ((h51) keyboardOptions).options, singleLine, (Shape) shape, composer, 0, 0);
+        EditorFields.OutlinedField(value, onValueChange, (Modifier) WrappedKt.unwrap(modifier), enabled, readOnly, (Function2) label,
+                (Function2) supportingText, isError, ((h51) keyboardOptions).options, singleLine, (Shape) WrappedKt.unwrap(shape),
+                (Composer) WrappedKt.unwrap(composer), 0, 0);
     }
 }

@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function1;
 public class ng0 {
     /** The event editor's checkbox row (EditorFields). */
     public static void a(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
-        EditorFields.CheckboxRow(label, checked, onChange, composer, 0);
+        EditorFields.CheckboxRow(label, checked, onChange, (Composer) WrappedKt.unwrap(composer), 0);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
@@ -29,12 +28,12 @@ public final class q40 {
     }
 
     /** Compose runtime's rememberComposableLambda(key, tracked = true, block). */
-    public static ComposableLambda D(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    public static vv D(int key, Object block, Composer composer) {
+        return vv.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, (Composer) WrappedKt.unwrap(composer), 0));
     }
 
     /** The event editor's date preview under the after-sunset switch (EditorFields). */
     public static void f(LocalDate date, Function1 setAfterSunset, Composer composer, int changed) {
-        EditorFields.SunsetChoice(date, setAfterSunset, composer, 0);
+        EditorFields.SunsetChoice(date, setAfterSunset, (Composer) WrappedKt.unwrap(composer), 0);
     }
 }

@@ -23,11 +23,11 @@ public final class ud0 {
 
     /** Compose UI's stringResource(id). */
     public static String W(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return StringResources_androidKt.stringResource(id, (Composer) WrappedKt.unwrap(composer), 0);
     }
 
     /** Compose UI's stringResource(id, formatArgs). */
     public static String X(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+        return StringResources_androidKt.stringResource(id, formatArgs, (Composer) WrappedKt.unwrap(composer), 0);
     }
 }

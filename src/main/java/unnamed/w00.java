@@ -18,16 +18,16 @@ import org.elrimex.R;
 public final class w00 implements rp0 {
     public final ReminderSpec model;
     public final CoroutineScope scope;
-    public final MutableState state;
-    public final MutableState today;
+    public final em1 state;
+    public final em1 today;
     public final Object navigator;
     public final boolean showErrors;
 
     public w00(ReminderSpec model, Object scope, Object state, Object today, Object navigator, boolean showErrors) {
         this.model = model;
         this.scope = (CoroutineScope) scope;
-        this.state = (MutableState) state;
-        this.today = (MutableState) today;
+        this.state = em1.of((MutableState) state);
+        this.today = em1.of((MutableState) today);
         this.navigator = navigator;
         this.showErrors = showErrors;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNode_androidKt;
@@ -35,28 +36,30 @@ public final class w33 {
     /** The event editor's dropdown picker (a set bit of mask keeps a default: 64 isError false, 128 enabled). */
     public static void o(String label, Object selected, List options, Function1 toText, Function1 onSelect, Object modifier,
             boolean isError, boolean enabled, boolean p8, Composer composer, int changed, int mask) {
-        EditorFields.DropdownField(label, selected, toText, (Modifier) modifier, (mask & 64) == 0 && isError, (mask & 128) != 0 || enabled,
-                expanded -> new DateOptionsContent(options, onSelect, toText instanceof rp0 ? toText : (rp0) toText::invoke, expanded,
-                        (byte) 5), composer, 0);
+        EditorFields.DropdownField(label, selected, toText, (Modifier) WrappedKt.unwrap(modifier), (mask & 64) == 0 && isError,
+                (mask & 128) != 0 || enabled, expanded -> new DateOptionsContent(options, onSelect,
+                        toText instanceof rp0 ? toText : (rp0) toText::invoke, em1.of((MutableState) expanded), (byte) 5),
+                (Composer) WrappedKt.unwrap(composer), 0);
     }
 
     /** A segmented choice of options (a set bit 16 of mask keeps the default modifier). */
     public static void n(List options, Object selected, Object label, Function1 onSelect, Object modifier, Composer composer,
             int changed, int mask) {
-        EditorFields.SegmentedRow((mask & 16) != 0 ? Modifier.Companion : (Modifier) modifier,
-                new DateOptionsContent(options, selected, onSelect, label, (byte) 6), composer, 0);
+        EditorFields.SegmentedRow((mask & 16) != 0 ? Modifier.Companion : (Modifier) WrappedKt.unwrap(modifier),
+                new DateOptionsContent(options, selected, onSelect, label, (byte) 6), (Composer) WrappedKt.unwrap(composer), 0);
     }
 
     public static void k(String label, String value, Function1 onValueChange, Object modifier, int p4, boolean isError,
             boolean enabled, Composer composer, int changed, int mask) {
-        EditorFields.YearField(label, value, onValueChange, (Modifier) modifier, isError, enabled, composer, 0);
+        EditorFields.YearField(label, value, onValueChange, (Modifier) WrappedKt.unwrap(modifier), isError, enabled,
+                (Composer) WrappedKt.unwrap(composer), 0);
     }
 
     public static void q(boolean afterSunset, Function1 onChange, Composer composer, int changed) {
-        EditorFields.SunsetToggle(afterSunset, onChange, new ContentLambda2((byte) 28), composer, 0);
+        EditorFields.SunsetToggle(afterSunset, onChange, new ContentLambda2((byte) 28), (Composer) WrappedKt.unwrap(composer), 0);
     }
 
     public static void f(Object modifier, Object content, Composer composer, int changed) {
-        EditorFields.SectionCard((Modifier) modifier, content, composer, 0);
+        EditorFields.SectionCard((Modifier) WrappedKt.unwrap(modifier), content, (Composer) WrappedKt.unwrap(composer), 0);
     }
 }
