@@ -28,7 +28,7 @@ public final class CalendarEditorContent implements wp0 {
      * Kind 2 is handled by the default branch of c. Any kind other than 0 or 1 reads the fields
      * with these types.
      */
-    public CalendarEditorContent(ReminderSpec items, kotlinx.coroutines.CoroutineScope extra, em1 stateHolder, em1 label, wn1 model, boolean showErrors) {
+    public CalendarEditorContent(ReminderSpec items, kotlinx.coroutines.CoroutineScope extra, em1 stateHolder, em1 label, androidx.navigation.NavHostController model, boolean showErrors) {
         this.kind = (byte) 2;
         this.model = model;
         this.items = items;
@@ -172,7 +172,7 @@ public final class CalendarEditorContent implements wp0 {
                 List errors = (List) items;
                 ReminderFormatter mapping = (ReminderFormatter) extra;
                 DateSpec dateSpec = (DateSpec) label;
-                bu column = (bu) first;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) first;
                 nq0 composer = (nq0) second;
                 int changed = (Integer) third;
                 lj verticalAlignment = w3.p;
@@ -546,7 +546,7 @@ public final class CalendarEditorContent implements wp0 {
             }
             default: {
                 // Kind 2 casts the fields back to the types its constructor took.
-                wn1 element = (wn1) model;
+                androidx.navigation.NavHostController element = (androidx.navigation.NavHostController) model;
                 ReminderSpec elem2 = (ReminderSpec) items;
                 kotlinx.coroutines.CoroutineScope animSpec = (kotlinx.coroutines.CoroutineScope) extra;
                 em1 scope = (em1) label;
