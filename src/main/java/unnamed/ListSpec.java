@@ -9,18 +9,19 @@ import org.elrimex.domain.calendar.HebrewMonth;
  * class's copy$default as R8 left it, which the updaters in ListDatabaseTask (kinds 17-22) and
  * CaseDispatcher (kind 12) call: a set bit of mask keeps the field of that bit. The fields by bit: 0
  * eventId, 1 readOnly (both set when the event loads, without a copy parameter), 2 customLabel (cut
- * to 120), 3 listId, 4 type, 5 title (cut to 60), 6 recurring, 7 monthly, 8 calendarKind (the
+ * to 120), 3 listId, 4 eventType, 5 title (cut to 60), 6 recurring, 7 monthly, 8 calendarKind (the
  * calendar the date is entered in), 10 gregorianDay, 11 gregorianMonth, 12 gregorianYear (the year
  * field's text), 13 gregorianYearUnknown, 14 afterSunset, 15 hebrewDay, 16 hebrewMonth, 17 hebrewYear
  * (text), 18 hebrewYearUnknown, 19 observeBy ("HEBREW", "GREGORIAN" or "BOTH", as stored), 20
- * showErrors, 21 note (cut to 500). The code does not show what bits 22 and 23 hold.
+ * showErrors, 21 note (cut to 500), 22 busy (a save or delete is running), 23 hasChanges (edited since
+ * the editor opened).
  */
 public final class ListSpec {
     public final String eventId;
     public final boolean readOnly;
     public final String customLabel;
     public final String listId;
-    public final EventType type;
+    public final EventType eventType;
     public final String title;
     public final boolean recurring;
     public final boolean monthly;
@@ -37,16 +38,19 @@ public final class ListSpec {
     public final String observeBy;
     public final boolean showErrors;
     public final String note;
+    public final boolean busy;
+    public final boolean hasChanges;
 
-    public ListSpec(String eventId, boolean readOnly, String customLabel, String listId, EventType type, String title,
+    public ListSpec(String eventId, boolean readOnly, String customLabel, String listId, EventType eventType, String title,
             boolean recurring, boolean monthly, CalendarKind calendarKind, int gregorianDay, int gregorianMonth,
             String gregorianYear, boolean gregorianYearUnknown, boolean afterSunset, int hebrewDay, HebrewMonth hebrewMonth,
-            String hebrewYear, boolean hebrewYearUnknown, String observeBy, boolean showErrors, String note) {
+            String hebrewYear, boolean hebrewYearUnknown, String observeBy, boolean showErrors, String note, boolean busy,
+            boolean hasChanges) {
         this.eventId = eventId;
         this.readOnly = readOnly;
         this.customLabel = customLabel;
         this.listId = listId;
-        this.type = type;
+        this.eventType = eventType;
         this.title = title;
         this.recurring = recurring;
         this.monthly = monthly;
@@ -63,15 +67,17 @@ public final class ListSpec {
         this.observeBy = observeBy;
         this.showErrors = showErrors;
         this.note = note;
+        this.busy = busy;
+        this.hasChanges = hasChanges;
     }
 
-    /** The parameters stand for the mask bits 2-8, 10-21, 22 and 23, in order. */
-    public static ListSpec copy(ListSpec spec, String customLabel, String listId, Object type, String title, boolean recurring,
+    /** The parameters stand for the mask bits 2-8 and 10-23, in order. */
+    public static ListSpec copy(ListSpec spec, String customLabel, String listId, Object eventType, String title, boolean recurring,
             boolean monthly, Object calendarKind, int gregorianDay, int gregorianMonth, String gregorianYear,
             boolean gregorianYearUnknown, boolean afterSunset, int hebrewDay, HebrewMonth hebrewMonth, String hebrewYear,
-            boolean hebrewYearUnknown, Object observeBy, boolean showErrors, String note, boolean p20, boolean p21, int mask) {
+            boolean hebrewYearUnknown, Object observeBy, boolean showErrors, String note, boolean busy, boolean hasChanges, int mask) {
         return new ListSpec(spec.eventId, spec.readOnly, keep(mask, 2) ? spec.customLabel : customLabel,
-                keep(mask, 3) ? spec.listId : listId, keep(mask, 4) ? spec.type : (EventType) type,
+                keep(mask, 3) ? spec.listId : listId, keep(mask, 4) ? spec.eventType : (EventType) eventType,
                 keep(mask, 5) ? spec.title : title, keep(mask, 6) ? spec.recurring : recurring,
                 keep(mask, 7) ? spec.monthly : monthly, keep(mask, 8) ? spec.calendarKind : (CalendarKind) calendarKind,
                 keep(mask, 10) ? spec.gregorianDay : gregorianDay, keep(mask, 11) ? spec.gregorianMonth : gregorianMonth,
@@ -81,7 +87,7 @@ public final class ListSpec {
                 keep(mask, 16) ? spec.hebrewMonth : hebrewMonth, keep(mask, 17) ? spec.hebrewYear : hebrewYear,
                 keep(mask, 18) ? spec.hebrewYearUnknown : hebrewYearUnknown,
                 keep(mask, 19) ? spec.observeBy : (String) observeBy, keep(mask, 20) ? spec.showErrors : showErrors,
-                keep(mask, 21) ? spec.note : note);
+                keep(mask, 21) ? spec.note : note, keep(mask, 22) ? spec.busy : busy, keep(mask, 23) ? spec.hasChanges : hasChanges);
     }
 
     private static boolean keep(int mask, int bit) {

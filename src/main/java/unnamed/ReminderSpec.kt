@@ -50,7 +50,7 @@ class ReminderSpec(private val container: AppContainer, eventId: String?) : View
     }
 
     /** The name the picker shows for the phone's own list. */
-    fun localListName(): String = container.app.getString(R.string.local_list)
+    fun localListName(): String = container.app.getString(R.string.list_local)
 
     fun setTitle(title: String) = update(ListDatabaseTask(title, 21))
 
@@ -60,7 +60,7 @@ class ReminderSpec(private val container: AppContainer, eventId: String?) : View
 
     fun setList(list: ActiveReminder) = update(ListDatabaseTask(list.id, 17))
 
-    fun setType(type: EventType) = edit { it.change(type = type) }
+    fun setType(type: EventType) = edit { it.change(eventType = type) }
 
     /** The calendar the date is entered in; a date that converts is carried over to the other calendar. */
     fun setInput(kind: CalendarKind) = edit { s ->
@@ -101,12 +101,10 @@ class ReminderSpec(private val container: AppContainer, eventId: String?) : View
     /** The observe-by choice: 0 the Hebrew date, 1 the Gregorian date, 2 both. */
     fun setObserveBy(choice: Int) = edit { it.change(observeBy = OBSERVE_BY[choice]) }
 
-    private fun update(updater: rp0) {
-        state.value = updater.i(state.value) as ListSpec
-    }
+    private fun update(updater: rp0) = edit { updater.i(it) as ListSpec }
 
     private fun edit(block: (ListSpec) -> ListSpec) {
-        state.value = block(state.value)
+        state.value = block(state.value).change(hasChanges = true)
     }
 
     /** What keeps the form from being saved. */
@@ -149,6 +147,7 @@ class ReminderSpec(private val container: AppContainer, eventId: String?) : View
             state.value = CaseDispatcher(12.toByte()).apply(s) as ListSpec
             return false
         }
+        state.value = s.change(busy = true)
         val events = container.database.eventDao()
         val lists = container.database.listDao()
         val now = System.currentTimeMillis()
@@ -162,6 +161,7 @@ class ReminderSpec(private val container: AppContainer, eventId: String?) : View
         val entity = toEntity(s, id, rev, if (shared) PENDING else SYNCED, now)
         events.upsert(entity)
         stored = entity
+        state.value = state.value.change(busy = false, hasChanges = false)
         container.reminderScheduler.value.rescheduleAlarms()
         return true
     }
@@ -169,6 +169,7 @@ class ReminderSpec(private val container: AppContainer, eventId: String?) : View
     /** Deletes the stored event: kept as PENDING_DELETE for the next push when its list is shared. */
     suspend fun delete() {
         val old = stored ?: return
+        state.value = state.value.change(busy = true)
         val events = container.database.eventDao()
         if (container.database.listDao().findById(old.listId)?.isShared == true) {
             events.upsert(old.copy(syncState = PENDING_DELETE, updatedAt = System.currentTimeMillis()))
@@ -176,6 +177,7 @@ class ReminderSpec(private val container: AppContainer, eventId: String?) : View
             events.deleteById(old.id)
         }
         stored = null
+        state.value = state.value.change(busy = false, hasChanges = false)
         container.reminderScheduler.value.rescheduleAlarms()
     }
 
@@ -195,7 +197,7 @@ class ReminderSpec(private val container: AppContainer, eventId: String?) : View
             val hebrew = HebrewCalendar.toHebrew(today)
             return ListSpec(null, false, "", StartupJob.LOCAL_LIST, EventType.OTHER, "", true, false, CalendarKind.GREGORIAN,
                 today.dayOfMonth, today.monthValue, today.year.toString(), false, false, hebrew.day, hebrew.month,
-                hebrew.year.toString(), false, "HEBREW", false, "")
+                hebrew.year.toString(), false, "HEBREW", false, "", false, false)
         }
 
         fun fromEntity(row: EventEntity, readOnly: Boolean): ListSpec {
@@ -206,7 +208,7 @@ class ReminderSpec(private val container: AppContainer, eventId: String?) : View
                 row.gDay ?: fresh.gregorianDay, row.gMonth ?: fresh.gregorianMonth, row.gYear?.toString() ?: "",
                 row.gMonth != null && row.gYear == null, row.afterSunset, row.hDay ?: fresh.hebrewDay,
                 row.hMonth?.let(HebrewMonth::valueOf) ?: fresh.hebrewMonth, row.hYear?.toString() ?: "",
-                row.hMonth != null && row.hYear == null, row.observeBy, false, row.note ?: "")
+                row.hMonth != null && row.hYear == null, row.observeBy, false, row.note ?: "", false, false)
         }
 
         /** The row of the form: the entered calendar's date; an event without a year is kept by that calendar. */
@@ -214,7 +216,7 @@ class ReminderSpec(private val container: AppContainer, eventId: String?) : View
             val gregorian = enteredGregorian(s)
             val year = if (gregorian) s.gregorianYearValue() else s.hebrewYearValue()
             val input = if (gregorian) "GREGORIAN" else "HEBREW"
-            return EventEntity(id, s.listId, rev, syncState, updatedAt, s.title.trim(), s.type.name, s.customLabel.trim().ifEmpty { null },
+            return EventEntity(id, s.listId, rev, syncState, updatedAt, s.title.trim(), s.eventType.name, s.customLabel.trim().ifEmpty { null },
                 s.recurring, if (year == null) input else s.observeBy, input,
                 if (gregorian) year else null, if (gregorian) s.gregorianMonth else null, if (gregorian) s.gregorianDay else null,
                 gregorian && s.afterSunset, if (gregorian) null else year, if (gregorian) null else s.hebrewMonth.name,
@@ -223,13 +225,14 @@ class ReminderSpec(private val container: AppContainer, eventId: String?) : View
 
         /** copy with named fields, for the setters the first commit does not hold. */
         fun ListSpec.change(
-            type: EventType = this.type, calendarKind: CalendarKind = this.calendarKind, gregorianDay: Int = this.gregorianDay,
+            eventType: EventType = this.eventType, calendarKind: CalendarKind = this.calendarKind, gregorianDay: Int = this.gregorianDay,
             gregorianMonth: Int = this.gregorianMonth, gregorianYear: String = this.gregorianYear,
             gregorianYearUnknown: Boolean = this.gregorianYearUnknown, afterSunset: Boolean = this.afterSunset,
             hebrewDay: Int = this.hebrewDay, hebrewMonth: HebrewMonth = this.hebrewMonth, hebrewYear: String = this.hebrewYear,
-            hebrewYearUnknown: Boolean = this.hebrewYearUnknown, observeBy: String = this.observeBy,
-        ) = ListSpec(eventId, readOnly, customLabel, listId, type, title, recurring, monthly, calendarKind, gregorianDay,
+            hebrewYearUnknown: Boolean = this.hebrewYearUnknown, observeBy: String = this.observeBy, busy: Boolean = this.busy,
+            hasChanges: Boolean = this.hasChanges,
+        ) = ListSpec(eventId, readOnly, customLabel, listId, eventType, title, recurring, monthly, calendarKind, gregorianDay,
             gregorianMonth, gregorianYear, gregorianYearUnknown, afterSunset, hebrewDay, hebrewMonth, hebrewYear, hebrewYearUnknown,
-            observeBy, showErrors, note)
+            observeBy, showErrors, note, busy, hasChanges)
     }
 }

@@ -8,7 +8,7 @@ import org.elrimex.domain.calendar.HebrewMonth;
  * u: R8-merged Kotlin function references (FunctionReferenceImpl) of one argument, bound to the
  * event editor's view model (vm::setTitle ...); kind picks the setter.
  */
-public final class u extends FunctionReferenceImpl implements rp0 {
+public final class u extends FunctionReferenceImpl implements rp0, gq0 {
     public final byte kind;
 
     public u(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
