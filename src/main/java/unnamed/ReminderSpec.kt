@@ -14,15 +14,29 @@ import org.elrimex.domain.calendar.HebrewMonth
 
 /**
  * ReminderSpec: the event editor's view model (CalendarEditorContent's setter references name it
- * ReminderFormatter, the date formatter's name). It loads the event of eventId (null for a new one)
- * and the lists it may go in, keeps the form in state (a ListSpec, which the first commit's
+ * ReminderFormatter, the date formatter's name). It loads the event of eventId (null for a new one,
+ * which the other arguments prefill as the events row names them, as EditorRoute carries them) and
+ * the lists it may go in, keeps the form in state (a ListSpec, which the first commit's
  * updaters change), checks it, saves it through the DAOs (an event of a shared list is marked
  * unsynced for the next push) and deletes it (an event of a shared list stays as PENDING_DELETE
  * until the push); a reminder pass follows each change.
  */
-class ReminderSpec(private val container: AppContainer, eventId: String?) : ViewModel() {
+class ReminderSpec @JvmOverloads constructor(
+    private val container: AppContainer,
+    eventId: String?,
+    inputCalendar: String? = null,
+    hYear: Int? = null,
+    listId: String? = null,
+    hMonth: String? = null,
+    hDay: Int? = null,
+    afterSunset: Boolean = false,
+    type: String? = null,
+    customLabel: String? = null,
+    note: String? = null,
+) : ViewModel() {
     @JvmField
-    val state: MutableState<ListSpec> = mutableStateOf(newEvent(LocalDate.now()))
+    val state: MutableState<ListSpec> =
+        mutableStateOf(newEvent(LocalDate.now(), inputCalendar, hYear, listId, hMonth, hDay, afterSunset, type, customLabel, note))
 
     /** The lists the picker offers: the active lists this phone may write to, and the event's own. */
     @JvmField
@@ -193,11 +207,18 @@ class ReminderSpec(private val container: AppContainer, eventId: String?) : View
         /** Monthly entries are kept by their Gregorian day. */
         fun enteredGregorian(s: ListSpec) = s.calendarKind == CalendarKind.GREGORIAN || s.isMonthly()
 
-        fun newEvent(today: LocalDate): ListSpec {
+        /** A new event on today's date, with what the route prefills (a Hebrew month without a year: year unknown). */
+        fun newEvent(
+            today: LocalDate, inputCalendar: String? = null, hYear: Int? = null, listId: String? = null, hMonth: String? = null,
+            hDay: Int? = null, afterSunset: Boolean = false, type: String? = null, customLabel: String? = null, note: String? = null,
+        ): ListSpec {
             val hebrew = HebrewCalendar.toHebrew(today)
-            return ListSpec(null, false, "", StartupJob.LOCAL_LIST, EventType.OTHER, "", true, false, CalendarKind.GREGORIAN,
-                today.dayOfMonth, today.monthValue, today.year.toString(), false, false, hebrew.day, hebrew.month,
-                hebrew.year.toString(), false, "HEBREW", false, "", false, false)
+            val year = if (hMonth != null) hYear else hebrew.year
+            return ListSpec(null, false, customLabel ?: "", listId ?: StartupJob.LOCAL_LIST,
+                EventType.values().firstOrNull { it.name == type } ?: EventType.OTHER, "", true, false,
+                if (inputCalendar == "HEBREW") CalendarKind.HEBREW else CalendarKind.GREGORIAN, today.dayOfMonth, today.monthValue,
+                today.year.toString(), false, afterSunset, hDay ?: hebrew.day, hMonth?.let(HebrewMonth::valueOf) ?: hebrew.month,
+                year?.toString() ?: "", year == null, "HEBREW", false, note ?: "", false, false)
         }
 
         fun fromEntity(row: EventEntity, readOnly: Boolean): ListSpec {
