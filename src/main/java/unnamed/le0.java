@@ -11,9 +11,14 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** le0: R8-merged statics; r = Room's SQLiteStatementUtil.getColumnIndexOrThrow. */
+/** le0: R8-merged statics; r = Room's SQLiteStatementUtil.getColumnIndexOrThrow; e = Material3's OutlinedTextField. */
 public final class le0 {
     private le0() {
     }
@@ -34,7 +39,7 @@ public final class le0 {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, (Modifier) WrappedKt.unwrap(modifier), enabled,
                 readOnly, (TextStyle) WrappedKt.unwrap(textStyle), (Function2) label, (Function2) placeholder, (Function2) leadingIcon,
                 (Function2) trailingIcon, null, null, (Function2) supportingText, isError,
-                (VisualTransformation) visualTransformation, (KeyboardOptions) keyboardOptions,
+                (VisualTransformation) visualTransformation, (KeyboardOptions) (keyboardOptions instanceof h51 ? ((h51) keyboardOptions).options : keyboardOptions),
                 (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, null, (Shape) WrappedKt.unwrap(shape),
                 (TextFieldColors) colors, (androidx.compose.runtime.Composer) WrappedKt.unwrap(composer), changed, changed1, 0, defaults | 0x100C00);
     }

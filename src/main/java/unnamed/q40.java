@@ -10,8 +10,12 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.internal.ChannelFlowKt;
 import androidx.compose.runtime.Composer;
@@ -69,5 +73,10 @@ public final class q40 {
     public static vv D(int key, Object block, Composer composer) {
         ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, block, (Composer) WrappedKt.unwrap(composer), 0);
         return vv.of(lambda);
+    }
+
+    /** The event editor's date preview under the after-sunset switch (EditorFields). */
+    public static void f(LocalDate date, Function1 setAfterSunset, Composer composer, int changed) {
+        EditorFields.SunsetChoice(date, setAfterSunset, (Composer) WrappedKt.unwrap(composer), 0);
     }
 }

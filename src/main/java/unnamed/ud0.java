@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -10,7 +12,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * ud0: R8-merged statics; l = kotlin's Float.coerceIn(min, max); H = kotlinx.serialization's
- * internal isInterface(KClass), on the KClass stand-in es (never an interface).
+ * internal isInterface(KClass), on the KClass stand-in es (never an interface); W and X = Compose UI's
+ * stringResource.
  */
 public final class ud0 {
     private ud0() {

@@ -1,10 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNode_androidKt;
+import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +18,10 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
-/** w33: R8-merged statics; T = kotlinx.coroutines' launch (mask as in launch$default); c0 = Compose UI's requireView of a node. */
+/**
+ * w33: R8-merged statics; T = kotlinx.coroutines' launch (mask as in launch$default); c0 = Compose UI's requireView of a node;
+ * o, n, k, q and f = the event editor's fields (EditorFields).
+ */
 public final class w33 {
     private w33() {
     }
@@ -46,5 +54,33 @@ public final class w33 {
     /** i = LaunchedEffect(key1, key2, block), as the first commit's copy of the text field cursor calls it. */
     public static void i(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, (Composer) WrappedKt.unwrap(composer), 0);
+    /** The event editor's dropdown picker (a set bit of mask keeps a default: 64 isError false, 128 enabled). */
+    public static void o(String label, Object selected, List options, Function1 toText, Function1 onSelect, Object modifier,
+            boolean isError, boolean enabled, boolean p8, Composer composer, int changed, int mask) {
+        EditorFields.DropdownField(label, selected, toText, (Modifier) WrappedKt.unwrap(modifier), (mask & 64) == 0 && isError,
+                (mask & 128) != 0 || enabled, expanded -> new DateOptionsContent(options, onSelect,
+                        toText instanceof rp0 ? toText : (rp0) toText::invoke, em1.of((MutableState) expanded), (byte) 5),
+                (Composer) WrappedKt.unwrap(composer), 0);
+    }
+
+    /** A segmented choice of options (a set bit 16 of mask keeps the default modifier). */
+    public static void n(List options, Object selected, Object label, Function1 onSelect, Object modifier, Composer composer,
+            int changed, int mask) {
+        EditorFields.SegmentedRow((mask & 16) != 0 ? Modifier.Companion : (Modifier) WrappedKt.unwrap(modifier),
+                new DateOptionsContent(options, selected, onSelect, label, (byte) 6), (Composer) WrappedKt.unwrap(composer), 0);
+    }
+
+    public static void k(String label, String value, Function1 onValueChange, Object modifier, int p4, boolean isError,
+            boolean enabled, Composer composer, int changed, int mask) {
+        EditorFields.YearField(label, value, onValueChange, (Modifier) WrappedKt.unwrap(modifier), isError, enabled,
+                (Composer) WrappedKt.unwrap(composer), 0);
+    }
+
+    public static void q(boolean afterSunset, Function1 onChange, Composer composer, int changed) {
+        EditorFields.SunsetToggle(afterSunset, onChange, new ContentLambda2((byte) 28), (Composer) WrappedKt.unwrap(composer), 0);
+    }
+
+    public static void f(Object modifier, Object content, Composer composer, int changed) {
+        EditorFields.SectionCard((Modifier) WrappedKt.unwrap(modifier), content, (Composer) WrappedKt.unwrap(composer), 0);
     }
 }
