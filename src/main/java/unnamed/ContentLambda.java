@@ -407,14 +407,14 @@ public final class ContentLambda implements TernaryFunction {
          int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // A null Hebrew spec counts as no Hebrew date, so this branch is skipped.
-            if (((ListSpec)listState.getValue()).entryCalendar == CalendarKind.GREGORIAN && (hebrew != null ? hebrew.resolve() : null) != null) {
+            if (((ListSpec)listState.getValue()).calendarKind == CalendarKind.GREGORIAN && (hebrew != null ? hebrew.resolve() : null) != null) {
                composer.startGroup(1406948645);
                String label = MiscUtils.getStringRes(R.string.conv_hebrew_label, composer);
                CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
                TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme)composer.consume(themeLocal)).typography.label, composer, 0, 0, 131070);
                TextComposables.Text(formatter.formatHebrewSpec(hebrew), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme)composer.consume(themeLocal)).typography.title, composer, 0, 0, 131070);
                composer.endGroup(false);
-            } else if (((ListSpec)listState.getValue()).entryCalendar == CalendarKind.HEBREW && (gregorian != null ? gregorian.year : null) != null) {
+            } else if (((ListSpec)listState.getValue()).calendarKind == CalendarKind.HEBREW && (gregorian != null ? gregorian.year : null) != null) {
                composer.startGroup(1407297860);
                Object[] args = new Object[1];
                LocalDate date = gregorian.toLocalDate();

@@ -23,6 +23,8 @@ public class ng0 {
             Composer composer, int changed, int defaults) {
         return new dy0(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, "FloatAnimation",
                 (Composer) WrappedKt.unwrap(composer), 0, 0));
+    }
+
     /** The event editor's checkbox row (EditorFields). */
     public static void a(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
         EditorFields.CheckboxRow(label, checked, onChange, (Composer) WrappedKt.unwrap(composer), 0);

@@ -54,6 +54,8 @@ public final class w33 {
     /** i = LaunchedEffect(key1, key2, block), as the first commit's copy of the text field cursor calls it. */
     public static void i(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, (Composer) WrappedKt.unwrap(composer), 0);
+    }
+
     /** The event editor's dropdown picker (a set bit of mask keeps a default: 64 isError false, 128 enabled). */
     public static void o(String label, Object selected, List options, Function1 toText, Function1 onSelect, Object modifier,
             boolean isError, boolean enabled, boolean p8, Composer composer, int changed, int mask) {
