@@ -9,10 +9,10 @@ import java.text.BreakIterator;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for a library internal: compose foundation's internal text helpers as the copied
- * TextFieldKeyInput commands call them: B = getEmojiCompatIfLoaded (not loaded here), x =
- * findFollowingBreak. i is no stand-in: it forwards to foundation's real LazyColumn (mask as in
- * its $default: contentPadding and verticalArrangement are the arguments the callers give).
+ * xh0: R8-merged compose foundation statics. i = the real LazyColumn (mask as in its $default:
+ * contentPadding and verticalArrangement are the arguments the callers give); B and x stand in for
+ * internal text helpers as the copied TextFieldKeyInput commands call them: B =
+ * getEmojiCompatIfLoaded (not loaded here), x = findFollowingBreak.
  */
 public final class xh0 {
     private xh0() {
