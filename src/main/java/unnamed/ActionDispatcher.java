@@ -297,7 +297,7 @@ public final class ActionDispatcher implements Function0 {
                     // The editor opens in the HEBREW calendar with the selected year, month name,
                     // day, kind name and the event's custom label and note.
                     navigator.navigate(new EditorRoute(null, "HEBREW", Integer.valueOf(date.year), null, date.month.name(),
-                            Integer.valueOf(date.day), false, selection.kind.name(), event.customLabel, event.note, 73, null));
+                            Integer.valueOf(date.day), false, selection.kind.name(), event == null ? null : event.customLabel, event == null ? null : event.note, 73, null));
                     return unit;
                 }
                 case 13: {

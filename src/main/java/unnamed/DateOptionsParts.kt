@@ -127,11 +127,11 @@ fun button(kind: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boole
     (unwrap(composer) as Composer).compose {
         val click = { onClick.invoke(); Unit }
         val shown = modifier?.real() ?: Modifier
-        val row = unwrap(content) as Function3<RowScope, Composer, Int, Any?>
+        val row = unwrap(content)!!
         when (kind) {
-            0 -> OutlinedButton(click, shown, enabled) { row.invoke(this, currentComposer, 0) }
-            1 -> Button(click, shown, enabled) { row.invoke(this, currentComposer, 0) }
-            else -> TextButton(click, shown, enabled) { row.invoke(this, currentComposer, 0) }
+            0 -> OutlinedButton(click, shown, enabled) { runScoped(row, this) }
+            1 -> Button(click, shown, enabled) { runScoped(row, this) }
+            else -> TextButton(click, shown, enabled) { runScoped(row, this) }
         }
     }
 

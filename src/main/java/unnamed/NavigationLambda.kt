@@ -12,7 +12,7 @@ import org.elrimex.ui.navigation.EditorRoute
 
 /**
  * NavigationLambda: the Calendar and Holidays screens' bars (a merged composable lambda): kind 4 is
- * the Calendar screen's top bar, 5 its "Add event" button (the editor for a new event), 8 the
+ * the Calendar screen's top bar, 5 its "Add event" button (the editor for a new event; its text is ContentLambda2 kind 25), 8 the
  * Holidays screen's top bar with its way back.
  */
 class NavigationLambda(private val navigator: Navigator, private val kind: Byte) : (Composer, Int) -> Unit {
@@ -20,7 +20,7 @@ class NavigationLambda(private val navigator: Navigator, private val kind: Byte)
     override fun invoke(composer: Composer, changed: Int) = composer.compose {
         when (kind.toInt()) {
             4 -> TopAppBar(title = { Text(stringResource(R.string.app_name)) })
-            5 -> ExtendedFloatingActionButton(onClick = { navigator.navigate(EditorRoute()) }) { Text(stringResource(R.string.add_event)) }
+            5 -> ExtendedFloatingActionButton(onClick = { navigator.navigate(EditorRoute()) }) { runScoped(ContentLambda2(25.toByte()), this) }
             else -> TopAppBar(
                 title = { Text(stringResource(R.string.holidays_title)) },
                 navigationIcon = { IconButton(onClick = { navigator.navigateUp() }) { Text("\u2190") } },

@@ -90,7 +90,7 @@ object mp1 {
             NavHost(navigator, startDestination = CalendarRoute.INSTANCE) {
                 composable<CalendarRoute> { drawCalendarContent(viewModel, navigator, padding, currentComposer, 0) }
                 composable<HolidaysRoute> { drawCityHolidays(viewModel, navigator, currentComposer, 0) }
-                composable<EventsRoute> { Title(R.string.events_title, padding) }
+                composable<EventsRoute> { EventsScreen(viewModel, navigator, padding) }
                 composable<ListsRoute> { Title(R.string.lists, padding) }
                 composable<ListJoinRoute> { Title(R.string.join_list, padding) }
                 composable<ListCreateRoute> { Title(R.string.list_create_title, padding) }
