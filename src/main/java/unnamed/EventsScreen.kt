@@ -72,12 +72,11 @@ fun EventsScreen(viewModel: CalendarViewModel, navigator: Navigator, insets: Pad
     }
 }
 
-/** The list filter's chips: all lists (ContentLambda2 kind 18's label), then one per list (the phone's own under its name). */
+/** The list filter's chips, one per list (the phone's own under its name): a chip keeps its list's events; tapped again, all. */
 @Composable
 internal fun ListFilter(lists: List<ListWithCount>, filter: Any?, onFilter: (String?) -> Unit) {
     val local = stringResource(R.string.list_local)
     Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        FilterChip(selected = filter == null, onClick = { onFilter(null) }, label = { runScoped(ContentLambda2(18.toByte()), this) })
         for (entry in lists) {
             FilterChip(
                 selected = filter == entry.list.id,
