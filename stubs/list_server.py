@@ -7,7 +7,10 @@ functions from its own SQLite storage: lists with a unique name, a read PIN and 
 with the role EDITOR (joined with the master PIN) or READER (joined with the read PIN); events with a
 per-event rev, under a list revision that grows with every accepted change.
 
-Start: python3 stubs/list_server.py --port 8787 [--db FILE] [--key KEY]
+It also stands in for the app's download site: `GET /latest` answers the newest version of the app
+(plain text, the one given with --version), which the app's update check reads.
+
+Start: python3 stubs/list_server.py --port 8787 [--db FILE] [--key KEY] [--version 1.0]
 It prints `listening on 127.0.0.1:<port>` when ready (--port 0 picks a free port).
 A success answers 200 with JSON; an error answers 4xx/5xx with {"code": ..., "message": ...}.
 """
@@ -187,6 +190,17 @@ class Backend:
 
 
 class Handler(BaseHTTPRequestHandler):
+    def do_GET(self):
+        if self.path.split("?", 1)[0] != "/latest":
+            self.answer(404, {"code": "NOT_FOUND", "message": f"nothing at {self.path}"})
+            return
+        body = self.server.version.encode()
+        self.send_response(200)
+        self.send_header("Content-Type", "text/plain")
+        self.send_header("Content-Length", str(len(body)))
+        self.end_headers()
+        self.wfile.write(body)
+
     def do_POST(self):
         try:
             if self.headers.get("apikey") != self.server.key:
@@ -224,9 +238,10 @@ def main():
     parser.add_argument("--port", type=int, default=8787)
     parser.add_argument("--db", default=":memory:", help="SQLite file (default: in memory)")
     parser.add_argument("--key", default=DEFAULT_KEY, help="the apikey that calls must send")
+    parser.add_argument("--version", default="1.0", help="the newest version of the app, answered at GET /latest")
     args = parser.parse_args()
     server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
-    server.backend, server.key = Backend(args.db), args.key
+    server.backend, server.key, server.version = Backend(args.db), args.key, args.version
     print(f"listening on 127.0.0.1:{server.server_address[1]}", flush=True)
     try:
         server.serve_forever()

@@ -389,7 +389,7 @@ public final class CaseDispatcher implements Function {
                 return Unit.INSTANCE;
             }
             case 26 -> {
-                DrawScope scope = (DrawScope) value;
+                DrawScope scope = DrawScope.of(value);
                 scope.getClass();
                 // All offsets and sizes below scale with width / 66. For example, a width of 132
                 // gives a scale of 2, which makes wide 92 and small 10.

@@ -5,9 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * CommonUtils: CommonUtils.kt's top-level functions (class CommonUtilsKt) under the name
- * CaseDispatcher's logo drawing calls them. packSizeOffsets forwards to CommonUtilsKt;
- * drawCalendarIcon has nothing to draw on yet (the DrawScope CaseDispatcher's draw branches take is
- * a stand-in, while CommonUtilsKt's draws on compose's own).
+ * CaseDispatcher's logo drawing calls them: packSizeOffsets and drawCalendarIcon (the star, drawn on
+ * the real DrawScope behind CaseDispatcher's) forward to CommonUtilsKt.
  */
 public final class CommonUtils {
     private CommonUtils() {
@@ -19,6 +18,7 @@ public final class CommonUtils {
     }
 
     public static void drawCalendarIcon(DrawScope scope, long color, float strokeWidth, long center, float size, int mask) {
+        CommonUtilsKt.drawCalendarIcon(scope.real, color, strokeWidth, center, size, mask);
     }
 
     /** CommonUtils.kt's drawBorder (the holidays row's icon): the composer and modifier unwrapped. */

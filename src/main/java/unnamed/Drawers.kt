@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -9,7 +8,8 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * The draw lambdas of CommonUtils.kt's small canvases. Their art is not in the first commit, so each
  * draws one plain shape: BadgeDrawer (kind 1) the event-type badge, a filled circle in the type's
  * color; BorderDrawer the 24 dp settings icon, a ring of the given width; HighlightDrawer the 18 dp
- * selection mark, a ring, filled when selected; DotDrawer (kind 26) the logo, a filled square.
+ * selection mark, a ring, filled when selected. DotDrawer is CommonUtils.kt's name for CaseDispatcher,
+ * whose kind 26 draws the logo.
  */
 
 class BadgeDrawer(private val type: EventType, private val color: Long, @Suppress("UNUSED_PARAMETER") kind: Byte) : (DrawScope) -> Unit {
@@ -32,6 +32,4 @@ class HighlightDrawer(private val color: Long, private val selected: Boolean) : 
     }
 }
 
-class DotDrawer(@Suppress("UNUSED_PARAMETER") kind: Byte) : (DrawScope) -> Unit {
-    override fun invoke(scope: DrawScope) = scope.drawRect(Color(0xFF0B3FAE), Offset.Zero, scope.size)
-}
+typealias DotDrawer = CaseDispatcher

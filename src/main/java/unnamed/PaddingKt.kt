@@ -11,11 +11,12 @@ import org.elrimex.R
 /**
  * PaddingKt: R8-merged statics; compose foundation's Modifier.padding(horizontal, vertical) and
  * padding(start, top, end, bottom) (Layouts.padding); each set bit of mask takes that side's
- * default, 0; and the update-check entry's headline and supporting texts (itemHeadline, itemTrailing).
+ * default, 0; and the update-check entry's headline (ContentLambda2 kind 6) and supporting text
+ * (itemHeadline, itemTrailing).
  */
 object PaddingKt {
     @JvmField
-    val itemHeadline: @Composable () -> Unit = { Text(stringResource(R.string.update_check)) }
+    val itemHeadline: @Composable () -> Unit = { runScoped(ContentLambda2(6.toByte()), Unit) }
 
     @JvmField
     val itemTrailing: @Composable () -> Unit = { Text(stringResource(R.string.update_check_hint)) }

@@ -44,7 +44,10 @@ class Request(@JvmField val context: Context) {
     companion object {
         const val STORE_PACKAGE = "com.android.vending"
 
-        /** The setting of the address that gives the newest version (plain text): a system property, the download site by default. */
+        /**
+         * The setting of the address that gives the newest version (plain text): a system property,
+         * by default the download site that the update (ActionDispatcher kind 0) links to.
+         */
         const val UPDATE_URL_SETTING = "kalendar.update.url"
         private const val DEFAULT_UPDATE_URL = "https://downloads.example/latest"
     }
@@ -56,7 +59,13 @@ data class UpdateInfo(@JvmField val version: String)
 /** The update check's state while it runs. */
 object Loading
 
-/** RequestJob: runs the check and leaves an UpdateInfo in state when a newer version is out, else null. */
+/** The update check's answer when the installed version is the newest. */
+object UpToDate
+
+/**
+ * RequestJob: runs the check and leaves in state an UpdateInfo when the download site names a newer
+ * version than the installed one, else UpToDate; null (no answer yet) when the site cannot be read.
+ */
 class RequestJob(
     private val request: Request,
     private val state: MutableState<Any?>,
@@ -64,6 +73,21 @@ class RequestJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val newest = withContext(Dispatchers.IO) { request.newestVersion() }
-        state.value = if (newest != null && newest != request.installedVersion()) UpdateInfo(newest) else null
+        state.value = when {
+            newest == null -> null
+            isNewer(newest, request.installedVersion()) -> UpdateInfo(newest)
+            else -> UpToDate
+        }
+    }
+
+    /** Whether [version] is newer than [installed], dotted numbers compared part by part. */
+    private fun isNewer(version: String, installed: String?): Boolean {
+        val parts = version.split('.').map { it.toIntOrNull() ?: 0 }
+        val own = installed?.split('.')?.map { it.toIntOrNull() ?: 0 } ?: return true
+        for (i in 0 until maxOf(parts.size, own.size)) {
+            val difference = parts.getOrElse(i) { 0 } - own.getOrElse(i) { 0 }
+            if (difference != 0) return difference > 0
+        }
+        return false
     }
 }

@@ -94,12 +94,12 @@ object mp1 {
                 composable<ListsRoute> { Title(R.string.lists, padding) }
                 composable<ListJoinRoute> { Title(R.string.join_list, padding) }
                 composable<ListCreateRoute> { Title(R.string.list_create_title, padding) }
-                composable<MoreRoute> { Title(R.string.more_title, padding) }
+                composable<MoreRoute> { MoreScreens.More(navigator, padding) }
                 composable<SettingsRoute> { Title(R.string.settings_title, padding) }
                 composable<CityPickerRoute> { Title(R.string.city_picker_title, padding) }
                 composable<ConverterRoute> { Title(R.string.converter_title, padding) }
-                composable<AboutRoute> { Title(R.string.about_title, padding) }
-                composable<FeedbackRoute> { Title(R.string.feedback_title, padding) }
+                composable<AboutRoute> { MoreScreens.About(navigator, padding) }
+                composable<FeedbackRoute> { MoreScreens.Feedback(it.toRoute<FeedbackRoute>().subject, padding) }
                 composable<EditorRoute> { entry ->
                     val id = entry.toRoute<EditorRoute>().eventId
                     val title by produceState<String?>(null, id) {

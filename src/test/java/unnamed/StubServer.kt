@@ -13,6 +13,6 @@ class StubServer private constructor(private val process: Process) : AutoCloseab
     }
 
     companion object {
-        fun start() = StubServer(ProcessBuilder("python3", "stubs/list_server.py", "--port", "0").start())
+        fun start(vararg options: String) = StubServer(ProcessBuilder("python3", "stubs/list_server.py", "--port", "0", *options).start())
     }
 }
