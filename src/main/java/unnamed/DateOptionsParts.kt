@@ -122,16 +122,15 @@ fun iconButton(onClick: Function0<*>, content: Any, composer: Composer) = (unwra
 }
 
 /** material3 buttons with a row content: kind 0 OutlinedButton, 1 Button, 2 TextButton; the library's defaults for the rest. */
-@Suppress("UNCHECKED_CAST")
 fun button(kind: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any, composer: Composer) =
     (unwrap(composer) as Composer).compose {
         val click = { onClick.invoke(); Unit }
         val shown = modifier?.real() ?: Modifier
-        val row = unwrap(content) as Function3<RowScope, Composer, Int, Any?>
+        val row = unwrap(content)!!
         when (kind) {
-            0 -> OutlinedButton(click, shown, enabled) { row.invoke(this, currentComposer, 0) }
-            1 -> Button(click, shown, enabled) { row.invoke(this, currentComposer, 0) }
-            else -> TextButton(click, shown, enabled) { row.invoke(this, currentComposer, 0) }
+            0 -> OutlinedButton(click, shown, enabled) { runScoped(row, this) }
+            1 -> Button(click, shown, enabled) { runScoped(row, this) }
+            else -> TextButton(click, shown, enabled) { runScoped(row, this) }
         }
     }
 

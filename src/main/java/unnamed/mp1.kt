@@ -91,9 +91,10 @@ object mp1 {
                 composable<CalendarRoute> { drawCalendarContent(viewModel, navigator, padding, currentComposer, 0) }
                 composable<HolidaysRoute> { drawCityHolidays(viewModel, navigator, currentComposer, 0) }
                 composable<EventsRoute> { Title(R.string.events_title, padding) }
-                composable<ListsRoute> { Title(R.string.lists, padding) }
-                composable<ListJoinRoute> { Title(R.string.join_list, padding) }
-                composable<ListCreateRoute> { Title(R.string.list_create_title, padding) }
+                composable<ListsRoute> { ListsScreen(viewModel, navigator, padding) }
+                composable<ListJoinRoute> { ListJoinScreen(it.toRoute<ListJoinRoute>().name, container.listRepository, navigator, padding) }
+                composable<ListCreateRoute> { ListCreateScreen(it.toRoute<ListCreateRoute>().firstList, container.listRepository, navigator, padding) }
+                composable<ListDetailRoute> { ListDetailScreen(it.toRoute<ListDetailRoute>().id, viewModel, navigator, padding) }
                 composable<MoreRoute> { Title(R.string.more_title, padding) }
                 composable<SettingsRoute> { Title(R.string.settings_title, padding) }
                 composable<CityPickerRoute> { Title(R.string.city_picker_title, padding) }
