@@ -46,6 +46,11 @@ class ListScreensTest {
     private val server = StubServer.start()
     private val app = ApplicationProvider.getApplicationContext<KalendarApp>()
 
+    // Before the rule starts the activity: no lists that an earlier test class left in the app's database.
+    init {
+        runBlocking(Dispatchers.IO) { app.container.database.clearAllTables() }
+    }
+
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
