@@ -122,7 +122,6 @@ fun iconButton(onClick: Function0<*>, content: Any, composer: Composer) = (unwra
 }
 
 /** material3 buttons with a row content: kind 0 OutlinedButton, 1 Button, 2 TextButton; the library's defaults for the rest. */
-@Suppress("UNCHECKED_CAST")
 fun button(kind: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, content: Any, composer: Composer) =
     (unwrap(composer) as Composer).compose {
         val click = { onClick.invoke(); Unit }
