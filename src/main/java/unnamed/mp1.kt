@@ -100,16 +100,7 @@ object mp1 {
                 composable<ConverterRoute> { Title(R.string.converter_title, padding) }
                 composable<AboutRoute> { Title(R.string.about_title, padding) }
                 composable<FeedbackRoute> { Title(R.string.feedback_title, padding) }
-                composable<EditorRoute> { entry ->
-                    val id = entry.toRoute<EditorRoute>().eventId
-                    val title by produceState<String?>(null, id) {
-                        value = container.database.eventDao().getAll().find { it.id == id }?.title
-                    }
-                    Column(Modifier.padding(padding)) {
-                        Title(R.string.editor_title, PaddingValues())
-                        title?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
-                    }
-                }
+                composable<EditorRoute> { EditorScreen(it.toRoute(), navigator, viewModel.today, padding) }
             }
             // After the NavHost, which sets its graph as it composes.
             LaunchedEffect(eventId) {
