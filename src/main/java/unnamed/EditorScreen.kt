@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -42,7 +43,8 @@ fun EditorScreen(route: EditorRoute, navigator: NavHostController, today: StateF
     val vm = viewModel {
         with(route) { ReminderSpec(container, eventId, inputCalendar, hYear, listId, hMonth, hDay, afterSunset, type, customLabel, note) }
     }
-    val scope = rememberCoroutineScope()
+    // Saving and deleting go back on the main thread, whatever the composition's dispatcher (a test's runs them in place).
+    val scope = rememberCoroutineScope { Dispatchers.Main.immediate }
     val todayState = remember { mutableStateOf(today.value) }
     LaunchedEffect(today) { today.collect { todayState.value = it } }
     val showDialog = remember { em1.of(mutableStateOf(false)) }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Handler2: R8-merged lambdas on the event editor's view model. Kind 24 is the list picker's
  * onSelect (the chosen list); kind 25 is the observe-by chooser's choice (0 Hebrew, 1 Gregorian, 2
- * both).
+ * both), which the chooser calls as its Callback.
  */
-public final class Handler2 implements rp0 {
+public final class Handler2 implements rp0, Callback {
     public final ReminderSpec model;
     public final byte kind;
 
@@ -22,5 +22,10 @@ public final class Handler2 implements rp0 {
             model.setObserveBy((Integer) value);
         }
         return v53.a;
+    }
+
+    @Override
+    public void set(int choice) {
+        i(choice);
     }
 }
