@@ -1,0 +1,189 @@
+package unnamed
+
+import android.content.Intent
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.elrimex.KalendarApp
+import org.elrimex.MainActivity
+import org.elrimex.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The event editor: a new event entered by its Hebrew date and saved, wrong entries refused; a stored
+ * event changed, left with and without saving, and deleted; a recent yahrzeit's milestones.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditorTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val app = ApplicationProvider.getApplicationContext<KalendarApp>()
+
+    @After
+    fun emptyTheDatabase() = runBlocking(Dispatchers.IO) { app.container.database.clearAllTables() }
+
+    private fun text(id: Int) = rule.activity.getString(id)
+
+    private fun stored() = runBlocking(Dispatchers.IO) { app.container.database.eventDao().getAll() }
+
+    private fun store(event: EventEntity) = runBlocking(Dispatchers.IO) { app.container.database.eventDao().upsert(event) }
+
+    /** Opens the editor on a stored event, as a reminder's notification does. */
+    private fun open(eventId: String, title: String) {
+        rule.runOnUiThread {
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity,
+                Intent(app, MainActivity::class.java).putExtra("eventId", eventId))
+        }
+        await(title)
+    }
+
+    private fun await(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The editor's list scrolled to the node with this text. */
+    private fun reveal(text: String): SemanticsNodeInteraction {
+        rule.onNode(hasScrollAction() and !hasClickAction()).performScrollToNode(hasText(text))
+        return rule.onNodeWithText(text)
+    }
+
+    private fun shown(text: String) = rule.onNodeWithText(text).performScrollTo().assertIsDisplayed()
+
+    /** Picks option from the dropdown field labelled label. */
+    private fun pick(label: String, option: String) {
+        reveal(label).performClick()
+        rule.onAllNodes(hasText(option) and hasClickAction()).onLast().performScrollTo().performClick()
+    }
+
+    private fun type(label: String, value: String) = rule.onNode(hasText(label) and hasSetTextAction()).performTextReplacement(value)
+
+    private fun save() = rule.onNodeWithText(text(R.string.save)).performClick()
+
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+    private fun event(id: String, title: String, type: String, recurring: Boolean, date: LocalDate) = EventEntity(id, StartupJob.LOCAL_LIST,
+        0, "SYNCED", 0, title, type, null, recurring, "GREGORIAN", "GREGORIAN", date.year, date.monthValue, date.dayOfMonth, false, null,
+        null, null, null, false)
+
+    @Test
+    fun aBirthdayByItsHebrewDateIsSavedAndWrongEntriesAreRefused() {
+        rule.onNodeWithText(text(R.string.add_event)).performClick()
+        save()
+        rule.onNodeWithText(text(R.string.err_title_empty)).assertIsDisplayed()
+        type(text(R.string.field_title), "Noa")
+        rule.onNodeWithText(text(R.string.event_birthday)).performClick()
+        // Born on 22 February 2024 after sunset: 14 Adar I 5784, which the editor takes over as the entered date.
+        pick(text(R.string.day), "22")
+        pick(text(R.string.month), "2")
+        type(text(R.string.year), "2024")
+        rule.onNode(isToggleable() and !hasText(text(R.string.year_unknown))).performScrollTo().performClick()
+        reveal(text(R.string.conv_hebrew_label))
+        shown("14 Adar I, 5784")
+        rule.onNodeWithText(text(R.string.grid_hebrew)).performClick()
+        for ((field, value) in listOf(R.string.day to "14", R.string.month to "Adar I", R.string.year to "5784")) {
+            rule.onNode(hasText(text(field)) and hasText(value)).assertIsDisplayed()
+        }
+        reveal(text(R.string.conv_gregorian_label))
+        shown(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).format(LocalDate.of(2024, 2, 23)))
+        reveal(text(R.string.observe_both)).performClick()
+        save()
+        await(text(R.string.app_name))
+        val noa = stored().single()
+        assertEquals(listOf("Noa", "BIRTHDAY", "HEBREW", "BOTH", 5784, "ADAR_I", 14),
+            listOf(noa.title, noa.type, noa.inputCalendar, noa.observeBy, noa.hYear, noa.hMonth, noa.hDay))
+        // What the calendar and the events list read: the date in the other calendar.
+        assertEquals(LocalDate.of(2024, 2, 23), ReminderMapper.toCalendarEvent(noa).dates.gregorian?.toLocalDate())
+
+        // The 30th of Teves, a month of 29 days, is refused.
+        rule.onNodeWithText(text(R.string.add_event)).performClick()
+        type(text(R.string.field_title), "Tamar")
+        rule.onNodeWithText(text(R.string.grid_hebrew)).performClick()
+        type(text(R.string.year), "5785")
+        pick(text(R.string.month), "Teves")
+        pick(text(R.string.day), "30")
+        shown(rule.activity.getString(R.string.err_month_days, 29))
+        save()
+        shown(text(R.string.err_date_invalid))
+        back()
+        rule.onNodeWithText(text(R.string.yes)).performClick()
+
+        // A one-time event without a year is refused.
+        store(event("exam", "Exam", "OTHER", false, LocalDate.of(2025, 6, 1)))
+        open("exam", "Exam")
+        reveal(text(R.string.year_unknown)).performClick()
+        save()
+        shown(text(R.string.err_one_off_year))
+        assertEquals(listOf(noa, 2025), stored().map { if (it.id == "exam") it.gYear else it })
+    }
+
+    @Test
+    fun aStoredEventIsChangedLeftWithAQuestionAndDeleted() {
+        store(event("e1", "Dana", "BIRTHDAY", true, LocalDate.of(1995, 3, 11)))
+        open("e1", "Dana")
+        type(text(R.string.field_title), "Dana Levi")
+        back()
+        rule.onNodeWithText(text(R.string.discard_changes)).assertIsDisplayed()
+        rule.onNodeWithText(text(R.string.no)).performClick()
+        rule.onNodeWithText(text(R.string.discard_changes)).assertDoesNotExist()
+        save()
+        await(text(R.string.app_name))
+        assertEquals("Dana Levi", stored().single().title)
+
+        open("e1", "Dana Levi")
+        type(text(R.string.field_title), "Dan")
+        back()
+        rule.onNodeWithText(text(R.string.yes)).performClick()
+        await(text(R.string.app_name))
+        assertEquals("Dana Levi", stored().single().title)
+
+        open("e1", "Dana Levi")
+        back()
+        await(text(R.string.app_name))
+        open("e1", "Dana Levi")
+        reveal(text(R.string.delete_event)).performClick()
+        await(text(R.string.app_name))
+        assertEquals(emptyList<EventEntity>(), stored())
+    }
+
+    @Test
+    fun aRecentYahrzeitShowsItsMilestones() {
+        val passing = LocalDate.now().minusDays(45)
+        rule.onNodeWithText(text(R.string.add_event)).performClick()
+        type(text(R.string.field_title), "Moshe")
+        rule.onNodeWithText(text(R.string.event_yahrzeit)).performClick()
+        pick(text(R.string.day), passing.dayOfMonth.toString())
+        pick(text(R.string.month), passing.monthValue.toString())
+        type(text(R.string.year), passing.year.toString())
+        reveal(text(R.string.first_year_note))
+        // The 12 months differ from the first yahrzeit only when the year of passing is a leap year.
+        val leap = CalendarMath.isLeapYear(HebrewCalendar.toHebrew(passing).year)
+        val milestones = listOf(R.string.milestone_shloshim, R.string.milestone_11_months, R.string.milestone_12_months,
+            R.string.milestone_first_yahrzeit).filter { leap || it != R.string.milestone_12_months }
+        for (label in milestones) shown(text(label))
+        rule.onNodeWithText(text(R.string.milestone_passed)).assertIsDisplayed()
+        val countdowns = rule.onAllNodes(hasText("In ", substring = true) and hasText(" days", substring = true)).fetchSemanticsNodes()
+        assertEquals(milestones.size - 1, countdowns.size)
+    }
+}
