@@ -90,16 +90,16 @@ object mp1 {
             NavHost(navigator, startDestination = CalendarRoute.INSTANCE) {
                 composable<CalendarRoute> { drawCalendarContent(viewModel, navigator, padding, currentComposer, 0) }
                 composable<HolidaysRoute> { drawCityHolidays(viewModel, navigator, currentComposer, 0) }
-                composable<EventsRoute> { Title(R.string.events_title, padding) }
+                composable<EventsRoute> { EventsScreen(viewModel, navigator, padding) }
                 composable<ListsRoute> { Title(R.string.lists, padding) }
                 composable<ListJoinRoute> { Title(R.string.join_list, padding) }
                 composable<ListCreateRoute> { Title(R.string.list_create_title, padding) }
-                composable<MoreRoute> { Title(R.string.more_title, padding) }
+                composable<MoreRoute> { MoreScreens.More(navigator, padding) }
                 composable<SettingsRoute> { Title(R.string.settings_title, padding) }
                 composable<CityPickerRoute> { Title(R.string.city_picker_title, padding) }
                 composable<ConverterRoute> { Title(R.string.converter_title, padding) }
-                composable<AboutRoute> { Title(R.string.about_title, padding) }
-                composable<FeedbackRoute> { Title(R.string.feedback_title, padding) }
+                composable<AboutRoute> { MoreScreens.About(navigator, padding) }
+                composable<FeedbackRoute> { MoreScreens.Feedback(it.toRoute<FeedbackRoute>().subject, padding) }
                 composable<EditorRoute> { EditorScreen(it.toRoute(), navigator, viewModel.today, padding) }
             }
             // After the NavHost, which sets its graph as it composes.
