@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onLast
@@ -19,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import java.time.format.FormatStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -31,12 +33,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The event editor: a new event entered by its Hebrew date and saved, wrong entries refused; a stored
  * event changed, left with and without saving, and deleted; a recent yahrzeit's milestones.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
 class EditorTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -113,8 +117,15 @@ class EditorTest {
         val noa = stored().single()
         assertEquals(listOf("Noa", "BIRTHDAY", "HEBREW", "BOTH", 5784, "ADAR_I", 14),
             listOf(noa.title, noa.type, noa.inputCalendar, noa.observeBy, noa.hYear, noa.hMonth, noa.hDay))
-        // What the calendar and the events list read: the date in the other calendar.
-        assertEquals(LocalDate.of(2024, 2, 23), ReminderMapper.toCalendarEvent(noa).dates.gregorian?.toLocalDate())
+        // Observed by both dates, Events lists it on its next Hebrew date and on its Gregorian one (23 February).
+        rule.onNode(hasText(text(R.string.events_title)) and isSelectable()).performClick()
+        await("Noa")
+        val today = LocalDate.now()
+        val gregorian = LocalDate.of(today.year, 2, 23).let { if (it < today) it.plusYears(1) else it }
+        val daysUntil = ReminderFormatter(app).formatDaysUntil(ChronoUnit.DAYS.between(today, gregorian))
+        rule.onNode(hasText("Noa") and hasText(daysUntil, substring = true)).assertIsDisplayed()
+        rule.onNode(hasText("Noa") and hasText("14 Adar", substring = true)).assertIsDisplayed()
+        rule.onNode(hasText(text(R.string.calendar_title)) and isSelectable()).performClick()
 
         // The 30th of Teves, a month of 29 days, is refused.
         rule.onNodeWithText(text(R.string.add_event)).performClick()
@@ -141,30 +152,44 @@ class EditorTest {
     @Test
     fun aStoredEventIsChangedLeftWithAQuestionAndDeleted() {
         store(event("e1", "Dana", "BIRTHDAY", true, LocalDate.of(1995, 3, 11)))
-        open("e1", "Dana")
+        val events = text(R.string.events_title)
+        rule.onNode(hasText(events) and isSelectable()).performClick()
+        await("Dana")
+        rule.onNodeWithText("Dana").performClick()
+        await(text(R.string.field_title))
         type(text(R.string.field_title), "Dana Levi")
         back()
         rule.onNodeWithText(text(R.string.discard_changes)).assertIsDisplayed()
         rule.onNodeWithText(text(R.string.no)).performClick()
         rule.onNodeWithText(text(R.string.discard_changes)).assertDoesNotExist()
         save()
-        await(text(R.string.app_name))
-        assertEquals("Dana Levi", stored().single().title)
+        await(events)
+        rule.onNodeWithText("Dana Levi").assertIsDisplayed()
 
-        open("e1", "Dana Levi")
+        rule.onNodeWithText("Dana Levi").performClick()
         type(text(R.string.field_title), "Dan")
         back()
         rule.onNodeWithText(text(R.string.yes)).performClick()
-        await(text(R.string.app_name))
-        assertEquals("Dana Levi", stored().single().title)
+        await(events)
+        rule.onNodeWithText("Dana Levi").assertIsDisplayed()
 
-        open("e1", "Dana Levi")
-        back()
-        await(text(R.string.app_name))
-        open("e1", "Dana Levi")
+        rule.onNodeWithText("Dana Levi").performClick()
         reveal(text(R.string.delete_event)).performClick()
-        await(text(R.string.app_name))
+        await(events)
+        rule.onNodeWithText("Dana Levi").assertDoesNotExist()
         assertEquals(emptyList<EventEntity>(), stored())
+    }
+
+    @Test
+    fun addOnThisDateOpensTheEditorOnThatHebrewDay() {
+        val hebrew = HebrewCalendar.toHebrew(LocalDate.now())
+        rule.onNode(hasText("1") and hasClickAction()).performClick()
+        rule.onNodeWithText(text(R.string.add_on_this_date)).performClick()
+        await(text(R.string.field_title))
+        val month = ReminderFormatter(app).formatMonth(hebrew.month)
+        for ((field, value) in listOf(R.string.day to "1", R.string.month to month, R.string.year to hebrew.year.toString())) {
+            rule.onNode(hasText(text(field)) and hasText(value)).assertIsDisplayed()
+        }
     }
 
     @Test
