@@ -26,10 +26,10 @@ public final class ReminderFormatter {
         this.context = context;
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale);
-        fullDateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale);
-        eveFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(locale);
         dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale);
         eveDateFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "EEEEdMMMM"), locale);
+        fullDateFormat = dateFormatter;
+        eveFormat = eveDateFormatter;
         numberFormat = NumberFormat.getIntegerInstance(locale);
         numberFormat.setGroupingUsed(false);
         monthDayFormat = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "MMMMd"), locale);
@@ -90,7 +90,7 @@ public final class ReminderFormatter {
         return (hebrewFormat.isHebrewFormat() ? hebrewFormat.formatHebrewNumber(day) : formatNumber(day)) + " " + formatMonth(month);
     }
 
-    /** The full date with its weekday (the converter's result) and the date of an eve ("the evening of ..."). */
+    /** dateFormatter and eveDateFormatter under the names ContentLambda gives them. */
     public final DateTimeFormatter fullDateFormat;
     public final DateTimeFormatter eveFormat;
 
