@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.withContext
 import org.elrimex.domain.reminder.City
 
 /**
@@ -90,8 +89,6 @@ class CalendarViewModel(@JvmField val container: AppContainer, clock: Clock = Cl
 
     /** Makes city the one whose candle lighting and eve times the reminders follow. */
     suspend fun selectCity(city: City) {
-        withContext(Dispatchers.IO) {
-            container.settings.store().edit().putString(DispatcherProvider.CITY, city.id).commit()
-        }
+        container.changeSettings { putString(DispatcherProvider.CITY, city.id) }
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -127,11 +128,15 @@ fun button(kind: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boole
     (unwrap(composer) as Composer).compose {
         val click = { onClick.invoke(); Unit }
         val shown = modifier?.real() ?: Modifier
-        val row = unwrap(content) as Function3<RowScope, Composer, Int, Any?>
+        val real = unwrap(content)
+        // A ComposableLambda reports arity 2 to kotlin's function-type casts, so it is called as itself.
+        val row: (RowScope, Composer) -> Any? =
+            if (real is ComposableLambda) { scope, c -> real.invoke(scope, c, 0) }
+            else { scope, c -> (real as Function3<RowScope, Composer, Int, Any?>).invoke(scope, c, 0) }
         when (kind) {
-            0 -> OutlinedButton(click, shown, enabled) { row.invoke(this, currentComposer, 0) }
-            1 -> Button(click, shown, enabled) { row.invoke(this, currentComposer, 0) }
-            else -> TextButton(click, shown, enabled) { row.invoke(this, currentComposer, 0) }
+            0 -> OutlinedButton(click, shown, enabled) { row(this, currentComposer) }
+            1 -> Button(click, shown, enabled) { row(this, currentComposer) }
+            else -> TextButton(click, shown, enabled) { row(this, currentComposer) }
         }
     }
 

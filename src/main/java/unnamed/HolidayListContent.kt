@@ -16,8 +16,9 @@ import org.elrimex.domain.reminder.City
 /**
  * HolidayListContent: the Holidays screen's list (ComposeContentLambda kind 0 builds it; the
  * first commit calls it a ContentLambda of kind 3, not the ContentLambda class): the holidays
- * switch row (ScreenContentLambda kind 1), then the coming holidays and Shabbatot from today,
- * each with its label, date and notes (candle lighting in the city, Yizkor).
+ * switch row (ScreenContentLambda kind 1), then the holidays and Shabbatot of the coming year (a
+ * festival's further days each on its own row), each with its label, date and notes (candle
+ * lighting in the city, Yizkor).
  */
 class HolidayListContent(
     private val rule: RecurrenceRule,
@@ -41,9 +42,9 @@ class HolidayListContent(
         val context = LocalContext.current
         val formatter = remember(context) { ReminderFormatter(context) }
         val holidays = events.orEmpty()
-            .filter { HolidayHelper.isReserved(it.id) && !it.id.startsWith("holiday+:") }
+            .filter { HolidayHelper.isReserved(it.id) }
             .mapNotNull { event -> event.dates.gregorian?.toLocalDate()?.let { event to it } }
-            .filter { (_, date) -> !date.isBefore(today) }
+            .filter { (_, date) -> !date.isBefore(today) && date.isBefore(today.plusYears(1)) }
             .sortedBy { it.second }
         Column {
             for ((event, date) in holidays) {

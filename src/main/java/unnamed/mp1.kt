@@ -95,9 +95,9 @@ object mp1 {
                 composable<ListJoinRoute> { Title(R.string.join_list, padding) }
                 composable<ListCreateRoute> { Title(R.string.list_create_title, padding) }
                 composable<MoreRoute> { Title(R.string.more_title, padding) }
-                composable<SettingsRoute> { Title(R.string.settings_title, padding) }
-                composable<CityPickerRoute> { Title(R.string.city_picker_title, padding) }
-                composable<ConverterRoute> { Title(R.string.converter_title, padding) }
+                composable<SettingsRoute> { SettingsScreen(viewModel, navigator) }
+                composable<CityPickerRoute> { CityPickerScreen(viewModel, navigator) }
+                composable<ConverterRoute> { ConverterScreen(viewModel, navigator) }
                 composable<AboutRoute> { Title(R.string.about_title, padding) }
                 composable<FeedbackRoute> { Title(R.string.feedback_title, padding) }
                 composable<EditorRoute> { entry ->

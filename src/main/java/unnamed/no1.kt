@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * no1: composable content lambdas (a merged class): kind 10 is a dropdown item's text,
@@ -14,7 +15,11 @@ class no1(private val first: Any?, private val second: Any?, private val kind: B
     override fun f(p1: Any?, p2: Any?): Any? {
         when (kind.toInt()) {
             10 -> (unwrap(p1) as Composer).compose { Text((first as Function1<Any?, Any?>).invoke(second) as String) }
-            11 -> (unwrap(first) as Function3<Any?, Composer, Int, Any?>).invoke(second, unwrap(p1) as Composer, 0)
+            11 -> when (val label = unwrap(first)) {
+                // A ComposableLambda reports arity 2 to kotlin's function-type casts, so it is called as itself.
+                is ComposableLambda -> label.invoke(second, unwrap(p1) as Composer, 0)
+                else -> (label as Function3<Any?, Composer, Int, Any?>).invoke(second, unwrap(p1) as Composer, 0)
+            }
             else -> throw UnsupportedOperationException("LazyLayout's measure block: a library internal")
         }
         return Unit

@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -48,13 +49,13 @@ object r6 {
     @JvmField
     val w = composable { Icon(searchIcon, null) }
 
-    /** The reminder health "Fix" button's text. */
+    /** The reminder health "Fix" button's text (ContentLambda2 kind 21). */
     @JvmField
-    val r = composable { Text(stringResource(R.string.health_fix)) }
+    val r = vv(composableLambdaInstance(-1340129421, false, ContentLambda2(21.toByte())))
 
-    /** The bar/bat mitzvah hint's add button text. */
+    /** The bar/bat mitzvah hint's add button text (ContentLambda2 kind 25). */
     @JvmField
-    val o = composable { Text(stringResource(R.string.add_event)) }
+    val o = vv(composableLambdaInstance(-1340129425, false, ContentLambda2(25.toByte())))
 
     private val searchIcon: ImageVector by lazy {
         ImageVector.Builder("Search", 24.dp, 24.dp, 24f, 24f).addPath(

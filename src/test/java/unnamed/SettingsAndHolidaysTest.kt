@@ -1,0 +1,238 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.provider.Settings
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.elrimex.KalendarApp
+import org.elrimex.MainActivity
+import org.elrimex.R
+import org.elrimex.ui.navigation.ConverterRoute
+import org.elrimex.ui.navigation.HolidaysRoute
+import org.elrimex.ui.navigation.SettingsRoute
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Holidays, the converter, Settings with the city picker, and the reminders' health, through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsAndHolidaysTest {
+    private val app = ApplicationProvider.getApplicationContext<KalendarApp>()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun clear() {
+        awaitBackgroundJobs()
+        runBlocking(Dispatchers.IO) { app.container.database.clearAllTables() }
+        app.container.settings.store().edit().clear().commit()
+    }
+
+    private fun text(id: Int, vararg args: Any) = rule.activity.getString(id, *args)
+
+    private fun awaitBackgroundJobs() = runBlocking { app.container.appScope.coroutineContext.job.children.forEach { it.join() } }
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun storeCity(id: String) = app.container.settings.store().edit().putString(DispatcherProvider.CITY, id).commit()
+
+    /** The root's NavController (More, which links these screens, is another issue's): the observer it sets on the activity's lifecycle holds it. */
+    private fun navigate(route: Any) = rule.runOnUiThread {
+        val map = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(rule.activity.lifecycle)
+        val observers = generateSequence(map.javaClass.superclass.getDeclaredMethod("iterator").invoke(map) as Iterator<*>) { null }
+            .flatMap { it.asSequence() }.map { (it as Map.Entry<*, *>).key }.toList()
+        fun controllerIn(value: Any?, depth: Int): NavHostController? = when {
+            value is NavHostController -> value
+            value == null || depth == 0 || value.javaClass.name.startsWith("java") -> null
+            else -> value.javaClass.declaredFields.asSequence().filter { !it.type.isPrimitive }
+                .mapNotNull { field -> field.isAccessible = true; controllerIn(field.get(value), depth - 1) }.firstOrNull()
+        }
+        observers.firstNotNullOf { controllerIn(it, 3) }.navigate(route)
+    }
+
+    private fun texts(): List<String> = rule.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+    }
+
+    /** Swipes the screen's list up until text shows (the coming year's holidays are one long item). */
+    private fun scrollTo(text: String): Boolean {
+        repeat(60) {
+            if (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()) return true
+            rule.onAllNodes(hasScrollAction())[0].performTouchInput { swipeUp() }
+        }
+        return false
+    }
+
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+
+    /** The next alarm ReminderScheduler sets, once the background jobs are done. */
+    private fun nextAlarm(): Long {
+        rule.waitForIdle()
+        awaitBackgroundJobs()
+        return alarms.scheduledAlarms.maxOf { it.triggerAtMs }.also { alarms.scheduledAlarms.clear() }
+    }
+
+    @Test
+    fun holidaysFollowTheCitysRulesWithItsCandleLightingAndTheSwitchHidesThem() {
+        storeCity("jerusalem")
+        navigate(HolidaysRoute.INSTANCE)
+        waitFor(text(R.string.holiday_shavuot).let { "Candle lighting" })
+        val shavuotDay2 = text(R.string.holiday_day_n, text(R.string.holiday_shavuot), 2)
+        assertTrue(scrollTo(text(R.string.holiday_shavuot)))
+        assertFalse(scrollTo(shavuotDay2))
+        val jerusalemCandles = texts().first { it.startsWith("Candle lighting") }
+
+        storeCity("new_york")
+        navigate(HolidaysRoute.INSTANCE)
+        waitFor("Candle lighting")
+        assertTrue(scrollTo(shavuotDay2))
+        val newYorkCandles = texts().first { it.startsWith("Candle lighting") }
+        assertNotEquals(jerusalemCandles, newYorkCandles)
+
+        // The switch off hides the holidays and their reminders; on shows them again.
+        rule.onNodeWithTag("holidays_switch").assertIsOn().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Candle lighting", substring = true)).fetchSemanticsNodes().isEmpty() }
+        println("SWITCHES " + rule.onAllNodes(hasTestTag("holidays_switch")).fetchSemanticsNodes().map { it.config.toString() })
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("holidays_switch") and isOff()).fetchSemanticsNodes().isNotEmpty() }
+        awaitBackgroundJobs()
+        assertFalse(app.container.settings.snapshot().recurrence.holidaysEnabled)
+        rule.onNodeWithTag("holidays_switch").performClick()
+        waitFor("Candle lighting")
+    }
+
+    @Test
+    fun theConverterGivesTheOtherCalendarsDateAndABirthDatesBarMitzvah() {
+        navigate(ConverterRoute.INSTANCE)
+        fun enter(tag: String, value: String) = rule.onNodeWithTag(tag).performTextReplacement(value)
+        // 11 March 2025 is 11 Adar 5785; after sunset it is already 12 Adar.
+        enter("conv_day", "11"); enter("conv_month", "3"); enter("conv_year", "2025")
+        waitFor("11 Adar, 5785")
+        rule.onNode(hasText(text(R.string.before_sunset))).assertExists()
+        rule.onAllNodes(isToggleable())[0].performClick()
+        waitFor("12 Adar, 5785")
+
+        // A birth date: the bar and bat mitzvah hints; the bar mitzvah's button adds that event.
+        val birth = java.time.LocalDate.now().minusYears(10)
+        enter("conv_day", birth.dayOfMonth.toString()); enter("conv_month", birth.monthValue.toString()); enter("conv_year", birth.year.toString())
+        waitFor("Bar mitzvah:")
+        rule.onAllNodes(hasText(text(R.string.add_event)))[0].performClick()
+        awaitBackgroundJobs()
+        val added = runBlocking(Dispatchers.IO) { app.container.database.eventDao().getAll() }
+        assertEquals(listOf("BAR_MITZVAH"), added.map { it.type })
+
+        // A date the code refuses.
+        enter("conv_day", "31"); enter("conv_month", "2")
+        waitFor(text(R.string.err_date_invalid))
+
+        // A Hebrew date gives its Gregorian one.
+        rule.onNodeWithText(text(R.string.grid_hebrew)).performClick()
+        enter("conv_day", "11"); enter("conv_year", "5785")
+        rule.onNodeWithText(text(R.string.month)).performClick()
+        rule.onNodeWithText("Adar").performClick()
+        waitFor("March 11, 2025")
+        enter("conv_day", "30")
+        waitFor(text(R.string.err_month_days, 29))
+    }
+
+    @Test
+    fun eveAtAFixedTimeOrBeforeSunsetChangesThePreviewAndTheNextAlarmAndSurvivesARestart() {
+        storeCity("jerusalem")
+        val tomorrow = java.time.LocalDate.now().plusDays(1)
+        runBlocking(Dispatchers.IO) {
+            app.container.database.eventDao().upsert(EventEntity("e1", StartupJob.LOCAL_LIST, 0, "SYNCED", 0, "Dana", "BIRTHDAY", null,
+                true, "GREGORIAN", "GREGORIAN", 1990, tomorrow.monthValue, tomorrow.dayOfMonth, false, null, null, null, null, false))
+        }
+        app.container.settings.store().edit().putBoolean(DispatcherProvider.HOLIDAYS, false).commit()
+        navigate(SettingsRoute.INSTANCE)
+        waitFor(text(R.string.set_eve_fixed))
+        rule.onNodeWithText(text(R.string.set_eve_fixed)).performClick()
+        waitFor(text(R.string.set_preview, "18:00", "9:00"))
+        val fixed = java.time.ZonedDateTime.of(java.time.LocalDate.now(), java.time.LocalTime.of(18, 0), java.time.ZoneId.systemDefault())
+        val alarm = nextAlarm()
+        println("ALARM fixed $alarm ${fixed.toInstant().toEpochMilli()}")
+
+        rule.onNodeWithText(text(R.string.set_eve_before)).performClick()
+        rule.onNodeWithTag("minutes_before").performTextReplacement("30")
+        rule.waitForIdle()
+        println("TEXTS " + texts().joinToString(" | "))
+        val before = nextAlarm()
+        println("ALARM before $before")
+        assertNotEquals(alarm, before)
+
+        rule.activityRule.scenario.recreate()
+        waitFor(text(R.string.set_eve_before))
+        rule.onNodeWithTag("minutes_before").assertExists()
+        assertEquals(30, app.container.settings.snapshot().options.minutesBefore)
+    }
+
+    @Test
+    fun typingPartOfACitysNameListsItsMatchesAndAPickShowsInSettingsAndHolidays() {
+        navigate(SettingsRoute.INSTANCE)
+        waitFor(text(R.string.city_none))
+        rule.onNodeWithText(text(R.string.city_none)).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("yor")
+        waitFor("New York")
+        rule.onNodeWithText("Jerusalem").assertDoesNotExist()
+        rule.onNode(hasSetTextAction()).performTextReplacement("xyz")
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("New York")).fetchSemanticsNodes().isEmpty() }
+        rule.onNode(hasSetTextAction()).performTextReplacement("tel")
+        rule.onNodeWithText("Tel Aviv").performClick()
+        waitFor(text(R.string.settings_title))
+        waitFor("Tel Aviv")
+        awaitBackgroundJobs()
+        assertEquals("tel_aviv", app.container.settings.snapshot().cityId)
+        navigate(HolidaysRoute.INSTANCE)
+        waitFor("Candle lighting")
+    }
+
+    @Test
+    fun withNotificationsOffTheWarningShowsAndFixOpensTheSystemSettingUnlessTheWarningsAreOff() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        navigate(SettingsRoute.INSTANCE)
+        waitFor(text(R.string.health_no_reminders))
+        rule.onAllNodes(hasText(text(R.string.health_fix)) and hasClickAction())[0].performClick()
+        // The sheet for the problem, whose Fix opens the system page.
+        waitFor(text(R.string.health_notifications_text))
+        rule.onAllNodes(hasText(text(R.string.health_fix)) and hasClickAction()).fetchSemanticsNodes()
+        rule.onNode(hasText(text(R.string.health_fix)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.action)
+
+        rule.onNodeWithText(text(R.string.set_health_warnings)).performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText(text(R.string.health_no_reminders))).fetchSemanticsNodes().isEmpty() }
+    }
+}
