@@ -22,13 +22,13 @@ import org.elrimex.R
 fun CityPickerScreen(viewModel: CalendarViewModel, navigator: NavHostController) {
     val query = remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
-    val cities = viewModel.container.cities.get().all.filter { it.name.contains(query.value.trim(), ignoreCase = true) }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(R.string.city_picker_title)) },
             navigationIcon = { IconButton(onClick = { navigator.navigateUp() }) { Text("\u2190") } },
         )
     }) { padding ->
+        val cities = viewModel.container.cities.get().all.filter { it.name.contains(query.value.trim(), ignoreCase = true) }
         padding.content(ComposeContentLambda(em1.of(query), scope, viewModel, navigator, cities))
     }
 }

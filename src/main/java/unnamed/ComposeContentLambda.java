@@ -97,7 +97,8 @@ public final class ComposeContentLambda implements wp0 {
                         composer.f0(lambda);
                         content = lambda;
                     }
-                    LazyDslKt.LazyColumn(modifier, null, padding, false, null, null, null, true, null, (rp0) content, composer, 384, 1018);
+                    // The default masks drop bit 9: the real LazyColumn has ten parameters, and bit 9 (content) set kept the first list.
+                    LazyDslKt.LazyColumn(modifier, null, padding, false, null, null, null, true, null, (rp0) content, composer, 384, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,7 +163,7 @@ public final class ComposeContentLambda implements wp0 {
                         composer.f0(itemsLambda);
                         content = itemsLambda;
                     }
-                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, (rp0) content, composer, 0, 1023);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, (rp0) content, composer, 0, 511);
                     composer.p(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -30,7 +30,11 @@ class HolidayListContent(
 ) : rp0 {
     override fun i(value: Any?): Any? {
         val scope = value as LazyListScope
-        scope.item { currentComposer.runBlock(ScreenContentLambda(rule, viewModel, 1.toByte())) }
+        scope.item {
+            // The switch shows the stored value as soon as it changes.
+            val settings by viewModel.settings.collectAsStateWithLifecycle()
+            currentComposer.runBlock(ScreenContentLambda(settings?.recurrence ?: rule, viewModel, 1.toByte()))
+        }
         scope.item { Holidays() }
         return Unit
     }

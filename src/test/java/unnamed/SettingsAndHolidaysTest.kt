@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.provider.Settings
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -21,7 +22,10 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
@@ -110,7 +114,7 @@ class SettingsAndHolidaysTest {
     fun holidaysFollowTheCitysRulesWithItsCandleLightingAndTheSwitchHidesThem() {
         storeCity("jerusalem")
         navigate(HolidaysRoute.INSTANCE)
-        waitFor(text(R.string.holiday_shavuot).let { "Candle lighting" })
+        waitFor("Candle lighting")
         val shavuotDay2 = text(R.string.holiday_day_n, text(R.string.holiday_shavuot), 2)
         assertTrue(scrollTo(text(R.string.holiday_shavuot)))
         assertFalse(scrollTo(shavuotDay2))
@@ -124,9 +128,9 @@ class SettingsAndHolidaysTest {
         assertNotEquals(jerusalemCandles, newYorkCandles)
 
         // The switch off hides the holidays and their reminders; on shows them again.
+        rule.onAllNodes(hasScrollAction())[0].performScrollToIndex(0)
         rule.onNodeWithTag("holidays_switch").assertIsOn().performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Candle lighting", substring = true)).fetchSemanticsNodes().isEmpty() }
-        println("SWITCHES " + rule.onAllNodes(hasTestTag("holidays_switch")).fetchSemanticsNodes().map { it.config.toString() })
         rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("holidays_switch") and isOff()).fetchSemanticsNodes().isNotEmpty() }
         awaitBackgroundJobs()
         assertFalse(app.container.settings.snapshot().recurrence.holidaysEnabled)
@@ -149,8 +153,8 @@ class SettingsAndHolidaysTest {
         val birth = java.time.LocalDate.now().minusYears(10)
         enter("conv_day", birth.dayOfMonth.toString()); enter("conv_month", birth.monthValue.toString()); enter("conv_year", birth.year.toString())
         waitFor("Bar mitzvah:")
-        rule.onAllNodes(hasText(text(R.string.add_event)))[0].performClick()
-        awaitBackgroundJobs()
+        rule.onAllNodes(hasText(text(R.string.add_event)) and hasClickAction())[0].performScrollTo().performClick()
+        rule.waitUntil(5_000) { runBlocking(Dispatchers.IO) { app.container.database.eventDao().getAll() }.isNotEmpty() }
         val added = runBlocking(Dispatchers.IO) { app.container.database.eventDao().getAll() }
         assertEquals(listOf("BAR_MITZVAH"), added.map { it.type })
 
@@ -162,7 +166,7 @@ class SettingsAndHolidaysTest {
         rule.onNodeWithText(text(R.string.grid_hebrew)).performClick()
         enter("conv_day", "11"); enter("conv_year", "5785")
         rule.onNodeWithText(text(R.string.month)).performClick()
-        rule.onNodeWithText("Adar").performClick()
+        rule.onNode(hasText("Adar") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         waitFor("March 11, 2025")
         enter("conv_day", "30")
         waitFor(text(R.string.err_month_days, 29))
@@ -171,32 +175,30 @@ class SettingsAndHolidaysTest {
     @Test
     fun eveAtAFixedTimeOrBeforeSunsetChangesThePreviewAndTheNextAlarmAndSurvivesARestart() {
         storeCity("jerusalem")
-        val tomorrow = java.time.LocalDate.now().plusDays(1)
+        val birthday = java.time.LocalDate.now().plusDays(2)
         runBlocking(Dispatchers.IO) {
             app.container.database.eventDao().upsert(EventEntity("e1", StartupJob.LOCAL_LIST, 0, "SYNCED", 0, "Dana", "BIRTHDAY", null,
-                true, "GREGORIAN", "GREGORIAN", 1990, tomorrow.monthValue, tomorrow.dayOfMonth, false, null, null, null, null, false))
+                true, "GREGORIAN", "GREGORIAN", 1990, birthday.monthValue, birthday.dayOfMonth, false, null, null, null, null, false))
         }
         app.container.settings.store().edit().putBoolean(DispatcherProvider.HOLIDAYS, false).commit()
         navigate(SettingsRoute.INSTANCE)
         waitFor(text(R.string.set_eve_fixed))
-        rule.onNodeWithText(text(R.string.set_eve_fixed)).performClick()
-        waitFor(text(R.string.set_preview, "18:00", "9:00"))
-        val fixed = java.time.ZonedDateTime.of(java.time.LocalDate.now(), java.time.LocalTime.of(18, 0), java.time.ZoneId.systemDefault())
-        val alarm = nextAlarm()
-        println("ALARM fixed $alarm ${fixed.toInstant().toEpochMilli()}")
-
-        rule.onNodeWithText(text(R.string.set_eve_before)).performClick()
+        // The day reminders off, so the next alarm is the eve's, on the eve of the birthday.
+        rule.onNodeWithText(text(R.string.channel_day)).performScrollTo().performClick()
+        rule.onNodeWithText(text(R.string.set_eve_fixed)).performScrollTo().performClick()
+        waitFor(text(R.string.set_eve_time))
+        val eve = birthday.minusDays(1)
+        assertEquals(java.time.ZonedDateTime.of(eve, java.time.LocalTime.of(18, 0), java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), nextAlarm())
+        rule.onNodeWithText(text(R.string.set_eve_before)).performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("minutes_before")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("minutes_before").performTextReplacement("30")
-        rule.waitForIdle()
-        println("TEXTS " + texts().joinToString(" | "))
-        val before = nextAlarm()
-        println("ALARM before $before")
-        assertNotEquals(alarm, before)
+        val sunset = CityLocation(org.elrimex.domain.reminder.Cities.find("jerusalem")!!).referenceTime(eve)
+        assertEquals(sunset.minusSeconds(30 * 60).toEpochMilli(), nextAlarm())
 
         rule.activityRule.scenario.recreate()
-        waitFor(text(R.string.set_eve_before))
-        rule.onNodeWithTag("minutes_before").assertExists()
-        assertEquals(30, app.container.settings.snapshot().options.minutesBefore)
+        navigate(SettingsRoute.INSTANCE)
+        rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("minutes_before")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("minutes_before").assertTextContains("30")
     }
 
     @Test
@@ -205,8 +207,8 @@ class SettingsAndHolidaysTest {
         waitFor(text(R.string.city_none))
         rule.onNodeWithText(text(R.string.city_none)).performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("yor")
-        waitFor("New York")
-        rule.onNodeWithText("Jerusalem").assertDoesNotExist()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Jerusalem")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("New York").assertExists()
         rule.onNode(hasSetTextAction()).performTextReplacement("xyz")
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("New York")).fetchSemanticsNodes().isEmpty() }
         rule.onNode(hasSetTextAction()).performTextReplacement("tel")
@@ -224,10 +226,9 @@ class SettingsAndHolidaysTest {
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         navigate(SettingsRoute.INSTANCE)
         waitFor(text(R.string.health_no_reminders))
-        rule.onAllNodes(hasText(text(R.string.health_fix)) and hasClickAction())[0].performClick()
-        // The sheet for the problem, whose Fix opens the system page.
-        waitFor(text(R.string.health_notifications_text))
-        rule.onAllNodes(hasText(text(R.string.health_fix)) and hasClickAction()).fetchSemanticsNodes()
+        rule.onAllNodes(hasText(text(R.string.health_fix)) and hasClickAction())[0].performScrollTo().performClick()
+        // With more than one problem the sheet of the first opens; its Fix opens the system page.
+        rule.waitUntil(5_000) { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText(text(R.string.health_fix)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.action)
