@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -13,10 +11,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -94,9 +90,9 @@ object mp1 {
                 composable<ListCreateRoute> { ListCreateScreen(it.toRoute<ListCreateRoute>().firstList, container.listRepository, navigator, padding) }
                 composable<ListDetailRoute> { ListDetailScreen(it.toRoute<ListDetailRoute>().id, viewModel, navigator, padding) }
                 composable<MoreRoute> { MoreScreens.More(navigator, padding) }
-                composable<SettingsRoute> { Title(R.string.settings_title, padding) }
-                composable<CityPickerRoute> { Title(R.string.city_picker_title, padding) }
-                composable<ConverterRoute> { Title(R.string.converter_title, padding) }
+                composable<SettingsRoute> { SettingsScreen(viewModel, navigator) }
+                composable<CityPickerRoute> { CityPickerScreen(viewModel, navigator) }
+                composable<ConverterRoute> { ConverterScreen(viewModel, navigator) }
                 composable<AboutRoute> { MoreScreens.About(navigator, padding) }
                 composable<FeedbackRoute> { MoreScreens.Feedback(it.toRoute<FeedbackRoute>().subject, padding) }
                 composable<EditorRoute> { EditorScreen(it.toRoute(), navigator, viewModel.today, padding) }
@@ -109,9 +105,4 @@ object mp1 {
             }
         }
     }
-
-    /** A destination's title, all it shows until its screen joins. */
-    @Composable
-    private fun Title(title: Int, padding: PaddingValues) =
-        Text(stringResource(title), Modifier.padding(padding).padding(16.dp), style = MaterialTheme.typography.titleLarge)
 }
