@@ -29,7 +29,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.elrimex.R
-import org.elrimex.domain.calendar.CalendarKind
 import org.elrimex.ui.navigation.EditorRoute
 
 /**
@@ -102,10 +101,10 @@ internal fun EventRow(event: CalendarEvent, supporting: String, navigator: Navig
     )
 }
 
-/** An occurrence's label (and years), and its date in the calendar the event follows. */
+/** An occurrence's label (and years), and its date in its own calendar (isHebrew, as buildHolidayEvents gives a reminder's). */
 internal fun occurrenceText(formatter: ReminderFormatter, event: CalendarEvent, occurrence: EventOccurrence): String =
     listOfNotNull(
         formatter.formatTitle(event, occurrence.yearCount),
         formatter.formatDetails(event.type, occurrence.yearCount),
-        if (occurrence.isHebrew || event.calendar == CalendarKind.HEBREW) formatter.formatHebrew(occurrence.hebrew) else formatter.formatGregorian(occurrence.date),
+        if (occurrence.isHebrew) formatter.formatHebrew(occurrence.hebrew) else formatter.formatGregorian(occurrence.date),
     ).joinToString(" \u00b7 ")

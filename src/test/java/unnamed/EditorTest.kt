@@ -4,7 +4,9 @@ import android.content.Intent
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
@@ -27,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.elrimex.KalendarApp
 import org.elrimex.MainActivity
 import org.elrimex.R
+import org.elrimex.domain.calendar.HebrewMonth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -125,7 +128,33 @@ class EditorTest {
         val daysUntil = ReminderFormatter(app).formatDaysUntil(ChronoUnit.DAYS.between(today, gregorian))
         rule.onNode(hasText("Noa") and hasText(daysUntil, substring = true)).assertIsDisplayed()
         rule.onNode(hasText("Noa") and hasText("14 Adar", substring = true)).assertIsDisplayed()
+        // Its Gregorian occurrence gives its Gregorian date.
+        val formatter = ReminderFormatter(app)
+        rule.onNode(hasText("Noa") and hasText(formatter.formatGregorian(gregorian), substring = true)).assertIsDisplayed()
+
+        // The Calendar shows it on its days: on the Hebrew tab on its next 14 Adar (Adar I in a leap year), on the
+        // Gregorian tab on 23 February; a picked day's header gives the date in the other calendar.
         rule.onNode(hasText(text(R.string.calendar_title)) and isSelectable()).performClick()
+        val hebrewDay = generateSequence(today) { it.plusDays(1) }.first { date ->
+            HebrewCalendar.toHebrew(date).let { it.day == 14 && (it.month == HebrewMonth.ADAR || it.month == HebrewMonth.ADAR_I) }
+        }
+        for ((tab, day, date) in listOf(Triple(R.string.grid_hebrew, "14", hebrewDay), Triple(R.string.grid_gregorian, "23", gregorian))) {
+            rule.onNode(hasText(text(tab)) and isSelectable()).performClick()
+            val cell = hasText(day) and hasContentDescription("Noa", substring = true)
+            fun turn(arrow: String, times: Int) = repeat(times) {
+                if (rule.onAllNodes(cell).fetchSemanticsNodes().isEmpty()) rule.onNodeWithText(arrow).performClick()
+            }
+            turn("\u203A", 14)
+            turn("\u2039", 28)
+            rule.onNode(cell).performClick()
+            val header = rule.activity.getString(R.string.events_of_day, formatter.dateFormat.format(date)) + " \u00b7 " +
+                formatter.formatHebrew(HebrewCalendar.toHebrew(date))
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(header))
+            rule.onNodeWithText(header).assertIsDisplayed()
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Noa"))
+            val own = if (date == gregorian) formatter.formatGregorian(date) else formatter.formatHebrew(HebrewCalendar.toHebrew(date))
+            rule.onNode(hasText("Noa") and hasText(own, substring = true)).assertIsDisplayed()
+        }
 
         // The 30th of Teves, a month of 29 days, is refused.
         rule.onNodeWithText(text(R.string.add_event)).performClick()
