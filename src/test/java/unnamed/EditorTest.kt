@@ -70,6 +70,10 @@ class EditorTest {
 
     private fun await(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Waits until the editor has loaded the event with this title (it loads off the main thread). */
+    private fun editing(title: String) =
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText(text(R.string.field_title)) and hasText(title)).fetchSemanticsNodes().isNotEmpty() }
+
     /** The editor's list scrolled to the node with this text. */
     private fun reveal(text: String): SemanticsNodeInteraction {
         rule.onNode(hasScrollAction() and !hasClickAction()).performScrollToNode(hasText(text))
@@ -185,7 +189,7 @@ class EditorTest {
         rule.onNode(hasText(events) and isSelectable()).performClick()
         await("Dana")
         rule.onNodeWithText("Dana").performClick()
-        await(text(R.string.field_title))
+        editing("Dana")
         type(text(R.string.field_title), "Dana Levi")
         back()
         rule.onNodeWithText(text(R.string.discard_changes)).assertIsDisplayed()
@@ -196,6 +200,7 @@ class EditorTest {
         rule.onNodeWithText("Dana Levi").assertIsDisplayed()
 
         rule.onNodeWithText("Dana Levi").performClick()
+        editing("Dana Levi")
         type(text(R.string.field_title), "Dan")
         back()
         rule.onNodeWithText(text(R.string.yes)).performClick()
@@ -203,6 +208,7 @@ class EditorTest {
         rule.onNodeWithText("Dana Levi").assertIsDisplayed()
 
         rule.onNodeWithText("Dana Levi").performClick()
+        editing("Dana Levi")
         reveal(text(R.string.delete_event)).performClick()
         await(events)
         rule.onNodeWithText("Dana Levi").assertDoesNotExist()
