@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
@@ -27,9 +28,6 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavController
-import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
@@ -37,9 +35,6 @@ import kotlinx.coroutines.runBlocking
 import org.elrimex.KalendarApp
 import org.elrimex.MainActivity
 import org.elrimex.R
-import org.elrimex.ui.navigation.ConverterRoute
-import org.elrimex.ui.navigation.HolidaysRoute
-import org.elrimex.ui.navigation.SettingsRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,19 +69,13 @@ class SettingsAndHolidaysTest {
 
     private fun storeCity(id: String) = app.container.settings.store().edit().putString(DispatcherProvider.CITY, id).commit()
 
-    /** The root's NavController (More, which links these screens, is another issue's): the observer it sets on the activity's lifecycle holds it. */
-    private fun navigate(route: Any) = rule.runOnUiThread {
-        val map = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(rule.activity.lifecycle)
-        val observers = generateSequence(map.javaClass.superclass.getDeclaredMethod("iterator").invoke(map) as Iterator<*>) { null }
-            .flatMap { it.asSequence() }.map { (it as Map.Entry<*, *>).key }.toList()
-        fun controllerIn(value: Any?, depth: Int): NavHostController? = when {
-            value is NavHostController -> value
-            value == null || depth == 0 || value.javaClass.name.startsWith("java") -> null
-            else -> value.javaClass.declaredFields.asSequence().filter { !it.type.isPrimitive }
-                .mapNotNull { field -> field.isAccessible = true; controllerIn(field.get(value), depth - 1) }.firstOrNull()
-        }
-        observers.firstNotNullOf { controllerIn(it, 3) }.navigate(route)
+    /** Opens a screen as a user would: the bottom bar's More item, then the screen's entry. */
+    private fun open(title: Int) {
+        rule.onNode(hasText(text(R.string.more_title)) and isSelectable()).performClick()
+        rule.onNode(hasText(text(title)) and hasClickAction()).performClick()
     }
+
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
 
     private fun texts(): List<String> = rule.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes().flatMap { node ->
         node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
@@ -113,7 +102,7 @@ class SettingsAndHolidaysTest {
     @Test
     fun holidaysFollowTheCitysRulesWithItsCandleLightingAndTheSwitchHidesThem() {
         storeCity("jerusalem")
-        navigate(HolidaysRoute.INSTANCE)
+        open(R.string.holidays_title)
         waitFor("Candle lighting")
         val shavuotDay2 = text(R.string.holiday_day_n, text(R.string.holiday_shavuot), 2)
         assertTrue(scrollTo(text(R.string.holiday_shavuot)))
@@ -121,7 +110,8 @@ class SettingsAndHolidaysTest {
         val jerusalemCandles = texts().first { it.startsWith("Candle lighting") }
 
         storeCity("new_york")
-        navigate(HolidaysRoute.INSTANCE)
+        back()
+        open(R.string.holidays_title)
         waitFor("Candle lighting")
         assertTrue(scrollTo(shavuotDay2))
         val newYorkCandles = texts().first { it.startsWith("Candle lighting") }
@@ -140,7 +130,7 @@ class SettingsAndHolidaysTest {
 
     @Test
     fun theConverterGivesTheOtherCalendarsDateAndABirthDatesBarMitzvah() {
-        navigate(ConverterRoute.INSTANCE)
+        open(R.string.converter_title)
         fun enter(tag: String, value: String) = rule.onNodeWithTag(tag).performTextReplacement(value)
         // 11 March 2025 is 11 Adar 5785; after sunset it is already 12 Adar.
         enter("conv_day", "11"); enter("conv_month", "3"); enter("conv_year", "2025")
@@ -181,7 +171,7 @@ class SettingsAndHolidaysTest {
                 true, "GREGORIAN", "GREGORIAN", 1990, birthday.monthValue, birthday.dayOfMonth, false, null, null, null, null, false))
         }
         app.container.settings.store().edit().putBoolean(DispatcherProvider.HOLIDAYS, false).commit()
-        navigate(SettingsRoute.INSTANCE)
+        open(R.string.settings_title)
         waitFor(text(R.string.set_eve_fixed))
         // The day reminders off, so the next alarm is the eve's, on the eve of the birthday.
         rule.onNodeWithText(text(R.string.channel_day)).performScrollTo().performClick()
@@ -196,14 +186,13 @@ class SettingsAndHolidaysTest {
         assertEquals(sunset.minusSeconds(30 * 60).toEpochMilli(), nextAlarm())
 
         rule.activityRule.scenario.recreate()
-        navigate(SettingsRoute.INSTANCE)
         rule.waitUntil(5_000) { rule.onAllNodes(hasTestTag("minutes_before")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("minutes_before").assertTextContains("30")
     }
 
     @Test
     fun typingPartOfACitysNameListsItsMatchesAndAPickShowsInSettingsAndHolidays() {
-        navigate(SettingsRoute.INSTANCE)
+        open(R.string.settings_title)
         waitFor(text(R.string.city_none))
         rule.onNodeWithText(text(R.string.city_none)).performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("yor")
@@ -217,14 +206,15 @@ class SettingsAndHolidaysTest {
         waitFor("Tel Aviv")
         awaitBackgroundJobs()
         assertEquals("tel_aviv", app.container.settings.snapshot().cityId)
-        navigate(HolidaysRoute.INSTANCE)
+        back()
+        open(R.string.holidays_title)
         waitFor("Candle lighting")
     }
 
     @Test
     fun withNotificationsOffTheWarningShowsAndFixOpensTheSystemSettingUnlessTheWarningsAreOff() {
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
-        navigate(SettingsRoute.INSTANCE)
+        open(R.string.settings_title)
         waitFor(text(R.string.health_no_reminders))
         rule.onAllNodes(hasText(text(R.string.health_fix)) and hasClickAction())[0].performScrollTo().performClick()
         // With more than one problem the sheet of the first opens; its Fix opens the system page.
