@@ -217,7 +217,7 @@ public final class ActionDispatcher implements Function0 {
                     // Only a list holding exactly BATTERY_OPTIMIZED is fixed directly, using a
                     // copy of the list. An empty list or several issues opens the dialog instead.
                     Object onlyIssue = list.size() == 1 ? list.get(0) : null;
-                    if (onlyIssue == SetupIssue.BATTERY_OPTIMIZED) {
+                    if (onlyIssue == SideEffectSpec.BATTERY_OPTIMIZED) {
                         onFix.i(ListOps.toList((List) issues.getValue()));
                     } else {
                         showDialog.setValue(Boolean.TRUE);

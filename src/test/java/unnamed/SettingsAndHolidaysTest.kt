@@ -28,6 +28,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
@@ -45,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
 /** Holidays, the converter, Settings with the city picker, and the reminders' health, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -212,10 +214,19 @@ class SettingsAndHolidaysTest {
     }
 
     @Test
-    fun withNotificationsOffTheWarningShowsAndFixOpensTheSystemSettingUnlessTheWarningsAreOff() {
-        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+    fun fixOpensTheBatterySettingAtOnceWhenItIsTheOnlyProblemElseTheSheetWhoseFixOpensTheSystemSettingUnlessTheWarningsAreOff() {
+        // Only battery optimisation (Robolectric's app is not exempt): Fix opens its system setting without the sheet.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         open(R.string.settings_title)
-        waitFor(text(R.string.health_no_reminders))
+        waitFor(text(R.string.health_battery_optimized))
+        rule.onAllNodes(hasText(text(R.string.health_fix)) and hasClickAction())[0].performScrollTo().performClick()
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        rule.onNode(isDialog()).assertDoesNotExist()
+
+        // Notifications turned off too, seen when the screen resumes.
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        waitFor(text(R.string.health_notifications_off))
         rule.onAllNodes(hasText(text(R.string.health_fix)) and hasClickAction())[0].performScrollTo().performClick()
         // With more than one problem the sheet of the first opens; its Fix opens the system page.
         rule.waitUntil(5_000) { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
