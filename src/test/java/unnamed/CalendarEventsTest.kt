@@ -118,6 +118,7 @@ class CalendarEventsTest {
         // A row opens its event in the editor.
         rule.onNodeWithText("Trip").performClick()
         rule.onNodeWithText(text(R.string.editor_title)).assertIsDisplayed()
+        waitFor("Trip") // the editor loads the event off the main thread
         rule.onNodeWithText("Trip").assertIsDisplayed()
     }
 }
