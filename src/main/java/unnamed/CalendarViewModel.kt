@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import org.elrimex.domain.reminder.City
 
 /**
@@ -24,7 +25,7 @@ import org.elrimex.domain.reminder.City
  * the settings screen call it jf). Each value is null until first loaded. lists are the lists with
  * their event counts; events are the calendar's data: the active lists' events, yahrzeit
  * milestones and holidays (HolidayEventsCollector's first mode); upcoming is the upcoming list (its
- * second mode); labels are the events' own labels; selection is the chosen city; today is the
+ * second mode); labels are the events' own labels; selection is the chosen city, if any; today is the
  * current date by clock.
  */
 class CalendarViewModel(@JvmField val container: AppContainer, clock: Clock = Clock.systemDefaultZone()) : ViewModel() {
@@ -57,8 +58,8 @@ class CalendarViewModel(@JvmField val container: AppContainer, clock: Clock = Cl
             .map { (text, count) -> LabelEntry(Label(text, text), count) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** The chosen city with the settings, null while no city is chosen. */
-    val selection: StateFlow<LocationChoice?> = settings.map { snapshot -> snapshot?.cityId?.let { LocationChoice(it, snapshot) } }
+    /** The chosen city (absent until one is chosen) with the settings, null until they have loaded. */
+    val selection: StateFlow<LocationChoice?> = settings.map { snapshot -> snapshot?.let { LocationChoice(it.cityId, it) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @Suppress("UNCHECKED_CAST")
@@ -77,8 +78,11 @@ class CalendarViewModel(@JvmField val container: AppContainer, clock: Clock = Cl
     @JvmField
     val store = ReminderHealth(container.app)
 
-    /** Reads the reminders' health again (the settings screen resumed). */
-    fun onResume() = store.refresh()
+    /** Reads the reminders' health again and sets the reminders anew, which lists them (the settings screen resumed). */
+    fun onResume() {
+        store.refresh()
+        container.appScope.launch { container.reminderScheduler.value.rescheduleAlarms() }
+    }
 
     /** Opens the system page that fixes the first problem found. */
     fun fixReminders() {

@@ -752,7 +752,7 @@ fun drawCityHolidays(viewModel: CalendarViewModel, navigator: Navigator, compose
             cached = viewModel.container.cities.get().find(cityId)
             composer.updateRememberedValue(cached)
         }
-        val city = cached as City
+        val city = cached as City?
         val lists = listsState.value as List<ListEntry>?
         val listSource: List<ListEntry> = lists ?: EmptyListHolder.EMPTY
         val holidayLists = ArrayList<ListEntry>()

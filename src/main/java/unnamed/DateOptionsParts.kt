@@ -29,9 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
@@ -65,23 +63,10 @@ fun ObserveOption(label: String, selected: Boolean, onClick: () -> Unit, hint: S
     }
 }
 
-/** The yetzer of the easter egg, drawn [size] dp wide: a red face with two horns. */
+/** The yetzer of the easter egg, [size] dp wide: its art is missing, so it is a plain placeholder, one red disc. */
 @Composable
 fun YetzerSprite(size: Float, modifier: Modifier) {
-    Canvas(modifier.size(size.dp)) {
-        val w = this.size.width
-        val red = Color(0xFFC62828)
-        val horns = Path().apply {
-            moveTo(w * 0.22f, w * 0.36f); lineTo(w * 0.14f, w * 0.04f); lineTo(w * 0.42f, w * 0.24f); close()
-            moveTo(w * 0.78f, w * 0.36f); lineTo(w * 0.86f, w * 0.04f); lineTo(w * 0.58f, w * 0.24f); close()
-        }
-        drawPath(horns, red)
-        drawCircle(red, radius = w * 0.38f, center = Offset(w / 2, w * 0.58f))
-        drawCircle(Color.White, radius = w * 0.07f, center = Offset(w * 0.38f, w * 0.52f))
-        drawCircle(Color.White, radius = w * 0.07f, center = Offset(w * 0.62f, w * 0.52f))
-        drawCircle(Color.Black, radius = w * 0.03f, center = Offset(w * 0.38f, w * 0.53f))
-        drawCircle(Color.Black, radius = w * 0.03f, center = Offset(w * 0.62f, w * 0.53f))
-    }
+    Canvas(modifier.size(size.dp)) { drawCircle(Color(0xFFC62828)) }
 }
 
 /** A trailing chevron (the material "keyboard arrow right" outline). */

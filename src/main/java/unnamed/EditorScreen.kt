@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -20,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.Dispatchers
@@ -31,8 +34,8 @@ import org.elrimex.R
 import org.elrimex.ui.navigation.EditorRoute
 
 /**
- * EditorScreen: the event editor's frame (EditorRoute): a top bar with the way back and save, the body
- * (CalendarEditorContent kind 2) over the view model (ReminderSpec) that the route's fields load or
+ * EditorScreen: the event editor's frame (EditorRoute): a top bar with the way back and save, how the event
+ * repeats (every year, every month or once; DateOptionsContent kind 6), the body (CalendarEditorContent kind 2) over the view model (ReminderSpec) that the route's fields load or
  * prefill, and the dialog that back opens on unsaved changes (ActionDispatcher kind 13; ContentLambda2
  * 15/16 its yes and no).
  */
@@ -64,9 +67,13 @@ fun EditorScreen(route: EditorRoute, navigator: NavHostController, today: StateF
             )
         },
     ) { inner ->
-        Box(Modifier.padding(inner)) {
-            CalendarEditorContent(vm, scope, em1.of(vm.state), em1.of(todayState), navigator, vm.state.value.showErrors)
-                .invoke(this, currentComposer, 0)
+        Column(Modifier.padding(inner)) {
+            EditorFields.SegmentedRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                DateOptionsContent(listOf(0, 1, 2), vm.repeat(vm.state.value), rp0 { vm.setRepeat(it as Int); Unit }, r6.repeatLabel, 6.toByte()))
+            Box(Modifier.weight(1f)) {
+                CalendarEditorContent(vm, scope, em1.of(vm.state), em1.of(todayState), navigator, vm.state.value.showErrors)
+                    .invoke(this, currentComposer, 0)
+            }
         }
     }
     if (showDialog.value == true) AlertDialog(

@@ -24,7 +24,7 @@ class HolidayListContent(
     private val rule: RecurrenceRule,
     @Suppress("UNUSED_PARAMETER") holidayLists: List<*>,
     private val viewModel: CalendarViewModel,
-    @Suppress("UNUSED_PARAMETER") city: City,
+    @Suppress("UNUSED_PARAMETER") city: City?,
     @Suppress("UNUSED_PARAMETER") navigator: NavController,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : rp0 {

@@ -7,6 +7,7 @@ import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
 import org.elrimex.data.local.AppDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex as SuspendLock
 import unnamed.AppContainer as AppServices
 import unnamed.HolidayProvider as RecurrenceEngine
@@ -24,6 +25,9 @@ class ReminderScheduler(
 ) {
     var clock: Clock = Clock.systemDefaultZone()
     val suspendLock = SuspendLock()
+
+    /** The reminders from now on, as the last pass computed them (the settings list them). */
+    val upcoming = MutableStateFlow<List<ScheduledOccurrence>>(emptyList())
 
     @Suppress("UNCHECKED_CAST")
     suspend fun rescheduleAlarms() {
@@ -121,7 +125,7 @@ class ReminderScheduler(
                 options = options,
                 from = now,
                 to = now.plus(Duration.ofDays(400))
-            ).firstOrNull()
+            ).also { upcoming.value = it }.firstOrNull()
             // With no upcoming reminder, any pending alarm is cancelled.
             if (nextReminder == null) {
                 alarmManager.cancel(alarms.pendingIntent())

@@ -115,6 +115,11 @@ class ReminderSpec @JvmOverloads constructor(
     /** The observe-by choice: 0 the Hebrew date, 1 the Gregorian date, 2 both. */
     fun setObserveBy(choice: Int) = edit { it.change(observeBy = OBSERVE_BY[choice]) }
 
+    /** How the event repeats: 0 every year, 1 every month, 2 once. */
+    fun repeat(s: ListSpec): Int = if (!s.recurring) 2 else if (s.monthly) 1 else 0
+
+    fun setRepeat(choice: Int) = edit { it.change(recurring = choice != 2, monthly = choice == 1) }
+
     private fun update(updater: rp0) = edit { updater.i(it) as ListSpec }
 
     private fun edit(block: (ListSpec) -> ListSpec) {
@@ -246,7 +251,7 @@ class ReminderSpec @JvmOverloads constructor(
 
         /** copy with named fields, for the setters the first commit does not hold. */
         fun ListSpec.change(
-            eventType: EventType = this.eventType, calendarKind: CalendarKind = this.calendarKind, gregorianDay: Int = this.gregorianDay,
+            eventType: EventType = this.eventType, recurring: Boolean = this.recurring, monthly: Boolean = this.monthly, calendarKind: CalendarKind = this.calendarKind, gregorianDay: Int = this.gregorianDay,
             gregorianMonth: Int = this.gregorianMonth, gregorianYear: String = this.gregorianYear,
             gregorianYearUnknown: Boolean = this.gregorianYearUnknown, afterSunset: Boolean = this.afterSunset,
             hebrewDay: Int = this.hebrewDay, hebrewMonth: HebrewMonth = this.hebrewMonth, hebrewYear: String = this.hebrewYear,

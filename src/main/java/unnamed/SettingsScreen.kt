@@ -25,11 +25,13 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -44,6 +46,8 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.elrimex.R
@@ -121,12 +125,19 @@ fun SettingsScreen(viewModel: CalendarViewModel, navigator: NavHostController) {
                     }
                 }
             }
+            // The reminders set next, as each reminder pass computes them (a setting's change runs one, and so does resuming).
             val scheduled = remember { mutableStateOf<List<ScheduledReminder>>(emptyList()) }
+            LaunchedEffect(container) { container.reminderScheduler.value.upcoming.collect { scheduled.value = it } }
             Column { content(ComposeContentLambda(viewModel, snapshot, scope, container.settings, em1.of(scheduled))) }
 
             val problem = health.problems.firstOrNull()
             if (showSheet.value && problem != null) {
                 val sheetState = rememberModalBottomSheetState()
+                // Close hides the sheet; once hidden it is closed, as a dismissal closes it, so the next Fix opens it again.
+                LaunchedEffect(sheetState) {
+                    snapshotFlow { sheetState.isVisible }.dropWhile { !it }.first { !it }
+                    showSheet.value = false
+                }
                 ModalBottomSheet(onDismissRequest = { showSheet.value = false }, sheetState = sheetState) {
                     content(ComposeContentLambda(problem, JsState(false), scope, sheetState, viewModel))
                 }

@@ -21,7 +21,7 @@ import org.elrimex.domain.calendar.CalendarKind
  * r6: compose foundation-layout PaddingKt (J = padding(all), I = padding(PaddingValues), L =
  * padding(horizontal, vertical), j = PaddingValues(bottom = ...)) merged with app statics: F = a
  * list's display name, and the editor's, city search's and buttons' composable texts (k, l, n, v,
- * w, r, o).
+ * w, r, o, repeatLabel).
  */
 object r6 {
     /** A list's display name: its own, or the local list's label. */
@@ -40,6 +40,10 @@ object r6 {
     /** The label of a calendar kind in the editor's input-calendar selector. */
     @JvmField
     val n = composable1 { kind -> Text(stringResource(if (kind == CalendarKind.HEBREW) R.string.grid_hebrew else R.string.grid_gregorian)) }
+
+    /** The label of a choice in the editor's repeat selector (ReminderSpec.repeat's numbers). */
+    @JvmField
+    val repeatLabel = composable1 { choice -> Text(stringResource(listOf(R.string.repeat_yearly, R.string.repeat_monthly, R.string.repeat_once)[choice as Int])) }
 
     /** The city search field's placeholder. */
     @JvmField

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
@@ -19,7 +18,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
@@ -39,7 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The event editor: a new event entered by its Hebrew date and saved, wrong entries refused; a stored
+ * The event editor: a new event entered by its Hebrew date and saved, wrong entries refused; one-time and
+ * monthly events; a stored
  * event changed, left with and without saving, and deleted; a recent yahrzeit's milestones.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,15 +57,6 @@ class EditorTest {
     private fun stored() = runBlocking(Dispatchers.IO) { app.container.database.eventDao().getAll() }
 
     private fun store(event: EventEntity) = runBlocking(Dispatchers.IO) { app.container.database.eventDao().upsert(event) }
-
-    /** Opens the editor on a stored event, as a reminder's notification does. */
-    private fun open(eventId: String, title: String) {
-        rule.runOnUiThread {
-            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity,
-                Intent(app, MainActivity::class.java).putExtra("eventId", eventId))
-        }
-        await(title)
-    }
 
     private fun await(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
@@ -172,14 +162,53 @@ class EditorTest {
         shown(text(R.string.err_date_invalid))
         back()
         rule.onNodeWithText(text(R.string.yes)).performClick()
+        assertEquals(listOf(noa), stored())
+    }
 
-        // A one-time event without a year is refused.
-        store(event("exam", "Exam", "OTHER", false, LocalDate.of(2025, 6, 1)))
-        open("exam", "Exam")
+    @Test
+    fun aOneTimeEventNeedsAYearAndShowsOnItsDateAloneAndAMonthlyOneOnThatDayOfEachMonth() {
+        val today = LocalDate.now()
+        // A monthly event on the 15th: its hint in place of the year-unknown box.
+        rule.onNodeWithText(text(R.string.add_event)).performClick()
+        type(text(R.string.field_title), "Rent")
+        rule.onNodeWithText(text(R.string.repeat_monthly)).performClick()
+        shown(text(R.string.monthly_hint))
+        rule.onNodeWithText(text(R.string.year_unknown)).assertDoesNotExist()
+        pick(text(R.string.day), "15")
+        save()
+        await(text(R.string.app_name))
+        assertEquals(listOf(true, true, 15), stored().single().let { listOf(it.recurring, it.monthly, it.gDay) })
+
+        // A one-time event without a year is refused and nothing is saved; with today's year it is saved.
+        rule.onNodeWithText(text(R.string.add_event)).performClick()
+        type(text(R.string.field_title), "Exam")
+        rule.onNodeWithText(text(R.string.repeat_once)).performClick()
         reveal(text(R.string.year_unknown)).performClick()
         save()
         shown(text(R.string.err_one_off_year))
-        assertEquals(listOf(noa, 2025), stored().map { if (it.id == "exam") it.gYear else it })
+        assertEquals(listOf("Rent"), stored().map { it.title })
+        reveal(text(R.string.year_unknown)).performClick()
+        save()
+        await(text(R.string.app_name))
+        assertEquals(false, stored().single { it.title == "Exam" }.recurring)
+
+        // Events: the monthly one on its next 15th.
+        val next15 = today.withDayOfMonth(15).let { if (it < today) it.plusMonths(1) else it }
+        rule.onNode(hasText(text(R.string.events_title)) and isSelectable()).performClick()
+        await("Rent")
+        rule.onNode(hasText("Rent") and hasText(ReminderFormatter(app).formatGregorian(next15), substring = true)).assertIsDisplayed()
+
+        // The Calendar: Exam on today alone, not a year on; Rent on the 15th of the coming months.
+        rule.onNode(hasText(text(R.string.calendar_title)) and isSelectable()).performClick()
+        rule.onNode(hasText(text(R.string.grid_gregorian)) and isSelectable()).performClick()
+        fun cell(day: Int, title: String) = rule.onAllNodes(hasText(day.toString()) and hasContentDescription(title, substring = true))
+            .fetchSemanticsNodes().isNotEmpty()
+        assertEquals(true, cell(today.dayOfMonth, "Exam"))
+        for (month in 1..12) {
+            rule.onNodeWithText("\u203A").performClick()
+            if (month <= 2) assertEquals(true, cell(15, "Rent"))
+        }
+        assertEquals(false, cell(today.dayOfMonth, "Exam"))
     }
 
     @Test

@@ -193,7 +193,15 @@ class SettingsAndHolidaysTest {
     }
 
     @Test
-    fun typingPartOfACitysNameListsItsMatchesAndAPickShowsInSettingsAndHolidays() {
+    fun withNoCityHolidaysListsTheComingHolidaysAndTypingPartOfACitysNameListsItsMatchesWhosePickBringsCandleLighting() {
+        // A fresh install: the holidays of the coming weeks, without candle lighting.
+        open(R.string.holidays_title)
+        rule.onNodeWithTag("holidays_switch").assertIsOn()
+        val formatter = ReminderFormatter(app)
+        val comingDays = (0L..70L).map { formatter.formatGregorian(java.time.LocalDate.now().plusDays(it)) }
+        rule.waitUntil(10_000) { texts().any { shown -> comingDays.any { shown.contains(it) } } }
+        assertFalse(texts().any { it.startsWith("Candle lighting") })
+        back()
         open(R.string.settings_title)
         waitFor(text(R.string.city_none))
         rule.onNodeWithText(text(R.string.city_none)).performClick()
@@ -214,6 +222,35 @@ class SettingsAndHolidaysTest {
     }
 
     @Test
+    fun settingsListTheComingRemindersReadAgainOnResumeAndAfterASettingChanges() {
+        // The reminder passes run at 8 in the morning, before today's eve reminder.
+        val today = java.time.LocalDate.now()
+        app.container.reminderScheduler.value.clock =
+            java.time.Clock.fixed(today.atTime(8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant(), java.time.ZoneId.systemDefault())
+        app.container.settings.store().edit().putBoolean(DispatcherProvider.HOLIDAYS, false).commit()
+        val formatter = ReminderFormatter(app)
+        val tomorrow = formatter.formatGregorian(today.plusDays(1))
+        val eve = "$tomorrow \u00b7 ${text(R.string.channel_eve)}"
+        val day = "$tomorrow \u00b7 ${text(R.string.channel_day)}"
+        fun listed() = texts().filter { it.contains(" \u00b7 ") }
+        open(R.string.settings_title)
+        waitFor(text(R.string.set_health_warnings))
+        awaitBackgroundJobs()
+        rule.waitForIdle()
+        assertEquals(emptyList<String>(), listed())
+
+        runBlocking(Dispatchers.IO) {
+            app.container.database.eventDao().upsert(EventEntity("e1", StartupJob.LOCAL_LIST, 0, "SYNCED", 0, "Dana", "BIRTHDAY", null,
+                true, "GREGORIAN", "GREGORIAN", 1990, today.plusDays(1).monthValue, today.plusDays(1).dayOfMonth, false, null, null, null, null, false))
+        }
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        rule.waitUntil(10_000) { listed().containsAll(listOf(eve, day)) }
+        rule.onNodeWithText(text(R.string.channel_day)).performScrollTo().performClick()
+        rule.waitUntil(10_000) { day !in listed() }
+        assertTrue(eve in listed())
+    }
+
+    @Test
     fun fixOpensTheBatterySettingAtOnceWhenItIsTheOnlyProblemElseTheSheetWhoseFixOpensTheSystemSettingUnlessTheWarningsAreOff() {
         // Only battery optimisation (Robolectric's app is not exempt): Fix opens its system setting without the sheet.
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
@@ -229,6 +266,11 @@ class SettingsAndHolidaysTest {
         waitFor(text(R.string.health_notifications_off))
         rule.onAllNodes(hasText(text(R.string.health_fix)) and hasClickAction())[0].performScrollTo().performClick()
         // With more than one problem the sheet of the first opens; its Fix opens the system page.
+        rule.waitUntil(5_000) { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
+        // Closed, the sheet opens again on the next Fix.
+        rule.onNode(hasText(text(R.string.close)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(hasText(text(R.string.health_fix)) and hasClickAction())[0].performScrollTo().performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText(text(R.string.health_fix)) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         val intent = shadowOf(app).nextStartedActivity
