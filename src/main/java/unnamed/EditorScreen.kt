@@ -35,9 +35,9 @@ import org.elrimex.ui.navigation.EditorRoute
 
 /**
  * EditorScreen: the event editor's frame (EditorRoute): a top bar with the way back and save, how the event
- * repeats (every year, every month or once; DateOptionsContent kind 6), the body (CalendarEditorContent kind 2) over the view model (ReminderSpec) that the route's fields load or
- * prefill, and the dialog that back opens on unsaved changes (ActionDispatcher kind 13; ContentLambda2
- * 15/16 its yes and no).
+ * repeats (every year, every month or once; DateOptionsContent kind 6), the body (CalendarEditorContent
+ * kind 2) over the view model (ReminderSpec) that the route's fields load or prefill, and the dialog that
+ * back opens on unsaved changes (ActionDispatcher kind 13; ContentLambda2 15/16 its yes and no).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -251,7 +251,8 @@ class ReminderSpec @JvmOverloads constructor(
 
         /** copy with named fields, for the setters the first commit does not hold. */
         fun ListSpec.change(
-            eventType: EventType = this.eventType, recurring: Boolean = this.recurring, monthly: Boolean = this.monthly, calendarKind: CalendarKind = this.calendarKind, gregorianDay: Int = this.gregorianDay,
+            eventType: EventType = this.eventType, recurring: Boolean = this.recurring, monthly: Boolean = this.monthly,
+            calendarKind: CalendarKind = this.calendarKind, gregorianDay: Int = this.gregorianDay,
             gregorianMonth: Int = this.gregorianMonth, gregorianYear: String = this.gregorianYear,
             gregorianYearUnknown: Boolean = this.gregorianYearUnknown, afterSunset: Boolean = this.afterSunset,
             hebrewDay: Int = this.hebrewDay, hebrewMonth: HebrewMonth = this.hebrewMonth, hebrewYear: String = this.hebrewYear,
