@@ -135,7 +135,7 @@ public final class AstronomicalTimes implements Cloneable {
     
     StringBuilder builder = new StringBuilder();
     builder.append("<");
-    if ("qg".equals(AstronomicalTimes.class.getName())) {
+    if ("unnamed.AstronomicalTimes".equals(AstronomicalTimes.class.getName())) {
       builder.append("AstronomicalTimes");
     }
     builder.append(" date=\"");
@@ -230,7 +230,7 @@ public final class AstronomicalTimes implements Cloneable {
       builder.append(naEntries.get(i));
       builder.append("\n");
     }
-    if ("qg".equals(AstronomicalTimes.class.getName())) {
+    if ("unnamed.AstronomicalTimes".equals(AstronomicalTimes.class.getName())) {
       builder.append("</AstronomicalTimes>");
     }
     return builder.toString();

@@ -21,6 +21,6 @@ public abstract class EnumSwitchMaps {
         try {
             kindMap[11] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$Variant = kindMap;
+        $SwitchMap$unnamed$Variant = variantMap;
     }
 }

@@ -11,6 +11,9 @@ public final class LocaleListWrapper {
 
    @Override
    public final boolean equals(Object other) {
+      if (!(other instanceof LocaleListWrapper)) {
+         return false;
+      }
       LocaleList otherList = ((LocaleListWrapper)other).localeList;
       return this.localeList.equals(otherList);
    }

@@ -20,13 +20,12 @@ public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
         if (this == o) {
             return true;
         }
-        // Only another ReadOnlyMapEntry can be equal, even if some other Map.Entry has an equal
-        // key and value.
-        if (!(o instanceof ReadOnlyMapEntry)) {
+        // Any Map.Entry with an equal key and value is equal, as Map.Entry's contract says.
+        if (!(o instanceof Map.Entry)) {
             return false;
         }
-        ReadOnlyMapEntry that = (ReadOnlyMapEntry) o;
-        if (m11.O(this.key, that.key) && m11.O(this.value, that.value)) {
+        Map.Entry that = (Map.Entry) o;
+        if (m11.O(this.key, that.getKey()) && m11.O(this.value, that.getValue())) {
             return true;
         }
         return false;
@@ -46,14 +45,13 @@ public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final int hashCode() {
         Object obj = this.key;
         int hashCodeOf = 0;
-        // A null key or value counts as 0. For example, key hash 1 and value hash 2 give 31 + 2 =
-        // 33.
-        int keyHash = (obj == null ? 0 : obj.hashCode()) * 31;
+        // A null key or value counts as 0. For example, key hash 1 and value hash 2 give 1 ^ 2 = 3.
+        int keyHash = obj == null ? 0 : obj.hashCode();
         Object obj2 = this.value;
         if (obj2 != null) {
             hashCodeOf = obj2.hashCode();
         }
-        return keyHash + hashCodeOf;
+        return keyHash ^ hashCodeOf;
     }
 
     @Override

@@ -18,6 +18,11 @@ public final class SafeLazy implements Lazy, Serializable {
 
    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "g");
 
+   public SafeLazy(Function0 initializer) {
+      this.initializer = initializer;
+      this.g = UNINITIALIZED_VALUE.INSTANCE;
+   }
+
    @Override
    public final Object getValue() {
       Object current = this.g;
