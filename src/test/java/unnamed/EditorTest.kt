@@ -38,8 +38,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The event editor: a new event entered by its Hebrew date and saved, wrong entries refused; one-time and
- * monthly events; a stored
- * event changed, left with and without saving, and deleted; a recent yahrzeit's milestones.
+ * monthly events; a stored event changed, left with and without saving, and deleted; a recent yahrzeit's
+ * milestones.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
