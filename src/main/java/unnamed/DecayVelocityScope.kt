@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Three suspension points: dispatcher.f, then logic.a, then dispatcher.e.
  */
 class DecayVelocityScope(
     @JvmField val decayState: pg2,
-    continuation: g00?
+    continuation: Continuation<Any?>?
 ) : xt2(2, continuation), vp0 {
     @JvmField var initialOffset: Long = 0
     @JvmField var anchorOffset: Long = 0
@@ -17,12 +19,12 @@ class DecayVelocityScope(
         val value = (velocity as n83).a
         // Each call builds a fresh instance, so stored progress is never shared between
         // invocations.
-        val scope = DecayVelocityScope(decayState, continuation as g00?)
+        val scope = DecayVelocityScope(decayState, continuation as Continuation<Any?>?)
         scope.initialVelocity = value
         return scope.s(v53.a)
     }
 
-    override fun q(continuation: g00?, velocity: Any?): g00 {
+    override fun q(continuation: Continuation<Any?>?, velocity: Any?): Continuation<Any?> {
         val scope = DecayVelocityScope(decayState, continuation)
         scope.initialVelocity = (velocity as n83).a
         return scope

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * EngineTask: the sync engine's merged suspend lambdas; kind 3 (the only one built) tells the user
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class EngineTask(
     private val listName: String?,
     private val dispatchers: SyncDispatchers,
-    @Suppress("UNUSED_PARAMETER") completion: g00?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

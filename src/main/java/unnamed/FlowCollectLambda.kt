@@ -4,6 +4,7 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
 
 /**
  * FlowCollectLambda: the producer of collectAsStateWithLifecycle (a merged suspend lambda; kind
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class FlowCollectLambda(
     private val lifecycle: Lifecycle,
     private val flow: Flow<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: g00?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (ProduceStateScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<Any?>) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Mode 1, from (source, transform), collects the source through a ProduceCollector in mode 2. Mode
  * 0, from (transform, source), first runs the transform on a wrapped collector and then collects
@@ -16,7 +18,7 @@ class FlowOperator : al0 {
         this.transform = transform
     }
 
-    override fun a(collector: bl0, continuation: g00): Any? {
+    override fun a(collector: bl0, continuation: Continuation<Any?>): Any? {
         val unit: Any = v53.a
         val suspended = u10.COROUTINE_SUSPENDED
         val transform = this.transform

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * InteractionLambda: collectIsFocusedAsState's collector (a merged suspend lambda; kind 23): the
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class InteractionLambda(
     private val interactions: InteractionSource,
     private val state: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: g00?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

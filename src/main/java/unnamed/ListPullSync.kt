@@ -2,6 +2,7 @@ package unnamed
 
 import org.elrimex.data.remote.PullResponse
 import org.elrimex.data.remote.RemoteEvent
+import kotlin.coroutines.Continuation
 
 /**
  * A resumable state machine: label 1 and 2 are the local queries, 3 and 4 are per-event writes, 5
@@ -13,7 +14,7 @@ class ListPullSync(
     @JvmField val listId: String,
     @JvmField val response: PullResponse,
     @JvmField val holder: p82,
-    continuation: g00?
+    continuation: Continuation<Any?>?
 ) : xt2(1, continuation), rp0 {
     @JvmField var existingIds: Set<Any?>? = null
     @JvmField var eventIterator: Iterator<Any?>? = null
@@ -21,7 +22,7 @@ class ListPullSync(
     @JvmField var label: Byte = 0
 
     override fun i(completion: Any?): Any? {
-        return ListPullSync(localListId, engine, listId, response, holder, completion as g00?).s(v53.a)
+        return ListPullSync(localListId, engine, listId, response, holder, completion as Continuation<Any?>?).s(v53.a)
     }
 
     override fun s(result: Any?): Any? {

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.node.requireDensity
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.node.DelegatingNode
+import kotlin.coroutines.Continuation
 
 /**
  * Distance accumulates the raw drag; the offset is the displayed value derived from it.
@@ -12,7 +14,7 @@ class OverscrollController(
     @JvmField var isNestedScroll: Boolean,
     @JvmField var overscrollState: q62,
     @JvmField var thresholdDp: Float,
-) : p60(), tp1 {
+) : DelegatingNode(), tp1 {
     init {
         bq1.a
     }
@@ -224,7 +226,7 @@ class OverscrollController(
         return 0L
     }
 
-    override fun l0(velocity: Long, continuation: g00): Any? {
+    override fun l0(velocity: Long, continuation: Continuation<Any?>): Any? {
         val frame: l62 = if (continuation is l62 && (continuation.k and Int.MIN_VALUE) != 0) {
             continuation.k -= Int.MIN_VALUE
             continuation

@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.room.RoomDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
 /**
  * The meaning of first, second and third depends on mode. The (downstream, context) constructor
  * always selects mode 4, which is handled by the else branch.
@@ -10,14 +20,14 @@ class ProduceCollector : bl0 {
     @JvmField val second: Any?
     @JvmField val third: Any?
 
-    constructor(downstream: bl0, context: k10) {
+    constructor(downstream: bl0, context: CoroutineContext) {
         mode = 4
         first = context
         second = yk.K(context)
         third = py1(downstream, null, 16.toByte())
     }
 
-    override fun n(value: Any?, continuation: g00): Any? {
+    override fun n(value: Any?, continuation: Continuation<Any?>): Any? {
         val suspended = u10.COROUTINE_SUSPENDED
         val unit: Any = v53.a
         when (mode.toInt()) {
@@ -56,36 +66,36 @@ class ProduceCollector : bl0 {
                         return null
                     }
                 }
-                val scope = second as t10
+                val scope = second as CoroutineScope
                 val block = q(third as vp0, latest, scope, null, 2.toByte())
                 // UNDISPATCHED runs the block up to its first suspension before this returns. The
                 // job is stored so the next value can cancel it.
-                jobRef.f = w33.T(scope, null, w10.UNDISPATCHED, block, 1)
+                jobRef.f = w33.T(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
                 return unit
             }
             1 -> {
                 // Tracks the open interactions and publishes the most recent one.
-                val interaction = value as o01?
+                val interaction = value as Interaction?
                 val interactions = first as ArrayList<Any?>
-                // Each start event is added. Its end or cancel event removes the start held in .a.
+                // Each start event is added. Its end or cancel event removes the start it holds.
                 // Removing an absent entry leaves the list unchanged.
-                if (interaction is pu0) {
+                if (interaction is HoverInteraction.Enter) {
                     interactions.add(interaction)
-                } else if (interaction is qu0) {
-                    interactions.remove(interaction.a)
-                } else if (interaction is rm0) {
+                } else if (interaction is HoverInteraction.Exit) {
+                    interactions.remove(interaction.enter)
+                } else if (interaction is FocusInteraction.Focus) {
                     interactions.add(interaction)
-                } else if (interaction is sm0) {
-                    interactions.remove(interaction.a)
-                } else if (interaction is f42) {
+                } else if (interaction is FocusInteraction.Unfocus) {
+                    interactions.remove(interaction.focus)
+                } else if (interaction is PressInteraction.Press) {
                     interactions.add(interaction)
-                } else if (interaction is g42) {
-                    interactions.remove(interaction.a)
-                } else if (interaction is e42) {
-                    interactions.remove(interaction.a)
+                } else if (interaction is PressInteraction.Release) {
+                    interactions.remove(interaction.press)
+                } else if (interaction is PressInteraction.Cancel) {
+                    interactions.remove(interaction.press)
                 }
-                val latest = ft.b0(interactions) as o01?
-                w33.T(second as t10, null, null, t(third as vk0, latest, null, 21.toByte()), 3)
+                val latest = ft.b0(interactions) as Interaction?
+                w33.T(second as CoroutineScope, null, null, t(third as vk0, latest, null, 21.toByte()), 3)
                 return unit
             }
             2 -> {
@@ -162,7 +172,7 @@ class ProduceCollector : bl0 {
                     0 -> {
                         ii0.M(loaded)
                         downstream = first as bl0
-                        val database = second as hc2
+                        val database = second as RoomDatabase
                         val query = third as rp0
                         // The downstream is kept in the frame across the query's suspension and
                         // cleared before emitting.
@@ -196,7 +206,7 @@ class ProduceCollector : bl0 {
             else -> {
                 // Mode 4 hands the stored context, its derived value and the wrapped downstream to
                 // q40.P.
-                val outcome = q40.P(first as k10, value, second, third as py1, continuation)
+                val outcome = q40.P(first as CoroutineContext, value, second, third as py1, continuation)
                 return if (outcome === suspended) outcome else unit
             }
         }

@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
 
 /**
  * ProduceLambda: produceState's effect (a suspend lambda): runs the producer with the state as its
@@ -14,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class ProduceLambda(
     private val producer: Any,
     private val state: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: g00?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {

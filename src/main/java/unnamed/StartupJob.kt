@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * StartupJob: the app's background jobs (KalendarApp starts all three; AppHook and the receivers
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StartupJob(
     private val container: AppContainer,
-    @Suppress("UNUSED_PARAMETER") completion: g00?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

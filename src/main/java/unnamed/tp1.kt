@@ -7,6 +7,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 /**
  * tp1: NestedScrollConnection for copies written on packed values: j0 = onPostScroll, w0 =
@@ -18,7 +19,7 @@ interface tp1 : NestedScrollConnection {
 
     fun w0(source: Int, available: Long): Long
 
-    fun l0(velocity: Long, continuation: g00): Any?
+    fun l0(velocity: Long, continuation: Continuation<Any?>): Any?
 
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset =
         Offset(j0(consumed.packedValue, available.packedValue, source.value))

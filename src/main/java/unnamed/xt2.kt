@@ -14,9 +14,9 @@ abstract class xt2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)
 
-    open fun q(completion: g00?, value: Any?): g00 =
+    open fun q(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        q(completion as g00?, value) as Continuation<Unit>
+        q(completion as Continuation<Any?>?, value) as Continuation<Unit>
 }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** f42: foundation's PressInteraction.Press. */
-typealias f42 = androidx.compose.foundation.interaction.PressInteraction.Press

@@ -1,4 +1,0 @@
-package unnamed
-
-/** g00: kotlin Continuation. */
-typealias g00 = kotlin.coroutines.Continuation<Any?>

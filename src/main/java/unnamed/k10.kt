@@ -1,4 +1,0 @@
-package unnamed
-
-/** k10: kotlin CoroutineContext. */
-typealias k10 = kotlin.coroutines.CoroutineContext

@@ -1,4 +1,0 @@
-package unnamed
-
-/** t10: kotlinx.coroutines CoroutineScope. */
-typealias t10 = kotlinx.coroutines.CoroutineScope
