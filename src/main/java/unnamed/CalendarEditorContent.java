@@ -10,6 +10,10 @@ import kotlin.ranges.IntRange;
 import org.elrimex.R;
 import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.calendar.HebrewMonth;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of three editor sections, chosen by kind. The six fields are shared, so each field's
@@ -71,7 +75,7 @@ public final class CalendarEditorContent implements wp0 {
         byte kind = this.kind;
         sq2 stateHolder = this.stateHolder;
         boolean showErrors = this.showErrors;
-        Unit unit = v53.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = hx.a;
         Object label = this.label;
         Object extra = this.extra;
@@ -126,12 +130,12 @@ public final class CalendarEditorContent implements wp0 {
                         }
                         match = alarms.get(index);
                         index++;
-                    } while (!m11.O(((ListOption) match).list.id, ((ListSpec) stateHolder.getValue()).listId));
+                    } while (!Intrinsics.areEqual(((ListOption) match).list.id, ((ListSpec) stateHolder.getValue()).listId));
                     ListOption selected = (ListOption) match;
                     ActiveReminder selectedList = selected != null ? selected.list : null;
                     // lists keeps the options' order, so the picker shows lists in the same order
                     // as the options.
-                    ArrayList lists = new ArrayList<>(gt.J(alarms, 10));
+                    ArrayList lists = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alarms, 10));
                     int listsCount = alarms.size();
                     int position = 0;
                     while (position < listsCount) {
@@ -191,7 +195,7 @@ public final class CalendarEditorContent implements wp0 {
                     // Gregorian and Hebrew.
                     if (!monthly) {
                         composer.W(-1104956460);
-                        List kinds = ih1.u(new CalendarKind[]{gregorian, CalendarKind.HEBREW});
+                        List kinds = ArraysKt.asList(new CalendarKind[]{gregorian, CalendarKind.HEBREW});
                         CalendarKind calendarType = ((ListSpec) stateHolder.getValue()).calendarKind;
                         vv openMenu = r6.n;
                         boolean formatterChanged = composer.h(formatter);
@@ -232,7 +236,7 @@ public final class CalendarEditorContent implements wp0 {
                         if (value.hebrewYearUnknown) {
                             year = null;
                         } else {
-                            year = xr2.f0(value.hebrewYear);
+                            year = StringsKt.toIntOrNull(value.hebrewYear);
                         }
                         // only years in this range are checked against their months
                         if (year != null) {

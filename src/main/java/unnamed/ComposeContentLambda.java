@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import org.elrimex.R;
 import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.reminder.City;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas sharing one class; {@link #variant} selects which body runs
@@ -58,7 +59,7 @@ public final class ComposeContentLambda implements wp0 {
         byte variant = this.variant;
         ij1 companion = ij1.a;
         Object empty = hx.a;
-        Object unit = v53.a;
+        Object unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

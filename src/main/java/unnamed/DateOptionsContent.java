@@ -1,7 +1,7 @@
 /*
  * Renders eleven different UI bodies from one class: the byte `kind` picks which branch of `c`
  * runs, and four untyped fields hold the values each branch captured when it was built. Kinds 0 to
- * 8 and 9 lay out UI through the `composer` argument and return `v53.a`. The default branch
+ * 8 and 9 lay out UI through the `composer` argument and return `Unit.INSTANCE`. The default branch
  * instead returns a modifier. Almost every branch keeps its callbacks and helper objects in
  * composer slots: it reads a slot with `L()` and builds a new object, stored with `f0`, only when
  * the `f`/`h` checks report a changed input or the slot still holds the `hx.a` sentinel. Each
@@ -44,6 +44,9 @@ import kotlin.Unit;
 import org.elrimex.R;
 import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.reminder.City;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One instance stands for one body, chosen once at construction by `kind`. Because the field slots
@@ -66,7 +69,7 @@ public final class DateOptionsContent implements wp0 {
 
     /**
      * Selects the branch in `c`. Values 0 to 9 have their own cases, and any other value falls to
-     * the default branch, which returns a modifier instead of `v53.a`.
+     * the default branch, which returns a modifier instead of `Unit.INSTANCE`.
      */
     public final byte kind;
     /**
@@ -201,7 +204,7 @@ public final class DateOptionsContent implements wp0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return v53.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +213,7 @@ public final class DateOptionsContent implements wp0 {
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = v53.a;
+        Unit unit = Unit.INSTANCE;
         // Sentinel that an unfilled composer slot returns from `L()`. Comparing against it is how
         // each branch knows to create its object the first time.
         Object empty = hx.a;
@@ -676,12 +679,12 @@ public final class DateOptionsContent implements wp0 {
                         // Stops with an exception if the counter ever wraps negative, which would
                         // take more than Integer.MAX_VALUE options.
                         if (index < 0) {
-                            ih1.C();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        // An option shows as selected when `m11.O` matches it against `secondary`,
+                        // An option shows as selected when `Intrinsics.areEqual` matches it against `secondary`,
                         // the current value.
-                        boolean clicked = m11.O(option, this.secondary);
+                        boolean clicked = Intrinsics.areEqual(option, this.secondary);
                         pw1 shapes = mh2.a;
                         int size = options.size();
                         Shape baseShape = nl2.a(6, composer);
@@ -731,7 +734,7 @@ public final class DateOptionsContent implements wp0 {
                     // The label provider runs on every pass. The blank check sends its message to
                     // `qy0.c` before the label is used.
                     String descriptiveName = (String) label.f(composer, 0);
-                    if (pr2.o0(descriptiveName)) {
+                    if (StringsKt.isBlank(descriptiveName)) {
                         qy0.c("Label must not be blank");
                     }
                     defaults.getClass();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three suspension points: dispatcher.f, then logic.a, then dispatcher.e.
@@ -21,7 +22,7 @@ class DecayVelocityScope(
         // invocations.
         val scope = DecayVelocityScope(decayState, continuation as Continuation<Any?>?)
         scope.initialVelocity = value
-        return scope.s(v53.a)
+        return scope.s(Unit)
     }
 
     override fun q(continuation: Continuation<Any?>?, velocity: Any?): Continuation<Any?> {
@@ -34,7 +35,7 @@ class DecayVelocityScope(
         val inputVelocity = initialVelocity
         val state = label.toInt()
         val logic = decayState
-        val suspended = u10.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val targetVelocity: Long
         val sampledVelocity: Any?
         if (state == 3) {

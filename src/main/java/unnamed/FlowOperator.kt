@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Mode 1, from (source, transform), collects the source through a ProduceCollector in mode 2. Mode
@@ -19,8 +20,8 @@ class FlowOperator : al0 {
     }
 
     override fun a(collector: bl0, continuation: Continuation<Any?>): Any? {
-        val unit: Any = v53.a
-        val suspended = u10.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended = COROUTINE_SUSPENDED
         val transform = this.transform
         val source = this.source
         if (mode.toInt() != 0) {

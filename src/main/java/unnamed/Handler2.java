@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handler2: R8-merged lambdas on the event editor's view model. Kind 24 is the list picker's
  * onSelect (the chosen list); kind 25 is the observe-by chooser's choice (0 Hebrew, 1 Gregorian, 2
@@ -21,7 +23,7 @@ public final class Handler2 implements rp0, Callback {
         } else {
             model.setObserveBy((Integer) value);
         }
-        return v53.a;
+        return Unit.INSTANCE;
     }
 
     @Override

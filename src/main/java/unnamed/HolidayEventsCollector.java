@@ -10,6 +10,10 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import org.elrimex.domain.reminder.City;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Both modes share the same fields. In mode 0, source holds the jf screen; in mode 1 it holds the
@@ -39,7 +43,7 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
     @Override
     public final Object k(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         byte mode = this.mode;
-        Object unit = v53.a;
+        Object unit = Unit.INSTANCE;
         List list = (List) arg1;
         switch (mode) {
             case 0: {
@@ -115,7 +119,7 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
                 ii0.M(result);
                 // If either events or snapshot is null, the result is null.
                 if (events != null && scheduleSnapshot != null) {
-                    int scale = bh1.Z(gt.J(reminders, 10));
+                    int scale = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(reminders, 10));
                     // Capacity is never below 16, however few reminders there are.
                     int capacity = scale < 16 ? 16 : scale;
                     LinkedHashMap remindersById = new LinkedHashMap<>(capacity);
@@ -127,13 +131,13 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
                     ArrayList all = new ArrayList<>();
                     for (CalendarEvent event : (Iterable<CalendarEvent>) events) {
                         Iterable occurrencesAfter = MiscUtils.occurrencesAfter(event, localDate, scheduleSnapshot.calendarSettings);
-                        ArrayList mapped = new ArrayList<>(gt.J(occurrencesAfter, 10));
+                        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(occurrencesAfter, 10));
                         for (EventOccurrence occurrence : (Iterable<EventOccurrence>) occurrencesAfter) {
                             // An event with no matching reminder gets null. The day count runs
                             // from localDate, so an occurrence three days later gives 3.
                             mapped.add(new UpcomingEvent(event, occurrence, (ActiveReminder) remindersById.get(event.source), ChronoUnit.DAYS.between(localDate, occurrence.date)));
                         }
-                        lt.L(all, mapped);
+                        CollectionsKt.addAll(all, mapped);
                     }
                     // Sorting must come before the filter, because only the first Shabbat entry in
                     // sorted order is kept.
@@ -152,9 +156,9 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
                             // 366 allows a full leap year: 366 is kept and 367 is dropped.
                             if (daysUntil > 366L) {
                                 keep = false;
-                            } else if (xr2.e0(id, "holiday+:", false)) {
+                            } else if (StringsKt.startsWith(id, "holiday+:", false)) {
                                 keep = daysUntil == 0L;
-                            } else if (xr2.e0(id, "shabbat:", false)) {
+                            } else if (StringsKt.startsWith(id, "shabbat:", false)) {
                                 keep = !shabbatSeen;
                                 shabbatSeen = true;
                             } else {

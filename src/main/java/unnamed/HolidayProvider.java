@@ -20,6 +20,8 @@ import org.elrimex.domain.calendar.HebrewMonth;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class HolidayProvider {
     public final Application app;
@@ -43,7 +45,7 @@ public final class HolidayProvider {
         // Returns before the Shabbat section too, so no Shabbat events are produced while holidays
         // are off.
         if (!cfg.holidaysEnabled) {
-            return ee0.f;
+            return CollectionsKt.emptyList();
         }
         Context context = AppContextProvider.contextFor(this.app);
         ReminderFormatter formatter = new ReminderFormatter(context);
@@ -116,7 +118,7 @@ public final class HolidayProvider {
                     Holidays.oneDay(Holiday.TISHA_BAV, Holidays.fastDate(y, HebrewMonth.AV, 9)),
                     Holidays.oneDay(Holiday.TU_BAV, HebrewCalendar.toGregorian(new HebrewDate(y, HebrewMonth.AV, 15))),
                 };
-                lt.L(allHolidays, ih1.u(yearHolidays));
+                CollectionsKt.addAll(allHolidays, ArraysKt.asList(yearHolidays));
             }
             ArrayList events = new ArrayList();
             int size = allHolidays.size();
@@ -133,7 +135,7 @@ public final class HolidayProvider {
             }
             holidays = ft.i0(events, new ComparatorLambda((byte) 11));
         } else {
-            holidays = ee0.f;
+            holidays = CollectionsKt.emptyList();
         }
         for (HolidayDate holiday : (List<HolidayDate>) holidays) {
             Holiday type = holiday.holiday;
@@ -216,7 +218,7 @@ public final class HolidayProvider {
                     ? context.getString(R.string.notif_fast_dawn)
                     : getCandlesText(candle, city);
             fastText.getClass();
-            String notifText = ft.Z(ig.a0(new String[]{
+            String notifText = ft.Z(ArraysKt.filterNotNull(new String[]{
                     fastText.length() > 0 ? fastText : null,
                     yizkorDate != null
                                  ? context.getString(R.string.notif_yizkor,

@@ -13,7 +13,7 @@ public final class IndexAction implements gp0 {
 
     @Override
     public final Object a() {
-        Unit unit = v53.a;
+        Unit unit = Unit.INSTANCE;
         zx1 target = this.target;
         switch (this.kind) {
             case 0:

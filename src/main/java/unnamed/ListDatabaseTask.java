@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.elrimex.domain.calendar.HebrewMonth;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One task type that runs one of many small database or ListSpec operations, picked by lambdaId,
@@ -21,24 +24,24 @@ public final class ListDatabaseTask implements rp0 {
     private final Object applyTrimmedTitle(Object obj) {
         ListSpec listSpec = (ListSpec) obj;
         String str = this.argument;
-        // The title is capped by pr2.C0 with a limit of 60. The trailing int passed to copy
+        // The title is capped by StringsKt.take with a limit of 60. The trailing int passed to copy
         // differs in every call here, so a call for another field needs its own value, not this
         // one.
-        return ListSpec.copy(listSpec, null, null, null, pr2.C0(str, 60), false, false, null, 0, 0, null, false, false, 0, null, null, false, null, false, null, false, false, 67108831);
+        return ListSpec.copy(listSpec, null, null, null, StringsKt.take(str, 60), false, false, null, 0, 0, null, false, false, 0, null, null, false, null, false, null, false, false, 67108831);
     }
 
     private final Object applyTrimmedNote(Object obj) {
         ListSpec listSpec = (ListSpec) obj;
         String str = this.argument;
         // Same pattern for the note, with a limit of 500.
-        return ListSpec.copy(listSpec, null, null, null, null, false, false, null, 0, 0, null, false, false, 0, null, null, false, null, false, pr2.C0(str, 500), false, false, 65011711);
+        return ListSpec.copy(listSpec, null, null, null, null, false, false, null, 0, 0, null, false, false, 0, null, null, false, null, false, StringsKt.take(str, 500), false, false, 65011711);
     }
 
     private final Object applyTrimmedName(Object obj) {
         ListSpec listSpec = (ListSpec) obj;
         String str = this.argument;
         // Same pattern for the name, with a limit of 120.
-        return ListSpec.copy(listSpec, pr2.C0(str, 120), null, null, null, false, false, null, 0, 0, null, false, false, 0, null, null, false, null, false, null, false, false, 67108859);
+        return ListSpec.copy(listSpec, StringsKt.take(str, 120), null, null, null, false, false, null, 0, 0, null, false, false, 0, null, null, false, null, false, null, false, false, 67108859);
     }
 
     /**
@@ -65,7 +68,7 @@ public final class ListDatabaseTask implements rp0 {
         }
         // The same shared value every write branch returns, because the write itself is the
         // result.
-        return v53.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -169,7 +172,7 @@ public final class ListDatabaseTask implements rp0 {
             switch (this.lambdaId) {
                 case 0:
                     aj2.g((cj2) obj, this.argument);
-                    return v53.a;
+                    return Unit.INSTANCE;
                 case 1:
                     cj2 databaseWriter = (cj2) obj;
                     String str = this.argument;
@@ -182,10 +185,10 @@ public final class ListDatabaseTask implements rp0 {
                     columnKey.getClass();
                     databaseWriter.a(columnKey, value);
                     aj2.g(databaseWriter, str);
-                    return v53.a;
+                    return Unit.INSTANCE;
                 case 2:
                     aj2.d((cj2) obj, this.argument);
-                    return v53.a;
+                    return Unit.INSTANCE;
                 case 3:
                     cj2 databaseWriter2 = (cj2) obj;
                     String str2 = this.argument;
@@ -195,13 +198,13 @@ public final class ListDatabaseTask implements rp0 {
                     Float zero = 0.0F;
                     columnKey2.getClass();
                     databaseWriter2.a(columnKey2, zero);
-                    return v53.a;
+                    return Unit.INSTANCE;
                 case 4:
                     cj2 databaseWriter3 = (cj2) obj;
                     // Same call as case 8 and default, but fails early if the writer is null.
                     databaseWriter3.getClass();
                     aj2.d(databaseWriter3, this.argument);
-                    return v53.a;
+                    return Unit.INSTANCE;
                 case 5:
                     // Collects every work_spec_id that depends on the argument; the list is empty
                     // when there are none, never null.
@@ -252,7 +255,7 @@ public final class ListDatabaseTask implements rp0 {
                     cj2 databaseWriter4 = (cj2) obj;
                     databaseWriter4.getClass();
                     aj2.d(databaseWriter4, this.argument);
-                    return v53.a;
+                    return Unit.INSTANCE;
                 case 9: {
                     // All events of the list except those marked PENDING_DELETE, so rows waiting
                     // for deletion stay hidden from readers.
@@ -336,7 +339,7 @@ public final class ListDatabaseTask implements rp0 {
                     } finally {
                         statement6.close();
                     }
-                    return v53.a;
+                    return Unit.INSTANCE;
                 case 12:
                     // The opposite of case 11: discards every unsynced event of the list, pending
                     // deletions included.
@@ -347,7 +350,7 @@ public final class ListDatabaseTask implements rp0 {
                     } finally {
                         statement7.close();
                     }
-                    return v53.a;
+                    return Unit.INSTANCE;
                 case 13:
                     // Deletes by id regardless of sync state.
                     rt2 statement8 = ((jt2) obj).b("DELETE FROM events WHERE id = ?");
@@ -357,7 +360,7 @@ public final class ListDatabaseTask implements rp0 {
                     } finally {
                         statement8.close();
                     }
-                    return v53.a;
+                    return Unit.INSTANCE;
                 case 14: {
                     // An event marked PENDING_DELETE reads as null here, just like a missing id.
                     rt2 statement9 = ((jt2) obj).b("SELECT * FROM events WHERE id = ? AND sync_state != 'PENDING_DELETE'");
@@ -430,9 +433,9 @@ public final class ListDatabaseTask implements rp0 {
                 }
                 case 16:
                     ActiveReminder activeReminder = (ActiveReminder) obj;
-                    // Returns the argument in place of the stored name only when m11.O matches the
+                    // Returns the argument in place of the stored name only when Intrinsics.areEqual matches the
                     // id against "local"; otherwise it returns the reminder's own name.
-                    return !m11.O(activeReminder.id, "local") ? activeReminder.name : this.argument;
+                    return !Intrinsics.areEqual(activeReminder.id, "local") ? activeReminder.name : this.argument;
                 case 17:
                     ListSpec listSpec = (ListSpec) obj;
                     String str3 = this.argument;
@@ -445,7 +448,7 @@ public final class ListDatabaseTask implements rp0 {
                     String str4 = this.argument;
                     // A null year means the text did not parse; the calendar type is then kept as
                     // is, while the raw text is still stored below.
-                    Integer year = xr2.f0(str4);
+                    Integer year = StringsKt.toIntOrNull(str4);
                     if (year != null) {
                         int intValue = year.intValue();
                         // The range is half-open: 5360 and 5960 are checked, 5961 is not. Years
@@ -503,7 +506,7 @@ public final class ListDatabaseTask implements rp0 {
                     aj2.d(databaseWriter5, str5);
                     // Runs aj2.d first, then aj2.h with the value 5.
                     aj2.h(databaseWriter5, 5);
-                    return v53.a;
+                    return Unit.INSTANCE;
                 case 24:
                     return getArgument(obj);
                 case 25:
@@ -518,7 +521,7 @@ public final class ListDatabaseTask implements rp0 {
                 // case 2.
                 default:
                     aj2.d((cj2) obj, this.argument);
-                    return v53.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);

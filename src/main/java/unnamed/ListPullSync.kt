@@ -3,6 +3,7 @@ package unnamed
 import org.elrimex.data.remote.PullResponse
 import org.elrimex.data.remote.RemoteEvent
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A resumable state machine: label 1 and 2 are the local queries, 3 and 4 are per-event writes, 5
@@ -22,14 +23,14 @@ class ListPullSync(
     @JvmField var label: Byte = 0
 
     override fun i(completion: Any?): Any? {
-        return ListPullSync(localListId, engine, listId, response, holder, completion as Continuation<Any?>?).s(v53.a)
+        return ListPullSync(localListId, engine, listId, response, holder, completion as Continuation<Any?>?).s(Unit)
     }
 
     override fun s(result: Any?): Any? {
         val database = engine.database
         val state = label.toInt()
-        val unit = v53.a
-        val suspended = u10.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         if (state == 6) {
             ii0.M(result)
             return unit
@@ -71,7 +72,7 @@ class ListPullSync(
                     }
                 }
                 val loaded = pending as Iterable<*>
-                val list = ArrayList<Any?>(gt.J(loaded, 10))
+                val list = ArrayList<Any?>((loaded as? Collection<*>)?.size ?: 10)
                 for (entry in loaded) {
                     list.add((entry as EventEntity).id)
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.calendar.HebrewMonth;
+import kotlin.text.StringsKt;
 
 /**
  * ListSpec: the event editor's state (CalendarEditorContent calls it EditorState), the value of the
@@ -101,12 +102,12 @@ public final class ListSpec {
 
     /** The Gregorian year when it is known and a number, else null. */
     public Integer gregorianYearValue() {
-        return gregorianYearUnknown ? null : xr2.f0(gregorianYear);
+        return gregorianYearUnknown ? null : StringsKt.toIntOrNull(gregorianYear);
     }
 
     /** The Hebrew year when it is known and a number, else null. */
     public Integer hebrewYearValue() {
-        return hebrewYearUnknown ? null : xr2.f0(hebrewYear);
+        return hebrewYearUnknown ? null : StringsKt.toIntOrNull(hebrewYear);
     }
 
     /** Whether the year of the date is known in the calendar it is entered in (then it converts to the other one). */

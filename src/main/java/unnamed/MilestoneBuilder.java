@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
+import kotlin.collections.ArraysKt;
+
 import org.elrimex.R;
 
 public final class MilestoneBuilder {
@@ -39,7 +41,7 @@ public final class MilestoneBuilder {
         HebrewDate elevenMonthsHebrew = MediaTypes.addMonths(baseDate, 11);
         LocalDate elevenMonthsDate = HebrewCalendar.toGregorian(elevenMonthsHebrew);
         // The twelve-month milestone is left out when it falls on the first yahrzeit
-        ArrayList milestones = ig.a0(new Milestone[]{milestone3, new Milestone(MilestoneKind.ELEVEN_MONTHS, elevenMonthsDate, elevenMonthsHebrew), twelveMonthsDate.equals(firstYahrzeitDate) ? null : milestone2, milestone});
+        ArrayList milestones = ArraysKt.filterNotNullTo(new Milestone[]{milestone3, new Milestone(MilestoneKind.ELEVEN_MONTHS, elevenMonthsDate, elevenMonthsHebrew), twelveMonthsDate.equals(firstYahrzeitDate) ? null : milestone2, milestone}, new ArrayList());
         // Nothing to show once the last milestone has passed
         if (((Milestone) ft.a0(milestones)).date.isBefore(localDate)) {
             return null;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Application;
+import kotlin.collections.CollectionsKt;
 
 public final class MilestoneCalculator {
     public static final MilestoneBuilder Companion = new MilestoneBuilder();
@@ -35,7 +36,7 @@ public final class MilestoneCalculator {
             Iterable milestones = MilestoneBuilder.buildYahrzeitMilestones(calendarEvent, today, timeSettings);
             if (milestones == null) {
                 // Substituted so that the filter loop never iterates null.
-                milestones = ee0.f;
+                milestones = CollectionsKt.emptyList();
             }
             ArrayList arrayList2 = new ArrayList();
             for (Object obj : milestones) {
@@ -43,7 +44,7 @@ public final class MilestoneCalculator {
                     arrayList2.add(obj);
                 }
             }
-            int capacity = gt.J(arrayList2, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(arrayList2, 10);
             ArrayList arrayList3 = new ArrayList(capacity);
             int size = arrayList2.size();
             int i = 0;
@@ -68,7 +69,7 @@ public final class MilestoneCalculator {
                 // label and the milestone date converted through fromDate, then fromHebrew.
                 arrayList3.add(new CalendarEvent(str, str2, str3, EventType.OTHER, label, false, CalendarKind.HEBREW, DateSpecCompanion.fromHebrew(HebrewDateSpecCompanion.fromDate(dateInfo)), null, false, false));
             }
-            lt.L(arrayList, arrayList3);
+            CollectionsKt.addAll(arrayList, arrayList3);
         }
         return arrayList;
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.requireDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.node.DelegatingNode
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Distance accumulates the raw drag; the offset is the displayed value derived from it.
@@ -53,7 +54,7 @@ class OverscrollController(
                     setOffset(0.0f)
                     throw e
                 }
-                val suspended = u10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -74,7 +75,7 @@ class OverscrollController(
         }
         setDistance(0.0f)
         setOffset(0.0f)
-        return v53.a
+        return Unit
     }
 
     fun animateOverscrollRelease(continuation: h00): Any? {
@@ -101,7 +102,7 @@ class OverscrollController(
                     }
                     throw e
                 }
-                val suspended = u10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -126,7 +127,7 @@ class OverscrollController(
             setDistance(maxOffsetPx().toFloat())
             setOffset(maxOffsetPx().toFloat())
         }
-        return v53.a
+        return Unit
     }
 
     fun performFling(delta: Long): Long {
@@ -188,7 +189,7 @@ class OverscrollController(
                 frame.i = settled
                 frame.l = 1
                 val outcome = animateOverscroll(frame)
-                val suspended = u10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -240,7 +241,7 @@ class OverscrollController(
                 val velocityY = n83.c(velocity)
                 frame.k = 1
                 result = settleOffset(velocityY, frame)
-                val suspended = u10.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }

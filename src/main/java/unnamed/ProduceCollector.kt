@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The meaning of first, second and third depends on mode. The (downstream, context) constructor
@@ -28,8 +29,8 @@ class ProduceCollector : bl0 {
     }
 
     override fun n(value: Any?, continuation: Continuation<Any?>): Any? {
-        val suspended = u10.COROUTINE_SUSPENDED
-        val unit: Any = v53.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit: Any = Unit
         when (mode.toInt()) {
             0 -> {
                 // Cancels and joins the previous job, then starts a new one for the latest value.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable key/value pair; setValue always throws.
@@ -25,7 +26,7 @@ public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
             return false;
         }
         Map.Entry that = (Map.Entry) o;
-        if (m11.O(this.key, that.getKey()) && m11.O(this.value, that.getValue())) {
+        if (Intrinsics.areEqual(this.key, that.getKey()) && Intrinsics.areEqual(this.value, that.getValue())) {
             return true;
         }
         return false;

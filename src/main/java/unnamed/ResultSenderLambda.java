@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
 
 public final class ResultSenderLambda implements rp0 {
     public final byte kind;
@@ -14,7 +15,7 @@ public final class ResultSenderLambda implements rp0 {
     @Override
     public final Object i(Object arg) {
         byte kind = this.kind;
-        Object unit = v53.a;
+        Object unit = Unit.INSTANCE;
         vx2 target = this.target;
         // Every non-zero kind runs the same code as kind 1.
         switch (kind) {

@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements vp0 {
         boolean fresh = true;
         // Loop index for branch 16. It starts at 0, so index 0 is visited there but not added.
         int i = 0;
-        Unit unit = v53.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {

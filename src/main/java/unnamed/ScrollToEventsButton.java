@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.elrimex.R;
+import kotlin.Unit;
 
 /**
  * Argument order picks the role: (events, expanded) is kind 0, the label and arrow; (expanded,
@@ -88,7 +89,7 @@ public final class ScrollToEventsButton implements wp0
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return v53.a;
+                return Unit.INSTANCE;
             default:
                 nq0 composer2 = (nq0) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -110,6 +111,6 @@ public final class ScrollToEventsButton implements wp0
                 }
                 break;
         }
-        return v53.a;
+        return Unit.INSTANCE;
     }
 }

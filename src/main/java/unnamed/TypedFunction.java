@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 import org.elrimex.domain.reminder.City;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one function, chosen by kind. Every case casts the argument to a different
@@ -23,7 +24,7 @@ public final class TypedFunction implements rp0 {
 
     @Override
     public final Object i(Object p0) {
-        Unit unit = v53.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int action = ((Integer) p0).intValue();
@@ -102,7 +103,7 @@ public final class TypedFunction implements rp0 {
                 return unit;
             case 14:
                 JsonObject jsonObject = (JsonObject) p0;
-                return m11.O(g31.d(g31.g((JsonElement) jsonObject.get("exists"))), Boolean.TRUE);
+                return Intrinsics.areEqual(g31.d(g31.g((JsonElement) jsonObject.get("exists"))), Boolean.TRUE);
             case 15:
                 JsonObject json2 = (JsonObject) p0;
                 return unit;

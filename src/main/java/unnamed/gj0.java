@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * gj0: the share panel's edit-rights switch (DateOptionsContent kind 1), kind 2: sets editRights to
@@ -19,6 +20,6 @@ public final class gj0 implements rp0 {
     @SuppressWarnings("unchecked")
     public Object i(Object checked) {
         ((MutableState<Object>) editRights).setValue(checked);
-        return v53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ig0: the observe-by chooser's clicks (DateOptionsContent kind 9): kind 0 Hebrew, 1 Gregorian, 2 both, the choice it reports. */
 public final class ig0 implements gp0 {
     private final Callback onTypeChange;
@@ -13,6 +15,6 @@ public final class ig0 implements gp0 {
     @Override
     public Object a() {
         onTypeChange.set(kind);
-        return v53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,15 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
-import kotlin.collections.CollectionsKt;
 
-/** ih1: R8-merged kotlin collection statics; u = asList (listOf of an array). */
+/** ih1: R8-merged statics. */
 public final class ih1 {
     private ih1() {
-    }
-
-    public static List u(Object[] items) {
-        return ArraysKt.asList(items);
-    }
-
-    /** C = kotlin's throwIndexOverflow (of forEachIndexed). */
-    public static void C() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** B = compose animation-core's spring(dampingRatio, stiffness, visibilityThreshold) (mask 4: no threshold). */

@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import java.time.LocalTime;
 import org.elrimex.domain.reminder.City;
 
-/** m11: R8-merged statics; O = kotlin Intrinsics.areEqual. */
+/** m11: R8-merged statics. */
 public final class m11 {
     private m11() {
-    }
-
-    public static boolean O(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** U = a city's name as the settings show it. */

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.calendar.HebrewMonth;
+import kotlin.Unit;
 
 /**
  * u: R8-merged Kotlin function references (FunctionReferenceImpl) of one argument, bound to the
@@ -34,6 +35,6 @@ public final class u extends FunctionReferenceImpl implements rp0, gq0 {
             case 14 -> model.setHYearUnknown((Boolean) value);
             case 9, 10 -> model.setAfterSunset((Boolean) value);
         }
-        return v53.a;
+        return Unit.INSTANCE;
     }
 }

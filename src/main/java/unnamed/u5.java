@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** u5: a segment's click in the segmented selector (DateOptionsContent kind 6), kind 15: onSelect(option). */
 public final class u5 implements gp0 {
     private final rp0 onSelect;
@@ -13,6 +15,6 @@ public final class u5 implements gp0 {
     @Override
     public Object a() {
         onSelect.i(option);
-        return v53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * vd1: the share panel's three actions on the current link (DateOptionsContent kind 1): kind 0
@@ -39,6 +40,6 @@ public final class vd1 implements gp0 {
                 context.startActivity(Intent.createChooser(send, base.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
         }
-        return v53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import org.elrimex.R;
+import kotlin.Unit;
 
 /**
  * w00: the items of the event editor's LazyColumn (CalendarEditorContent kind 2): the title and list
@@ -59,6 +60,6 @@ public final class w00 implements rp0 {
         if (value.eventId != null && editable) {
             EditorFields.deleteItem(list, model, scope, navigator);
         }
-        return v53.a;
+        return Unit.INSTANCE;
     }
 }

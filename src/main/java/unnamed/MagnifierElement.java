@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.unit.Density;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element that creates gg1 nodes from a, b and c and pushes its settings into an existing node.
@@ -65,7 +66,7 @@ public final class eg1 extends ModifierNodeElement {
             if (!Float.isNaN(oldFactor) && Float.NaN != oldFactor && !factory.a() || 9205357640488583168L != oldSize
                     || !u90.b(Float.NaN, oldRadius) || !u90.b(Float.NaN, oldElevation) || true != oldUseDefault
                     || true != oldClipping || !factory.equals(oldFactory) || !view.equals(oldView)
-                    || !m11.O(density, oldDensity)) {
+                    || !Intrinsics.areEqual(density, oldDensity)) {
                 // Rebuilds only when the node already has E. A node without E just gets the Z0
                 // update.
                 target.Y0();
