@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a library internal: a lambda type that a newer MeasureScope.layout overload takes
- * (copied as th1.V); which one is not known.
+ * (copied as LayoutScope.V); which one is not known.
  */
 public interface a6 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a library internal under one R8 name: compose runtime's OperationArgContainer
- * (du1, dv1) and protobuf-lite's Reader (the copied Schema, hf2).
+ * (CompositionActionOperation, ChangeListOperation) and protobuf-lite's Reader (the copied Schema).
  */
 public interface at {
     /** OperationArgContainer.getInt. */

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class gf0 implements Function0 {
     public final int size;
     public final String name;
-    public final hf0 owner;
+    public final EnumDescriptor owner;
 
-    public gf0(int size, String name, hf0 owner) {
+    public gf0(int size, String name, EnumDescriptor owner) {
         this.size = size;
         this.name = name;
         this.owner = owner;

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density;
 
 /**
  * Stand-in for a library internal: foundation's MagnifierNode, whose fields the copied
- * MagnifierElement (eg1) writes: t sourceCenter, u onSizeChanged, v zoom, w useTextDefault, x size,
+ * MagnifierElement writes: t sourceCenter, u onSizeChanged, v zoom, w useTextDefault, x size,
  * y cornerRadius, z elevation, A clippingEnabled, B platform magnifier factory, C view, D density,
  * E the magnifier; Y0 = recreateMagnifier, Z0 = updateMagnifier. The real library does this work.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a library internal: kotlinx-serialization's SerialDescriptor as the copied
- * EnumDescriptor (hf0) sees it (b = serialName, c = kind, j = getElementDescriptor).
+ * EnumDescriptor sees it (b = serialName, c = kind, j = getElementDescriptor).
  */
 public interface qj2 {
     String b();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a library internal: Compose UI's MeasureScope$layout$1, the MeasureResult that
- * MeasureScope.layout builds (its constructor is not public). Only th1, a copy of MeasureScope,
+ * MeasureScope.layout builds (its constructor is not public). Only LayoutScope, a copy of MeasureScope,
  * builds it.
  */
 public final class rh1 implements qh1 {
@@ -15,10 +15,10 @@ public final class rh1 implements qh1 {
     private final int height;
     private final Map alignmentLines;
     private final Function1 rulers;
-    private final th1 scope;
+    private final LayoutScope scope;
     private final rp0 placementBlock;
 
-    public rh1(int width, int height, Map alignmentLines, Function1 rulers, th1 scope, rp0 placementBlock) {
+    public rh1(int width, int height, Map alignmentLines, Function1 rulers, LayoutScope scope, rp0 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

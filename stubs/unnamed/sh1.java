@@ -5,13 +5,13 @@ import java.util.Map;
 
 /**
  * Stand-in for a library internal: the MeasureResult of a newer MeasureScope.layout overload whose
- * lambda types (a6, d0, b6) are not known. Only th1, a copy of MeasureScope, builds it.
+ * lambda types (a6, d0, b6) are not known. Only LayoutScope, a copy of MeasureScope, builds it.
  */
 public final class sh1 implements qh1 {
     private final int width;
     private final int height;
 
-    public sh1(int width, int height, a6 first, d0 second, th1 scope, b6 placementBlock) {
+    public sh1(int width, int height, a6 first, d0 second, LayoutScope scope, b6 placementBlock) {
         this.width = width;
         this.height = height;
     }

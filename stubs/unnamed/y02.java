@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a library internal: foundation's PlatformMagnifierFactory as the copied
- * MagnifierElement (eg1) reads it; a = getCanUpdateZoom.
+ * MagnifierElement reads it; a = getCanUpdateZoom.
  */
 public interface y02 {
     boolean a();

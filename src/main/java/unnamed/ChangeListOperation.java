@@ -6,12 +6,12 @@ import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.changelist.OperationErrorContext;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class dv1 {
+public abstract class ChangeListOperation {
     public final int a;
     public final int b;
 
     // Bit 1 of the mask resets the first count to 0, bit 2 the second
-    public dv1(int i, int i2, int i3) {
+    public ChangeListOperation(int i, int i2, int i3) {
         this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2);
     }
 
@@ -31,7 +31,7 @@ public abstract class dv1 {
         return name == null ? "" : name;
     }
 
-    public dv1(int i, int i2) {
+    public ChangeListOperation(int i, int i2) {
         this.a = i;
         this.b = i2;
     }

@@ -6,13 +6,12 @@ import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.changelist.OperationErrorContext;
 
-public final class du1 extends dv1 {
-    public static final du1 c;
+public final class CompositionActionOperation extends ChangeListOperation {
+    public static final CompositionActionOperation c;
 
     static {
         // Mask 1 resets the first count, so this instance holds a = 0 and b = 2.
-        du1 instance = new du1(0, 2, 1);
-        c = instance;
+        c = new CompositionActionOperation(0, 2, 1);
     }
 
     @Override
@@ -22,7 +21,7 @@ public final class du1 extends dv1 {
         action.i(current);
     }
 
-    public du1(int i, int i2, int i3) {
+    public CompositionActionOperation(int i, int i2, int i3) {
         super(i, i2, i3);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class hf0 extends w12 {
+public final class EnumDescriptor extends w12 {
     public final vj2 l = vj2.b;
     public final Lazy m;
 
-    public hf0(String name, int size) {
+    public EnumDescriptor(String name, int size) {
         super(name, null, size);
         gf0 producer = new gf0(size, name, this);
         // The element array comes from gf0 through su2. j throws ArrayIndexOutOfBoundsException

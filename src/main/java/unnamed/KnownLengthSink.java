@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dv0 implements ym2 {
+public final class KnownLengthSink implements ym2 {
 
     public boolean g;
 
@@ -8,7 +8,7 @@ public final class dv0 implements ym2 {
 
     public final vo0 f;
 
-    public dv0(fv0 owner) {
+    public KnownLengthSink(fv0 owner) {
         this.h = owner;
         this.f = new vo0(((j72) owner.c_2.i).f.a());
     }

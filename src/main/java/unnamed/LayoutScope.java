@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public interface th1 extends IntrinsicMeasureScope {
+public interface LayoutScope extends IntrinsicMeasureScope {
     // Each dimension has to fit into 24 bits
     default qh1 B0(int width, int height, Map map, Function1 config, rp0 block) {
         // Masking the top eight bits rejects negative values and anything from 16777216 up;

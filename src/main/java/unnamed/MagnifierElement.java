@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Element that creates gg1 nodes from a, b and c and pushes its settings into an existing node.
  */
-public final class eg1 extends ModifierNodeElement {
+public final class MagnifierElement extends ModifierNodeElement {
     public final ud a;
     public final fz2 b;
     public final y02 c;
 
-    public eg1(ud a, fz2 b, y02 c) {
+    public MagnifierElement(ud a, fz2 b, y02 c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Only h declares IOException, so the other methods cannot throw checked exceptions.
  */
-public interface hf2 {
+public interface Schema {
     int a(wq0 message);
 
     void b(Object target, Object source);

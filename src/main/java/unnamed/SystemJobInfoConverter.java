@@ -7,7 +7,7 @@ import androidx.work.impl.background.systemjob.SystemJobService;
 import androidx.work.Clock;
 import androidx.work.Logger;
 
-public final class dv2 {
+public final class SystemJobInfoConverter {
     public static final String b;
 
     public final ComponentName a;
@@ -16,7 +16,7 @@ public final class dv2 {
         b = Logger.tagWithPrefix("SystemJobInfoConverter");
     }
 
-    public dv2(Context context, Clock systemTimeProvider) {
+    public SystemJobInfoConverter(Context context, Clock systemTimeProvider) {
         // The component is built from the application context, so it names SystemJobService in the
         // app's own package whatever context was passed.
         Context applicationContext = context.getApplicationContext();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.work.Logger;
 
-public final class hd3 {
+public final class WorkForegroundUpdater {
     static {
         // Runs once, when the class is first initialized.
         Logger.tagWithPrefix("WMFgUpdater");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * ng0: an R8-merged class. As a type it is kotlinx-serialization's SerialKind as the copied
- * EnumDescriptor (hf0) sees it, whose ENUM is vj2.b. a = the event editor's checkbox row.
+ * EnumDescriptor sees it, whose ENUM is vj2.b. a = the event editor's checkbox row.
  */
 public class ng0 {
 
