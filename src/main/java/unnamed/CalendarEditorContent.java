@@ -14,6 +14,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.reflect.KFunction;
 
 /**
  * Renders one of three editor sections, chosen by kind. The six fields are shared, so each field's
@@ -76,7 +77,7 @@ public final class CalendarEditorContent implements wp0 {
         sq2 stateHolder = this.stateHolder;
         boolean showErrors = this.showErrors;
         Unit unit = Unit.INSTANCE;
-        Object empty = hx.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object label = this.label;
         Object extra = this.extra;
         Object items = this.items;
@@ -103,7 +104,7 @@ public final class CalendarEditorContent implements wp0 {
                         composer.f0(setTitle);
                         titleSetter = setTitle;
                     }
-                    gq0 onTitleChange = (gq0) titleSetter;
+                    KFunction onTitleChange = (KFunction) titleSetter;
                     uj0 modifier = bn2.a;
                     pc2 style = ((fh1) composer.j(hh1.a)).c.b;
                     ValidationError titleEmpty = ValidationError.TITLE_EMPTY;
@@ -205,7 +206,7 @@ public final class CalendarEditorContent implements wp0 {
                                     "setInput(Lorg/elrimex/domain/calendar/CalendarKind;)V", 0, (byte) 4);
                             composer.f0(setInput);
                         }
-                        w33.n(kinds, calendarType, openMenu, (rp0) (gq0) setInput, null, composer, 390, 16);
+                        w33.n(kinds, calendarType, openMenu, (rp0) setInput, null, composer, 390, 16);
                         composer.p(false);
                     } else {
                         composer.W(106384098);
@@ -291,7 +292,7 @@ public final class CalendarEditorContent implements wp0 {
                         }
                         // The row weights are 0.8, 1.4 and 1.0 for day, month and year. The month
                         // field gets the widest share.
-                        w33.o(day, selectedDay, days, dayToText, (rp0) (gq0) setHDay, rowScope.a(span, 0.8F, true), dateError,
+                        w33.o(day, selectedDay, days, dayToText, (rp0) setHDay, rowScope.a(span, 0.8F, true), dateError,
                                 false, false, composer, 100666368, 128);
                         String month = ud0.W(R.string.month, composer);
                         HebrewMonth hebrewMonth = ((ListSpec) stateHolder.getValue()).hebrewMonth;
@@ -309,7 +310,7 @@ public final class CalendarEditorContent implements wp0 {
                                     "setHMonth(Lorg/elrimex/domain/calendar/HebrewMonth;)V", 0, (byte) 12);
                             composer.f0(setHMonth);
                         }
-                        w33.o(month, hebrewMonth, months, monthToText, (rp0) (gq0) setHMonth, rowScope.a(span, 1.4F, true),
+                        w33.o(month, hebrewMonth, months, monthToText, (rp0) setHMonth, rowScope.a(span, 1.4F, true),
                                 dateError, false, false, composer, 0, 384);
                         String yearLabel = ud0.W(R.string.year, composer);
                         // An unknown year shows as empty text, and the field is disabled while the
@@ -323,7 +324,7 @@ public final class CalendarEditorContent implements wp0 {
                                     0, (byte) 13);
                             composer.f0(setHYear);
                         }
-                        gq0 onYearChange = (gq0) setHYear;
+                        KFunction onYearChange = (KFunction) setHYear;
                         lj1 yearModifier = rowScope.a(span, 1.0F, true);
                         boolean yearEnabled = !((ListSpec) stateHolder.getValue()).hebrewYearUnknown;
                         w33.k(yearLabel, yearText, (rp0) onYearChange, yearModifier, 0, dateError, yearEnabled, composer, 0,
@@ -338,7 +339,7 @@ public final class CalendarEditorContent implements wp0 {
                                     "setHYearUnknown(Z)V", 0, (byte) 14);
                             composer.f0(setHYearUnknown);
                         }
-                        ng0.a(yearUnknownLabel, yearUnknown, (rp0) (gq0) setHYearUnknown, composer, 0);
+                        ng0.a(yearUnknownLabel, yearUnknown, (rp0) setHYearUnknown, composer, 0);
                         // Runs only for a year in range. For example, day 30 in a month of 29 days
                         // shows err_month_days with 29 filled in.
                         if (year != null) {
@@ -398,7 +399,7 @@ public final class CalendarEditorContent implements wp0 {
                             setGDay = new u(1, formatter, ReminderSpec.class, "setGDay", "setGDay(I)V", 0, (byte) 5);
                             composer.f0(setGDay);
                         }
-                        w33.o(day, selectedDay, days, dayToText, (rp0) (gq0) setGDay, rowScope.a(span, 0.8F, true), dateError,
+                        w33.o(day, selectedDay, days, dayToText, (rp0) setGDay, rowScope.a(span, 0.8F, true), dateError,
                                 false, false, composer, 100666368, 128);
                         String month = ud0.W(R.string.month, composer);
                         Integer selectedMonth = ((ListSpec) stateHolder.getValue()).gregorianMonth;
@@ -416,7 +417,7 @@ public final class CalendarEditorContent implements wp0 {
                             setGMonth = new u(1, formatter, ReminderSpec.class, "setGMonth", "setGMonth(I)V", 0, (byte) 6);
                             composer.f0(setGMonth);
                         }
-                        w33.o(month, selectedMonth, months, monthToText, (rp0) (gq0) setGMonth, rowScope.a(span, 1.4F, true),
+                        w33.o(month, selectedMonth, months, monthToText, (rp0) setGMonth, rowScope.a(span, 1.4F, true),
                                 false, false, false, composer, 0, 448);
                         String yearLabel = ud0.W(R.string.year, composer);
                         String yearText = ((ListSpec) stateHolder.getValue()).gregorianYearUnknown ? ""
@@ -428,7 +429,7 @@ public final class CalendarEditorContent implements wp0 {
                                     0, (byte) 7);
                             composer.f0(setGYear);
                         }
-                        gq0 onYearChange = (gq0) setGYear;
+                        KFunction onYearChange = (KFunction) setGYear;
                         lj1 yearModifier = rowScope.a(span, 1.0F, true);
                         boolean yearEnabled = !((ListSpec) stateHolder.getValue()).gregorianYearUnknown;
                         w33.k(yearLabel, yearText, (rp0) onYearChange, yearModifier, 0, dateError, yearEnabled, composer, 0,
@@ -454,7 +455,7 @@ public final class CalendarEditorContent implements wp0 {
                                         "setGYearUnknown(Z)V", 0, (byte) 8);
                                 composer.f0(setGYearUnknown);
                             }
-                            ng0.a(yearUnknownLabel, yearUnknown, (rp0) (gq0) setGYearUnknown, composer, 0);
+                            ng0.a(yearUnknownLabel, yearUnknown, (rp0) setGYearUnknown, composer, 0);
                             composer.p(false);
                         }
                         // The after-sunset toggle needs a known Gregorian year and a non-monthly
@@ -470,7 +471,7 @@ public final class CalendarEditorContent implements wp0 {
                                         "setAfterSunset(Z)V", 0, (byte) 9);
                                 composer.f0(setAfterSunset);
                             }
-                            w33.q(afterSunset, (rp0) (gq0) setAfterSunset, composer, 0);
+                            w33.q(afterSunset, (rp0) setAfterSunset, composer, 0);
                             // The date preview is drawn only when the state is editable.
                             if (!((ListSpec) stateHolder.getValue()).readOnly) {
                                 composer.W(-1104905262);
@@ -497,7 +498,7 @@ public final class CalendarEditorContent implements wp0 {
                                             "setAfterSunset(Z)V", 0, (byte) 10);
                                     composer.f0(setAfterSunset2);
                                 }
-                                q40.f(date, (rp0) (gq0) setAfterSunset2, composer, 0);
+                                q40.f(date, (rp0) setAfterSunset2, composer, 0);
                             } else {
                                 composer.W(107784802);
                             }

@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements wp0 {
         // variant fails with ClassCastException when the body runs, not at construction.
         byte variant = this.variant;
         ij1 companion = ij1.a;
-        Object empty = hx.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements wp0 {
                     lj1 modifier = r6.I(companion, innerPadding).c(bn2.c);
                     pw1 padding = r6.j(24.0f, 7);
                     // The content lambda captures all five inputs. It is rebuilt when any of them
-                    // reports a change or when L returns the empty marker hx.a. Otherwise the
+                    // reports a change or when L returns the empty marker Composer.Empty. Otherwise the
                     // value from L is reused.
                     boolean changed = composer.h(recurrenceRule) | composer.h(presenter) | composer.h(city) | composer.h(navigator) | composer.h(list);
                     Object content = composer.L();
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements wp0 {
                         onResume = new MethodReference(0, presenter, CalendarViewModel.class, "onResume", "onResume()V", 0, (byte) 8);
                         composer.f0(onResume);
                     }
-                    ScheduleListKt.ScheduleList(list, screenState, (gp0) ((gq0) onResume), true, composer, 3136);
+                    ScheduleListKt.ScheduleList(list, screenState, (gp0) onResume, true, composer, 3136);
                     String label = ud0.W(R.string.set_health_warnings, composer);
                     // The switch position comes from the snapshot held in first, not from any
                     // state read in this call.

@@ -4,7 +4,7 @@
  * 8 and 9 lay out UI through the `composer` argument and return `Unit.INSTANCE`. The default branch
  * instead returns a modifier. Almost every branch keeps its callbacks and helper objects in
  * composer slots: it reads a slot with `L()` and builds a new object, stored with `f0`, only when
- * the `f`/`h` checks report a changed input or the slot still holds the `hx.a` sentinel. Each
+ * the `f`/`h` checks report a changed input or the slot still holds the `Composer.Empty` sentinel. Each
  * `composer.W(...)` group opened inside a branch is closed by a matching `composer.p(false)`
  * before the branch returns, and `p(true)` closes the row and column nodes those branches start.
  */
@@ -47,6 +47,8 @@ import org.elrimex.domain.reminder.City;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * One instance stands for one body, chosen once at construction by `kind`. Because the field slots
@@ -147,7 +149,7 @@ public final class DateOptionsContent implements wp0 {
             // argument 0 tells `ig0` which calendar type to report.
             boolean hebrewOptionChanged = composer.h(onTypeChange);
             Object onHebrewClick = composer.L();
-            Object empty = hx.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (hebrewOptionChanged || onHebrewClick == empty) {
                 onHebrewClick = new ig0(onTypeChange, (byte) 0);
                 composer.f0(onHebrewClick);
@@ -216,7 +218,7 @@ public final class DateOptionsContent implements wp0 {
         Unit unit = Unit.INSTANCE;
         // Sentinel that an unfilled composer slot returns from `L()`. Comparing against it is how
         // each branch knows to create its object the first time.
-        Object empty = hx.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Each kind is a separate composable lambda sharing this class.
         switch (this.kind) {
             case 0: {
@@ -274,7 +276,7 @@ public final class DateOptionsContent implements wp0 {
                             // The view comes from a composition local. The scheduler stored in its
                             // tag lets every list on the same view share one `r9` instance instead
                             // of each creating its own.
-                            View view = (View) composer.j(s6.f);
+                            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.f(view);
                             Object viewScheduler = composer.L();
                             if (viewChanged || viewScheduler == empty) {
@@ -378,7 +380,6 @@ public final class DateOptionsContent implements wp0 {
                     int hashStability = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 localMap = composer.l();
                     lj1 materialized = ic2.G(composer, ij1.a);
-                    zw.c_2.getClass();
                     composer.Z();
                     if (composer.getInserting()) {
                         composer.k(l61.U);
@@ -391,7 +392,7 @@ public final class DateOptionsContent implements wp0 {
                     a73.c(composer);
                     a73.d(w3.E, composer, materialized);
                     if (!(1.0f > 0.0f)) {
-                        ly0.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     b71 weight = new b71(1.0f, true);
                     // All three actions capture the same link, context and base. Only the byte 0,
@@ -408,7 +409,7 @@ public final class DateOptionsContent implements wp0 {
                     q40.d((gp0) firstAction, weight, value != null, null, null, null, null, ih1.x, composer, 0x30000000, 504);
                     boolean isNotNull = value != null;
                     if (!(1.0f > 0.0f)) {
-                        ly0.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     b71 weight2 = new b71(1.0f, true);
                     boolean secondChanged = composer.f(value) | composer.h(context) | composer.h(undoBase);
@@ -464,7 +465,6 @@ public final class DateOptionsContent implements wp0 {
                     int hashStability2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 localMap2 = composer.l();
                     lj1 materialized2 = ic2.G(composer, rowModifier);
-                    zw.c_2.getClass();
                     composer.Z();
                     boolean inserting = composer.getInserting();
                     ex createNode = l61.U;
@@ -778,7 +778,7 @@ public final class DateOptionsContent implements wp0 {
                     float yRange = (bz.d(constraints) ? density.D0(bz.h(constraints)) : Float.POSITIVE_INFINITY) - size + 0.0F;
                     hb offsetY = ib.a(Float.intBitsToFloat((int) (((hs1) positionState.getValue()).a & 0xffffffffL)) * yRange + 0.0F,
                             spring, "y", composer, 432, 8);
-                    dy0 wobble = ng0.i(ng0.O(0, composer), -6.0F, 6.0F, ih1.s(ih1.I(1400, 2, nc0.a), 4), composer, 29064, 0);
+                    dy0 wobble = ng0.i(ng0.O(0, composer), -6.0F, 6.0F, ih1.s(ih1.I(1400, 2, EasingKt.getFastOutSlowInEasing()), 4), composer, 29064, 0);
                     // The scale holder is created once at 1.0 and kept for the life of this slot.
                     Object scaleValue = composer.L();
                     if (scaleValue == empty) {

@@ -14,12 +14,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Both modes share the same fields. In mode 0, source holds the jf screen; in mode 1 it holds the
  * reminder list. k fills a new instance on every call and runs s on it.
  */
-public final class HolidayEventsCollector extends xt2 implements yp0 {
+public final class HolidayEventsCollector extends xt2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public List events;
     public ScheduleSnapshot snapshot;
     public LocalDate date;
@@ -41,7 +42,7 @@ public final class HolidayEventsCollector extends xt2 implements yp0 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         byte mode = this.mode;
         Object unit = Unit.INSTANCE;
         List list = (List) arg1;

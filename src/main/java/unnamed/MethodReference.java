@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KFunction;
 
 /**
  * MethodReference: a bound function reference as Kotlin compiles `presenter::onResume` (kind 8,
- * CalendarViewModel.onResume), a KFunction (gq0) callable as a Function0.
+ * CalendarViewModel.onResume), a KFunction callable as a Function0.
  */
-public final class MethodReference extends FunctionReferenceImpl implements gq0, gp0 {
+public final class MethodReference extends FunctionReferenceImpl implements KFunction, gp0 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

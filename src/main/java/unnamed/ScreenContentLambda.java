@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements vp0 {
         String label = null;
         ex nodeFactory = l61.U;
         ij1 modifier = ij1.a;
-        Object empty = hx.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Stays true unless branch 5 receives a non-null Bundle.
         boolean fresh = true;
         // Loop index for branch 16. It starts at 0, so index 0 is visited there but not added.
@@ -99,7 +99,6 @@ public final class ScreenContentLambda implements vp0 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 locals = composer.l();
                     lj1 rowModifier = ic2.G(composer, holidaysModifier);
-                    zw.c_2.getClass();
                     composer.Z();
                     // composer.getInserting() chooses between k(nodeFactory) and i0(). One of them must run
                     // after Z() and before the a73.d setters, and the column below repeats this
@@ -490,7 +489,6 @@ public final class ScreenContentLambda implements vp0 {
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 locals = composer.l();
                     lj1 boxModifier = ic2.G(composer, clickModifier);
-                    zw.c_2.getClass();
                     composer.Z();
                     if (composer.getInserting()) {
                         composer.k(nodeFactory);

@@ -99,7 +99,7 @@ public final class ScrollToEventsButton implements wp0
                     // object changes or nothing has been stored yet.
                     boolean changed = composer2.f(state);
                     Object onClick = composer2.L();
-                    if (changed || onClick == hx.a) {
+                    if (changed || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new StateCallback(state, (byte) 19);
                         composer2.f0(onClick);
                     }

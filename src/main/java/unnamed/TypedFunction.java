@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import org.elrimex.domain.reminder.City;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * Each instance is one function, chosen by kind. Every case casts the argument to a different
@@ -103,7 +104,7 @@ public final class TypedFunction implements rp0 {
                 return unit;
             case 14:
                 JsonObject jsonObject = (JsonObject) p0;
-                return Intrinsics.areEqual(g31.d(g31.g((JsonElement) jsonObject.get("exists"))), Boolean.TRUE);
+                return Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive((JsonElement) jsonObject.get("exists"))), Boolean.TRUE);
             case 15:
                 JsonObject json2 = (JsonObject) p0;
                 return unit;

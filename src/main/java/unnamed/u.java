@@ -4,12 +4,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.calendar.HebrewMonth;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * u: R8-merged Kotlin function references (FunctionReferenceImpl) of one argument, bound to the
  * event editor's view model (vm::setTitle ...); kind picks the setter.
  */
-public final class u extends FunctionReferenceImpl implements rp0, gq0 {
+public final class u extends FunctionReferenceImpl implements rp0, KFunction {
     public final byte kind;
 
     public u(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
