@@ -99,7 +99,7 @@ public final class CalendarEditorContent implements wp0 {
                     // pass or its slot still holds the empty marker; otherwise the stored one is
                     // reused.
                     if (formatterChanged || titleSetter == empty) {
-                        u setTitle = new u(1, formatter, ReminderSpec.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0,
+                        EditorSetterReference setTitle = new EditorSetterReference(1, formatter, ReminderSpec.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0,
                                 (byte) 1);
                         composer.f0(setTitle);
                         titleSetter = setTitle;
@@ -202,7 +202,7 @@ public final class CalendarEditorContent implements wp0 {
                         boolean formatterChanged = composer.h(formatter);
                         Object setInput = composer.L();
                         if (formatterChanged || setInput == empty) {
-                            setInput = new u(1, formatter, ReminderSpec.class, "setInput",
+                            setInput = new EditorSetterReference(1, formatter, ReminderSpec.class, "setInput",
                                     "setInput(Lorg/elrimex/domain/calendar/CalendarKind;)V", 0, (byte) 4);
                             composer.f0(setInput);
                         }
@@ -287,7 +287,7 @@ public final class CalendarEditorContent implements wp0 {
                         boolean dayFormatterChanged = composer.h(formatter);
                         Object setHDay = composer.L();
                         if (dayFormatterChanged || setHDay == empty) {
-                            setHDay = new u(1, formatter, ReminderSpec.class, "setHDay", "setHDay(I)V", 0, (byte) 11);
+                            setHDay = new EditorSetterReference(1, formatter, ReminderSpec.class, "setHDay", "setHDay(I)V", 0, (byte) 11);
                             composer.f0(setHDay);
                         }
                         // The row weights are 0.8, 1.4 and 1.0 for day, month and year. The month
@@ -306,7 +306,7 @@ public final class CalendarEditorContent implements wp0 {
                         boolean monthFormatterChanged = composer.h(formatter);
                         Object setHMonth = composer.L();
                         if (monthFormatterChanged || setHMonth == empty) {
-                            setHMonth = new u(1, formatter, ReminderSpec.class, "setHMonth",
+                            setHMonth = new EditorSetterReference(1, formatter, ReminderSpec.class, "setHMonth",
                                     "setHMonth(Lorg/elrimex/domain/calendar/HebrewMonth;)V", 0, (byte) 12);
                             composer.f0(setHMonth);
                         }
@@ -320,7 +320,7 @@ public final class CalendarEditorContent implements wp0 {
                         boolean yearFormatterChanged = composer.h(formatter);
                         Object setHYear = composer.L();
                         if (yearFormatterChanged || setHYear == empty) {
-                            setHYear = new u(1, formatter, ReminderSpec.class, "setHYear", "setHYear(Ljava/lang/String;)V",
+                            setHYear = new EditorSetterReference(1, formatter, ReminderSpec.class, "setHYear", "setHYear(Ljava/lang/String;)V",
                                     0, (byte) 13);
                             composer.f0(setHYear);
                         }
@@ -335,7 +335,7 @@ public final class CalendarEditorContent implements wp0 {
                         boolean unknownFormatterChanged = composer.h(formatter);
                         Object setHYearUnknown = composer.L();
                         if (unknownFormatterChanged || setHYearUnknown == empty) {
-                            setHYearUnknown = new u(1, formatter, ReminderSpec.class, "setHYearUnknown",
+                            setHYearUnknown = new EditorSetterReference(1, formatter, ReminderSpec.class, "setHYearUnknown",
                                     "setHYearUnknown(Z)V", 0, (byte) 14);
                             composer.f0(setHYearUnknown);
                         }
@@ -396,7 +396,7 @@ public final class CalendarEditorContent implements wp0 {
                         boolean dayFormatterChanged = composer.h(formatter);
                         Object setGDay = composer.L();
                         if (dayFormatterChanged || setGDay == empty) {
-                            setGDay = new u(1, formatter, ReminderSpec.class, "setGDay", "setGDay(I)V", 0, (byte) 5);
+                            setGDay = new EditorSetterReference(1, formatter, ReminderSpec.class, "setGDay", "setGDay(I)V", 0, (byte) 5);
                             composer.f0(setGDay);
                         }
                         w33.o(day, selectedDay, days, dayToText, (rp0) setGDay, rowScope.a(span, 0.8F, true), dateError,
@@ -414,7 +414,7 @@ public final class CalendarEditorContent implements wp0 {
                         boolean monthFormatterChanged = composer.h(formatter);
                         Object setGMonth = composer.L();
                         if (monthFormatterChanged || setGMonth == empty) {
-                            setGMonth = new u(1, formatter, ReminderSpec.class, "setGMonth", "setGMonth(I)V", 0, (byte) 6);
+                            setGMonth = new EditorSetterReference(1, formatter, ReminderSpec.class, "setGMonth", "setGMonth(I)V", 0, (byte) 6);
                             composer.f0(setGMonth);
                         }
                         w33.o(month, selectedMonth, months, monthToText, (rp0) setGMonth, rowScope.a(span, 1.4F, true),
@@ -425,7 +425,7 @@ public final class CalendarEditorContent implements wp0 {
                         boolean yearFormatterChanged = composer.h(formatter);
                         Object setGYear = composer.L();
                         if (yearFormatterChanged || setGYear == empty) {
-                            setGYear = new u(1, formatter, ReminderSpec.class, "setGYear", "setGYear(Ljava/lang/String;)V",
+                            setGYear = new EditorSetterReference(1, formatter, ReminderSpec.class, "setGYear", "setGYear(Ljava/lang/String;)V",
                                     0, (byte) 7);
                             composer.f0(setGYear);
                         }
@@ -451,7 +451,7 @@ public final class CalendarEditorContent implements wp0 {
                             boolean unknownFormatterChanged = composer.h(formatter);
                             Object setGYearUnknown = composer.L();
                             if (unknownFormatterChanged || setGYearUnknown == empty) {
-                                setGYearUnknown = new u(1, formatter, ReminderSpec.class, "setGYearUnknown",
+                                setGYearUnknown = new EditorSetterReference(1, formatter, ReminderSpec.class, "setGYearUnknown",
                                         "setGYearUnknown(Z)V", 0, (byte) 8);
                                 composer.f0(setGYearUnknown);
                             }
@@ -467,7 +467,7 @@ public final class CalendarEditorContent implements wp0 {
                             boolean sunsetFormatterChanged = composer.h(formatter);
                             Object setAfterSunset = composer.L();
                             if (sunsetFormatterChanged || setAfterSunset == empty) {
-                                setAfterSunset = new u(1, formatter, ReminderSpec.class, "setAfterSunset",
+                                setAfterSunset = new EditorSetterReference(1, formatter, ReminderSpec.class, "setAfterSunset",
                                         "setAfterSunset(Z)V", 0, (byte) 9);
                                 composer.f0(setAfterSunset);
                             }
@@ -494,7 +494,7 @@ public final class CalendarEditorContent implements wp0 {
                                 // order is the same on every pass.
                                 Object setAfterSunset2 = composer.L();
                                 if (dateFormatterChanged || setAfterSunset2 == empty) {
-                                    setAfterSunset2 = new u(1, formatter, ReminderSpec.class, "setAfterSunset",
+                                    setAfterSunset2 = new EditorSetterReference(1, formatter, ReminderSpec.class, "setAfterSunset",
                                             "setAfterSunset(Z)V", 0, (byte) 10);
                                     composer.f0(setAfterSunset2);
                                 }
@@ -570,7 +570,7 @@ public final class CalendarEditorContent implements wp0 {
                     boolean invalidAll = invalidWithState | composer.g(error);
                     Object content = composer.L();
                     if (invalidAll || content == empty) {
-                        content = new w00(elem2, animSpec, state, scope, element, error);
+                        content = new EditorItems(elem2, animSpec, state, scope, element, error);
                         composer.f0(content);
                     }
                     xh0.i(24960, 1003, null, arrangement, null, null, null, (rp0) content, composer, null, null, margin,

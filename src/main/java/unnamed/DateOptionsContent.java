@@ -146,12 +146,12 @@ public final class DateOptionsContent implements wp0 {
                 composer.p(false);
             }
             // The click handler is rebuilt only when the callback instance changes. Its byte
-            // argument 0 tells `ig0` which calendar type to report.
+            // argument 0 tells `ObserveByClick` which calendar type to report.
             boolean hebrewOptionChanged = composer.h(onTypeChange);
             Object onHebrewClick = composer.L();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (hebrewOptionChanged || onHebrewClick == empty) {
-                onHebrewClick = new ig0(onTypeChange, (byte) 0);
+                onHebrewClick = new ObserveByClick(onTypeChange, (byte) 0);
                 composer.f0(onHebrewClick);
             }
             // Passes the label, the selected flag, the cached click handler, an optional hint and
@@ -180,7 +180,7 @@ public final class DateOptionsContent implements wp0 {
             Object onGregorianClick = composer.L();
 
             if (gregorianOptionChanged || onGregorianClick == empty) {
-                onGregorianClick = new ig0(onTypeChange, (byte) 1);
+                onGregorianClick = new ObserveByClick(onTypeChange, (byte) 1);
                 composer.f0(onGregorianClick);
             }
             w33.l(gregorianLabel, gregorianSelected, (gp0) onGregorianClick, gregorianHint, gregorianEnabled, composer, 0, 0);
@@ -197,7 +197,7 @@ public final class DateOptionsContent implements wp0 {
             Object onBothClick = composer.L();
 
             if (optionChanged3 || onBothClick == empty) {
-                onBothClick = new ig0(onTypeChange, (byte) 2);
+                onBothClick = new ObserveByClick(onTypeChange, (byte) 2);
                 composer.f0(onBothClick);
             }
             // The selected flag here is `observesBoth()` itself, so at most one of the three rows
@@ -363,7 +363,7 @@ public final class DateOptionsContent implements wp0 {
                         Object onToggle = composer.L();
 
                         if (onToggle == empty) {
-                            onToggle = new gj0(shareState, editRights, (byte) 2);
+                            onToggle = new EditRightsToggle(shareState, editRights, (byte) 2);
                             composer.f0(onToggle);
                         }
                         SwitchRowKt.SwitchRow(string, bool, (rp0) onToggle, null, false, composer, 384, 24);
@@ -396,12 +396,12 @@ public final class DateOptionsContent implements wp0 {
                     }
                     b71 weight = new b71(1.0f, true);
                     // All three actions capture the same link, context and base. Only the byte 0,
-                    // 1 or 2 distinguishes what `vd1` does on click.
+                    // 1 or 2 distinguishes what `ShareLinkAction` does on click.
                     boolean firstChanged = composer.f(value) | composer.h(context) | composer.h(undoBase);
                     Object firstAction = composer.L();
 
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new vd1(value, context, undoBase, (byte) 0);
+                        firstAction = new ShareLinkAction(value, context, undoBase, (byte) 0);
                         composer.f0(firstAction);
                     }
                     // The first two buttons each carry weight 1, so they split the row's width
@@ -416,7 +416,7 @@ public final class DateOptionsContent implements wp0 {
                     Object secondAction = composer.L();
 
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new vd1(value, context, undoBase, (byte) 1);
+                        secondAction = new ShareLinkAction(value, context, undoBase, (byte) 1);
                         composer.f0(secondAction);
                     }
                     q40.d((gp0) secondAction, weight2, isNotNull, null, null, null, null, ih1.y, composer, 0x30000000, 504);
@@ -429,7 +429,7 @@ public final class DateOptionsContent implements wp0 {
                     Object thirdAction = composer.L();
 
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new vd1(value, context, undoBase, (byte) 2);
+                        thirdAction = new ShareLinkAction(value, context, undoBase, (byte) 2);
                         composer.f0(thirdAction);
                     }
                     q40.e((gp0) thirdAction, fillWidth, isNotNull2, null, null, null, null, ih1.z, composer, 0x30000030, 504);
@@ -453,10 +453,10 @@ public final class DateOptionsContent implements wp0 {
                     Object clickAction = composer.L();
 
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new i(onClick, (byte) 24);
+                        clickAction = new NavigateClick(onClick, (byte) 24);
                         composer.f0(clickAction);
                     }
-                    // The whole row is clickable through the cached `i` handler, which wraps
+                    // The whole row is clickable through the cached `NavigateClick` handler, which wraps
                     // `onClick` with discriminator 24.
                     lj1 rowModifier = r6.L(d72.r(fillWidth, false, null, (gp0) clickAction, 15), 0.0f, 6.0f, 1);
 
@@ -612,14 +612,14 @@ public final class DateOptionsContent implements wp0 {
                     boolean firstChanged = composer.f(state) | composer.h(coroutineScope) | composer.f(controller);
                     Object firstAction = composer.L();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new k(coroutineScope, state, controller, (byte) 8);
+                        firstAction = new CloseClick(coroutineScope, state, controller, (byte) 8);
                         composer.f0(firstAction);
                     }
                     ud0.a((gp0) firstAction, null, false, null, null, q40.g, composer, 1572864, 62);
                     boolean secondChanged = composer.h(onAction);
                     Object secondAction = composer.L();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new i(onAction, (byte) 3);
+                        secondAction = new NavigateClick(onAction, (byte) 3);
                         composer.f0(secondAction);
                     }
                     q40.g((gp0) secondAction, null, false, null, null, null, q40.h, composer, 805306368, 510);
@@ -647,7 +647,7 @@ public final class DateOptionsContent implements wp0 {
                         Object onClick = composer.L();
 
                         if (selectChanged || onClick == empty) {
-                            onClick = new k(onSelect, item, menuState, (byte) 9);
+                            onClick = new CloseClick(onSelect, item, menuState, (byte) 9);
                             composer.f0(onClick);
                         }
                         ic2.i(text, (gp0) onClick, null, false, null, null, composer, 6);
@@ -705,12 +705,12 @@ public final class DateOptionsContent implements wp0 {
                         Object onClick = composer.L();
 
                         if (clickChanged || onClick == empty) {
-                            onClick = new u5(onSelect, option, (byte) 15);
+                            onClick = new SegmentClick(onSelect, option, (byte) 15);
                             composer.f0(onClick);
                         }
                         // Only bits 1 to 3 of `changed` (mask 0xe) are passed on, carrying just
                         // the row scope's comparison result.
-                        bg0.e(rowScope, clicked, (gp0) onClick, shape, null, false, null, null, null, l11.f,
+                        bg0.e(rowScope, clicked, (gp0) onClick, shape, null, false, null, null, null, EmptyIconSlot.content,
                                 q40.D(1076581934, new no1(label, option, (byte) 11), composer), composer, changed & 0xe);
                         index = nextIndex;
                     }
@@ -747,7 +747,7 @@ public final class DateOptionsContent implements wp0 {
                 return unit;
             }
             case 8: {
-                a72 dragScope = (a72) this.primary;
+                SpriteArena dragScope = (SpriteArena) this.primary;
                 HapticFeedback dragTarget = (HapticFeedback) this.secondary;
                 zx1 stage = (zx1) this.tertiary;
                 em1 positionState = (em1) this.owner;
@@ -790,7 +790,7 @@ public final class DateOptionsContent implements wp0 {
                     boolean scaleChanged = composer.h(scale);
                     Object scaleEffect = composer.L();
                     if (scaleChanged || scaleEffect == empty) {
-                        scaleEffect = new t4(scale, stage, null, (byte) 4);
+                        scaleEffect = new SpriteScaleEffect(scale, stage, null, (byte) 4);
                         composer.f0(scaleEffect);
                     }
                     // `stageKey` is the effect's key, so the scale effect is relaunched each time
@@ -800,7 +800,7 @@ public final class DateOptionsContent implements wp0 {
                     boolean offsetChanged = composer.f(offsetX) | composer.f(offsetY);
                     Object offsetBlock = composer.L();
                     if (offsetChanged || offsetBlock == empty) {
-                        offsetBlock = new s(offsetX, offsetY, (byte) 12);
+                        offsetBlock = new SpriteLayoutBlock(offsetX, offsetY, (byte) 12);
                         composer.f0(offsetBlock);
                     }
                     rp0 offset = (rp0) offsetBlock;
@@ -810,7 +810,7 @@ public final class DateOptionsContent implements wp0 {
                     boolean transformChanged = composer.f(wobble) | composer.h(scale);
                     Object transformBlock = composer.L();
                     if (transformChanged || transformBlock == empty) {
-                        transformBlock = new s(scale, wobble, (byte) 13);
+                        transformBlock = new SpriteLayoutBlock(scale, wobble, (byte) 13);
                         composer.f0(transformBlock);
                     }
                     // The scale/wobble transform is layered on and the node is tagged "yetzer".
@@ -819,7 +819,7 @@ public final class DateOptionsContent implements wp0 {
                     boolean nameChanged = composer.f(spriteName);
                     Object semanticsBlock = composer.L();
                     if (nameChanged || semanticsBlock == empty) {
-                        semanticsBlock = new s3(spriteName, (byte) 8);
+                        semanticsBlock = new SpriteSemantics(spriteName, (byte) 8);
                         composer.f0(semanticsBlock);
                     }
                     lj1 described = ri2.a(tagged, false, (rp0) semanticsBlock);
@@ -828,7 +828,7 @@ public final class DateOptionsContent implements wp0 {
                     if (handlerChanged || handler == empty) {
                         // The pointer handler captures the drag target, drag scope, stage and
                         // position state, and is rebuilt only when the target or scope changes.
-                        handler = new oc0(dragTarget, dragScope, stage, positionState);
+                        handler = new SpriteDragHandler(dragTarget, dragScope, stage, positionState);
                         composer.f0(handler);
                     }
                     // Lays out the node at the computed size, with the pointer input keyed on

@@ -142,7 +142,7 @@ public final class HolidayEventsCollector extends xt2 implements Function5<Objec
                     }
                     // Sorting must come before the filter, because only the first Shabbat entry in
                     // sorted order is kept.
-                    Iterable sorted = ft.i0(all, af3.n(new g1((byte) 23), new g1((byte) 24)));
+                    Iterable sorted = ft.i0(all, af3.n(new UpcomingSortKey((byte) 23), new UpcomingSortKey((byte) 24)));
                     list = new ArrayList<>();
                     boolean shabbatSeen = false;
                     for (Object next : sorted) {

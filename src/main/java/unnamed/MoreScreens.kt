@@ -45,7 +45,7 @@ import org.elrimex.ui.navigation.HolidaysRoute
 import org.elrimex.ui.navigation.SettingsRoute
 
 /**
- * The frames of the More, About and Feedback screens, which join the first commit's pieces: the
+ * The frames of the More, About and Feedback screens, which join the existing pieces: the
  * update-check entry (ContentLambda's default kind, ActionDispatcher kinds 1 and 0, ContentLambda2
  * kind 5), the About section (ContentLambda kind 1, ContentLambda2 kinds 7 and 8, the logo
  * drawDotIndicator), "report a problem" (ActionDispatcher kind 19) and the easter egg
@@ -126,7 +126,7 @@ object MoreScreens {
         val middle = 0.5f.toRawBits().toLong()
         val position = remember { mutableStateOf<Any?>(hs1((middle shl 32) or middle)) }
         BoxWithConstraints(Modifier.padding(padding).fillMaxSize()) {
-            val arena = a72(constraints.maxWidth.toFloat(), constraints.maxHeight.toFloat())
+            val arena = SpriteArena(constraints.maxWidth.toFloat(), constraints.maxHeight.toFloat())
             DateOptionsContent(arena, haptics, zx1.of(stage), em1.of(position), 8.toByte()).invoke(this, currentComposer, 0)
         }
     }

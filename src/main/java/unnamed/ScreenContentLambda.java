@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements vp0 {
                     boolean changed = composer.h(callbacks) | composer.h(settings);
                     Object onChecked = composer.L();
                     if (changed || onChecked == empty) {
-                        onChecked = new cu0(callbacks, settings, (byte) 3);
+                        onChecked = new HolidaysSwitchChange(callbacks, settings, (byte) 3);
                         composer.f0(onChecked);
                     }
                     Objects2.J(checked, (rp0) onChecked, d72.W(modifier, "holidays_switch"), false, null, composer, 384, 120);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements vp0 {
                     // The handler is built only when L() returns the empty marker. A later change
                     // to activeField does not rebuild it.
                     if (onChange == empty) {
-                        onChange = new na(activeField, (byte) 15);
+                        onChange = new StateSetter(activeField, (byte) 15);
                         composer.f0(onChange);
                     }
                     // The same page value decides the fifth argument (whether it is non-null) and
@@ -235,10 +235,10 @@ public final class ScreenContentLambda implements vp0 {
                     boolean changed = composer.h(activity);
                     Object onEvent = composer.L();
                     if (changed || onEvent == empty) {
-                        onEvent = new g3(activity, (byte) 27);
+                        onEvent = new ActivityCallback(activity, (byte) 27);
                         composer.f0(onEvent);
                     }
-                    mp1.a(fresh, screenState, (gp0) onEvent, composer, 0);
+                    AppRoot.content(fresh, screenState, (gp0) onEvent, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements vp0 {
                     Object onClick = composer.L();
                     // Built once. A later change to page does not rebuild the handler.
                     if (onClick == empty) {
-                        onClick = new na(page, (byte) 21);
+                        onClick = new StateSetter(page, (byte) 21);
                         composer.f0(onClick);
                     }
                     lj1 clickModifier = md3.E(modifier, (rp0) onClick);

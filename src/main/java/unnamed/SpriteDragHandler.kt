@@ -9,15 +9,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * oc0: the yetzer's drag handler (DateOptionsContent kind 8). A drag moves the sprite: its position
+ * SpriteDragHandler: the yetzer's drag handler (DateOptionsContent kind 8). A drag moves the sprite: its position
  * (a hs1 whose high word is the x and low word the y fraction of the arena's free space) follows
  * the finger, within the arena. The drop advances the stage (the sprite is 12 dp smaller each
  * stage, down to LAST_STAGE) with a haptic tick.
  */
 @Suppress("UNCHECKED_CAST")
-class oc0(
+class SpriteDragHandler(
     private val haptics: HapticFeedback,
-    private val arena: a72,
+    private val arena: SpriteArena,
     private val stage: Any?,
     private val position: Any?,
 ) : PointerInputEventHandler {

@@ -8,16 +8,16 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /**
- * vd1: the share panel's three actions on the current link (DateOptionsContent kind 1): kind 0
+ * ShareLinkAction: the share panel's three actions on the current link (DateOptionsContent kind 1): kind 0
  * copies it, 1 opens it, 2 shares it through the system's share sheet.
  */
-public final class vd1 implements gp0 {
+public final class ShareLinkAction implements gp0 {
     private final String link;
     private final Context context;
     private final UndoBase base;
     private final byte kind;
 
-    public vd1(String link, Context context, UndoBase base, byte kind) {
+    public ShareLinkAction(String link, Context context, UndoBase base, byte kind) {
         this.link = link;
         this.context = context;
         this.base = base;

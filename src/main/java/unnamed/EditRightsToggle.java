@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * gj0: the share panel's edit-rights switch (DateOptionsContent kind 1), kind 2: sets editRights to
+ * EditRightsToggle: the share panel's edit-rights switch (DateOptionsContent kind 1), kind 2: sets editRights to
  * the switch's value. The code shows shareState captured as well, not what is done with it.
  */
-public final class gj0 implements rp0 {
+public final class EditRightsToggle implements rp0 {
     private final Object shareState;
     private final Object editRights;
 
-    public gj0(Object shareState, Object editRights, byte kind) {
+    public EditRightsToggle(Object shareState, Object editRights, byte kind) {
         this.shareState = shareState;
         this.editRights = editRights;
     }

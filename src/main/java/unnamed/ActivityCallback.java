@@ -5,14 +5,14 @@ import org.elrimex.MainActivity;
 import kotlin.Unit;
 
 /**
- * g3: a merged Function0 over the activity; kind 27 is the root's onEventConsumed: once the event
+ * ActivityCallback: a merged Function0 over the activity; kind 27 is the root's onEventConsumed: once the event
  * that a notification opened is shown, the activity's selectedEventId goes back to null.
  */
-public final class g3 implements gp0 {
+public final class ActivityCallback implements gp0 {
     public final MainActivity activity;
     public final byte kind;
 
-    public g3(MainActivity activity, byte kind) {
+    public ActivityCallback(MainActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableIntState
 import kotlin.coroutines.Continuation
 
 /**
- * t4: a LaunchedEffect body (a suspend lambda; the null is its continuation), kind 4: when the
+ * SpriteScaleEffect: a LaunchedEffect body (a suspend lambda; the null is its continuation), kind 4: when the
  * yetzer's stage changes (DateOptionsContent kind 8), its scale starts at the old size over the new
  * one and springs to 1, so the sprite shrinks smoothly from 136 - 12 x (stage - 1) dp.
  */
 @Suppress("UNCHECKED_CAST")
-class t4(
+class SpriteScaleEffect(
     private val scale: gb,
     private val stage: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,

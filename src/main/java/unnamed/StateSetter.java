@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * na: a merged Function1 over a state; each kind stores the value it is given in the state (15:
+ * StateSetter: a merged Function1 over a state; each kind stores the value it is given in the state (15:
  * the master-PIN field's text; 21: ScreenContentLambda's default box).
  */
-public final class na implements rp0 {
+public final class StateSetter implements rp0 {
     public final MutableState state;
     public final byte kind;
 
-    public na(MutableState state, byte kind) {
+    public StateSetter(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

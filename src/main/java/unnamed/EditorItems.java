@@ -10,13 +10,13 @@ import org.elrimex.R;
 import kotlin.Unit;
 
 /**
- * w00: the items of the event editor's LazyColumn (CalendarEditorContent kind 2): the title and list
+ * EditorItems: the items of the event editor's LazyColumn (CalendarEditorContent kind 2): the title and list
  * (CalendarEditorContent kind 0), the type chips (ContentLambda kind 4), the dates (kind 1), the
  * observe-by choice (DateOptionsContent kind 9) and a yahrzeit's milestones (ContentLambda kind 3),
  * then the label and note fields and, for a stored event, its deletion. The items are rebuilt as the
  * state changes; today is the current date's state, navigator goes back after a deletion.
  */
-public final class w00 implements rp0 {
+public final class EditorItems implements rp0 {
     public final ReminderSpec model;
     public final CoroutineScope scope;
     public final em1 state;
@@ -24,7 +24,7 @@ public final class w00 implements rp0 {
     public final Object navigator;
     public final boolean showErrors;
 
-    public w00(ReminderSpec model, Object scope, Object state, Object today, Object navigator, boolean showErrors) {
+    public EditorItems(ReminderSpec model, Object scope, Object state, Object today, Object navigator, boolean showErrors) {
         this.model = model;
         this.scope = (CoroutineScope) scope;
         this.state = em1.of((MutableState) state);
@@ -54,9 +54,9 @@ public final class w00 implements rp0 {
             }
         }
         EditorFields.textFieldItem(list, R.string.field_label, value.customLabel,
-                new u(1, model, ReminderSpec.class, "setCustomLabel", "setCustomLabel(Ljava/lang/String;)V", 0, (byte) 2), editable, true);
+                new EditorSetterReference(1, model, ReminderSpec.class, "setCustomLabel", "setCustomLabel(Ljava/lang/String;)V", 0, (byte) 2), editable, true);
         EditorFields.textFieldItem(list, R.string.field_note, value.note,
-                new u(1, model, ReminderSpec.class, "setNote", "setNote(Ljava/lang/String;)V", 0, (byte) 3), editable, false);
+                new EditorSetterReference(1, model, ReminderSpec.class, "setNote", "setNote(Ljava/lang/String;)V", 0, (byte) 3), editable, false);
         if (value.eventId != null && editable) {
             EditorFields.deleteItem(list, model, scope, navigator);
         }

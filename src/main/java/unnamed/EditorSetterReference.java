@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.reflect.KFunction;
 
 /**
- * u: R8-merged Kotlin function references (FunctionReferenceImpl) of one argument, bound to the
+ * EditorSetterReference: R8-merged Kotlin function references (FunctionReferenceImpl) of one argument, bound to the
  * event editor's view model (vm::setTitle ...); kind picks the setter.
  */
-public final class u extends FunctionReferenceImpl implements rp0, KFunction {
+public final class EditorSetterReference extends FunctionReferenceImpl implements rp0, KFunction {
     public final byte kind;
 
-    public u(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public EditorSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -7,12 +7,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 
 /**
- * s: the yetzer's layout blocks (a merged lambda class, DateOptionsContent kind 8): kind 12 is its
+ * SpriteLayoutBlock: the yetzer's layout blocks (a merged lambda class, DateOptionsContent kind 8): kind 12 is its
  * offset, the two animated dp states in pixels; kind 13 its graphics layer, scaled by the
  * Animatable and turned by the wobble (degrees).
  */
 @Suppress("UNCHECKED_CAST")
-class s(private val first: Any?, private val second: Any?, private val kind: Byte) : rp0 {
+class SpriteLayoutBlock(private val first: Any?, private val second: Any?, private val kind: Byte) : rp0 {
     override fun i(value: Any?): Any? {
         if (kind.toInt() == 12) {
             val density = value as Density

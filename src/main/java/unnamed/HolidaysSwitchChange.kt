@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * cu0: a merged Function1 over the screens' view model (CalendarViewModel) and the holiday
+ * HolidaysSwitchChange: a merged Function1 over the screens' view model (CalendarViewModel) and the holiday
  * settings; kind 3 is the holidays switch's onCheckedChange: the new value is stored in the
  * settings (StoreEdit kind 3, holidays) in the app's scope, and the reminders are set again.
  */
-class cu0(private val owner: CalendarViewModel, @Suppress("UNUSED_PARAMETER") settings: RecurrenceRule, @Suppress("UNUSED_PARAMETER") kind: Byte) : rp0 {
+class HolidaysSwitchChange(private val owner: CalendarViewModel, @Suppress("UNUSED_PARAMETER") settings: RecurrenceRule, @Suppress("UNUSED_PARAMETER") kind: Byte) : rp0 {
     override fun i(value: Any?): Any {
         val container = owner.container
         container.appScope.launch {

@@ -40,14 +40,14 @@ import org.elrimex.ui.navigation.MoreRoute
 import org.elrimex.ui.navigation.SettingsRoute
 
 /**
- * mp1: the app's root composable (a): the Material3 theme, a NavHost over every route, the bottom
+ * AppRoot: the app's root composable (content): the Material3 theme, a NavHost over every route, the bottom
  * bar of the top-level destinations, and the event that selectedEventId names (a notification's)
  * opened in the editor, then consumed through onEvent. fresh is false when the activity is
  * recreated from saved state (the NavHost then restores its own back stack).
  */
-object mp1 {
+object AppRoot {
     @JvmStatic
-    fun a(fresh: Boolean, selectedEventId: StateFlow<String?>, onEvent: () -> Any?, composer: Composer, changed: Int) =
+    fun content(fresh: Boolean, selectedEventId: StateFlow<String?>, onEvent: () -> Any?, composer: Composer, changed: Int) =
         composer.compose { Root(selectedEventId, onEvent) }
 
     /** The bottom bar's destinations, with their labels and a glyph for an icon. */

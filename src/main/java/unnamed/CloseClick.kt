@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * k: clicks that close something (a merged lambda class). Kind 8 closes a bottom sheet (the sheet
+ * CloseClick: clicks that close something (a merged lambda class). Kind 8 closes a bottom sheet (the sheet
  * action row, DateOptionsContent kind 4): hides the sheet state in the scope, then clears the
  * shown state once it is hidden. Kind 9 picks a dropdown item (kind 5): onSelect(item), then
  * closes the menu.
  */
 @Suppress("UNCHECKED_CAST")
-class k(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) : gp0 {
+class CloseClick(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) : gp0 {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun a(): Any {
         if (kind.toInt() == 8) {

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 
-/** s3: a semantics block (a merged lambda class), kind 8: the yetzer's content description, its name. */
-class s3(private val description: String, @Suppress("UNUSED_PARAMETER") kind: Byte) : rp0 {
+/** SpriteSemantics: a semantics block (a merged lambda class), kind 8: the yetzer's content description, its name. */
+class SpriteSemantics(private val description: String, @Suppress("UNUSED_PARAMETER") kind: Byte) : rp0 {
     override fun i(value: Any?): Any {
         (value as SemanticsPropertyReceiver).contentDescription = description
         return Unit

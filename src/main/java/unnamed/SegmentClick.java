@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** u5: a segment's click in the segmented selector (DateOptionsContent kind 6), kind 15: onSelect(option). */
-public final class u5 implements gp0 {
+/** SegmentClick: a segment's click in the segmented selector (DateOptionsContent kind 6), kind 15: onSelect(option). */
+public final class SegmentClick implements gp0 {
     private final rp0 onSelect;
     private final Object option;
 
-    public u5(rp0 onSelect, Object option, byte kind) {
+    public SegmentClick(rp0 onSelect, Object option, byte kind) {
         this.onSelect = onSelect;
         this.option = option;
     }
