@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a library internal: compose foundation ContextMenuScope's remembered item UI
- * (ih1.b), o = invoke(label, enabled, colors, leadingIcon, onClick), for the first commit's copy of
+ * (ih1.b), o = invoke(label, enabled, colors, leadingIcon, onClick), for the copy of
  * ContextMenuScope.item (DateOptionsContent kind 7).
  */
 public final class ContextMenuItemUi {

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /*
  * Stand-ins for library internals of the labelled-section copy (drawTitledSection and
  * drawLabeledBox, Material3 internals by their colour token): its defaults object, its empty
- * trailing slot and its semantics block, whose content the first commit does not hold; and the
+ * trailing slot and its semantics block, whose content the code does not hold; and the
  * unidentified icon-label pair createLabelProvider builds.
  */
 

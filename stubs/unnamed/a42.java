@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 
 /**
  * Stands in for a library internal: compose foundation's prefetch scheduler for Robolectric, for
- * the first commit's copy of LazyLayout (DateOptionsContent kind 0).
+ * the copy of LazyLayout (DateOptionsContent kind 0).
  */
 public final class a42 implements z32 {
     @Override

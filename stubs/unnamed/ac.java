@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a library internal: compose animation's AnimatedContentTransitionScopeImpl as the
- * first commit's copy of AnimatedContent (DateOptionsContent kind 3) reads it: d = targetSizeMap.
+ * copy of AnimatedContent (DateOptionsContent kind 3) reads it: d = targetSizeMap.
  */
 public final class ac {
     public final xl1 d = new xl1();

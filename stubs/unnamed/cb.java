@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 /**
  * Stands in for a library internal: compose foundation LazyLayout's DisposableEffect block that
- * installs the prefetch handle provider (kind 5), for the first commit's copy of LazyLayout
+ * installs the prefetch handle provider (kind 5), for the copy of LazyLayout
  * (DateOptionsContent kind 0).
  */
 public final class cb implements rp0 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for a library internal: compose foundation LazyLayout's item provider lambda
- * `{ currentItemProvider.value() }` (kind 22), for the first commit's copy of LazyLayout
+ * `{ currentItemProvider.value() }` (kind 22), for the copy of LazyLayout
  * (DateOptionsContent kind 0).
  */
 public final class j implements gp0 {

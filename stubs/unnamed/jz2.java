@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for a library internal: compose ui-text's TextFieldValue as the first commit's copy of
+ * Stands in for a library internal: compose ui-text's TextFieldValue as the copy of
  * the text field cursor (DateOptionsContent's default kind) reads it: a = the text, b = the
  * selection (a packed TextRange).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a library internal: compose foundation's CursorAnimationState(animate), for the
- * first commit's copy of the text field cursor (DateOptionsContent's default kind).
+ * copy of the text field cursor (DateOptionsContent's default kind).
  */
 public final class l20 {
     public final boolean animate;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Stands in for a library internal: compose animation AnimatedContent's DisposableEffect block
- * (kind 0) that removes a state from the visible ones on dispose, for the first commit's copy of
+ * (kind 0) that removes a state from the visible ones on dispose, for the copy of
  * AnimatedContent (DateOptionsContent kind 3).
  */
 public final class lb implements rp0 {

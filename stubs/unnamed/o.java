@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a library internal: the text field cursor's drawWithContent block (kind 5), for the
- * first commit's copy of the cursor (DateOptionsContent's default kind).
+ * copy of the cursor (DateOptionsContent's default kind).
  */
 public final class o implements rp0 {
     public o(l20 cursorAnimation, ls1 offsetMapping, jz2 value, x91 state, sp2 brush, byte kind) {

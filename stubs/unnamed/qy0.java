@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a library internal: compose foundation's throwIllegalStateException (its
- * checkPrecondition), for the first commit's copy of ContextMenuScope.item (DateOptionsContent
+ * checkPrecondition), for the copy of ContextMenuScope.item (DateOptionsContent
  * kind 7).
  */
 public final class qy0 {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 
 /**
  * Stands in for a library internal: compose foundation's AndroidPrefetchScheduler(view), for the
- * first commit's copy of LazyLayout (DateOptionsContent kind 0).
+ * copy of LazyLayout (DateOptionsContent kind 0).
  */
 public final class r9 implements z32 {
     private final View view;

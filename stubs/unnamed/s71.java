@@ -4,7 +4,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * Stands in for a library internal: compose foundation's LazyLayoutItemContentFactory(saveable
- * state holder, item provider), for the first commit's copy of LazyLayout (DateOptionsContent
+ * state holder, item provider), for the copy of LazyLayout (DateOptionsContent
  * kind 0).
  */
 public final class s71 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a library internal: the text field cursor's LaunchedEffect body (kind 14,
- * cursorAnimation.snapToVisibleAndAnimate()), for the first commit's copy of the cursor
+ * cursorAnimation.snapToVisibleAndAnimate()), for the copy of the cursor
  * (DateOptionsContent's default kind).
  */
 public final class uk implements vp0 {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for a type the first commit does not name: the scope object ScreenContentLambda's kind 13 hands its content. */
+/** Stands in for a type the code does not name: the scope object ScreenContentLambda's kind 13 hands its content. */
 public abstract class uv2 {
 }

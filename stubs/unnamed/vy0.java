@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
 /**
  * Stands in for a library internal: compose foundation's private LazyLayoutItemReusePolicy(factory),
- * for the first commit's copy of LazyLayout (DateOptionsContent kind 0).
+ * for the copy of LazyLayout (DateOptionsContent kind 0).
  */
 public final class vy0 implements SubcomposeSlotReusePolicy {
     private final s71 factory;

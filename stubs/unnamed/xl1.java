@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Stands in for a library internal: androidx.collection's MutableScatterMap as the first commit's
+ * Stands in for a library internal: androidx.collection's MutableScatterMap as the
  * copy of AnimatedContent (DateOptionsContent kind 3) writes it: m = set.
  */
 public final class xl1 {

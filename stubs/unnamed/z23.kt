@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * Stands in for a library internal: compose foundation's TraversablePrefetchStateModifierElement
- * (Modifier.traversablePrefetchState), for the first commit's copy of LazyLayout
+ * (Modifier.traversablePrefetchState), for the copy of LazyLayout
  * (DateOptionsContent kind 0).
  */
 class z23(@JvmField val prefetchState: Any?) : Modifier.Element

@@ -4,7 +4,7 @@ package unnamed
 
 /**
  * Composer: compose runtime's Composer as the Java screen lambdas hold it: the real one that Compose
- * passes in, by delegation, with the first commit's forms: startGroup = startReplaceGroup,
+ * passes in, by delegation, with the short forms the files use: startGroup = startReplaceGroup,
  * endGroup(false/true) and end(false/true) = endReplaceGroup/endNode, shouldExecute(flags, changed)
  * (arguments the other way round), changedValue/changedInt = changed, currentCompositionLocalMap().
  * [of] wraps a composer once; a lambda that Compose calls with the real one wraps it on entry.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * CoroutineBuilders: R8-merged statics. run is a library's two-argument suspend function that
- * keeps a File across its suspension (FileContinuation resumes it); the first commit does not show
+ * keeps a File across its suspension (FileContinuation resumes it); the code does not show
  * whose, so it stands in without a body. createScope = rememberCoroutineScope's scope, sideEffect =
  * SideEffect, disposableEffect = the two-key DisposableEffect, withSemantics = Material3's
  * childSemantics, snapshotOf = a SnapshotStateList's current items.
@@ -25,7 +25,7 @@ public final class CoroutineBuilders {
     }
 
     public static Object run(Object first, Object second, Continuation continuation) {
-        throw new UnsupportedOperationException("a library suspend function that the first commit does not name");
+        throw new UnsupportedOperationException("a library suspend function that the code does not name");
     }
 
     public static CoroutineScope createScope(Composer composer) {

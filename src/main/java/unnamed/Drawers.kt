@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 /*
- * The draw lambdas of CommonUtils.kt's small canvases. Their art is not in the first commit, so each
+ * The draw lambdas of CommonUtils.kt's small canvases. Their art is not in the code, so each
  * draws one plain shape: BadgeDrawer (kind 1) the event-type badge, a filled circle in the type's
  * color; BorderDrawer the 24 dp settings icon, a ring of the given width; HighlightDrawer the 18 dp
  * selection mark, a ring, filled when selected. DotDrawer is CommonUtils.kt's name for CaseDispatcher,

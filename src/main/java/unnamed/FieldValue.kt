@@ -1,6 +1,6 @@
 package unnamed
 
-/** FieldValue: the first commit's copy of compose's TextFieldValue (unnamed.TextFieldValue); annotated = text. */
+/** FieldValue: the copy of compose's TextFieldValue (unnamed.TextFieldValue); annotated = text. */
 typealias FieldValue = TextFieldValue
 
 val TextFieldValue.annotated: StyledText

@@ -15,7 +15,7 @@ import org.elrimex.domain.reminder.City
 
 /**
  * HolidayListContent: the Holidays screen's list (ComposeContentLambda kind 0 builds it; the
- * first commit calls it a ContentLambda of kind 3, not the ContentLambda class): the holidays
+ * code calls it a ContentLambda of kind 3, not the ContentLambda class): the holidays
  * switch row (ScreenContentLambda kind 1), then the holidays and Shabbatot of the coming year (a
  * festival's further days each on its own row), each with its label, date and notes (candle
  * lighting in the city, Yizkor).

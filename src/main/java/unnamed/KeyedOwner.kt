@@ -1,4 +1,4 @@
 package unnamed
 
-/** KeyedOwner: the first commit's BackHandlerInfo(compositeKey, owner), activity-compose's back-handler info. */
+/** KeyedOwner: the code's BackHandlerInfo(compositeKey, owner), activity-compose's back-handler info. */
 typealias KeyedOwner = BackHandlerInfo

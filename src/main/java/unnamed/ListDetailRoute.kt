@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * ListDetailRoute: one shared list's screen (its title bar is ScreenContentLambda kind 2, which takes
- * the list and the navigator); the first commit names no route for it, so it is written here.
+ * the list and the navigator); the code names no route for it, so it is written here.
  */
 @Serializable
 data class ListDetailRoute(val id: String)

@@ -49,7 +49,7 @@ import org.elrimex.ui.navigation.ListJoinRoute
 import org.elrimex.ui.navigation.ListsRoute
 
 /*
- * The shared lists' screens: the frames and joins around the first commit's pieces. Lists (the
+ * The shared lists' screens: the frames and joins around the existing pieces. Lists (the
  * phone's shared lists with their event counts, archived ones apart; "add" is ActionDispatcher kind
  * 18), the create and join forms, and one list (ListDetailRoute): its title bar (ScreenContentLambda
  * kind 2), PIN panel (ContentLambda kind 0), change of PINs with the master-PIN field

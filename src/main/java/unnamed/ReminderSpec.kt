@@ -16,7 +16,7 @@ import org.elrimex.domain.calendar.HebrewMonth
  * ReminderSpec: the event editor's view model (CalendarEditorContent's setter references name it
  * ReminderFormatter, the date formatter's name). It loads the event of eventId (null for a new one,
  * which the other arguments prefill as the events row names them, as EditorRoute carries them) and
- * the lists it may go in, keeps the form in state (a ListSpec, which the first commit's
+ * the lists it may go in, keeps the form in state (a ListSpec, whose given
  * updaters change), checks it, saves it through the DAOs (an event of a shared list is marked
  * unsynced for the next push) and deletes it (an event of a shared list stays as PENDING_DELETE
  * until the push); a reminder pass follows each change.
@@ -249,7 +249,7 @@ class ReminderSpec @JvmOverloads constructor(
                 if (gregorian) null else s.hebrewDay, s.note.trim().ifEmpty { null }, s.monthly)
         }
 
-        /** copy with named fields, for the setters the first commit does not hold. */
+        /** copy with named fields, for the setters the code does not hold. */
         fun ListSpec.change(
             eventType: EventType = this.eventType, recurring: Boolean = this.recurring, monthly: Boolean = this.monthly,
             calendarKind: CalendarKind = this.calendarKind, gregorianDay: Int = this.gregorianDay,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 
 /**
- * UiComposer: compose runtime's Composer. The first commit's forms: shouldExecute(flags, changed)
+ * UiComposer: compose runtime's Composer. The short forms the files use: shouldExecute(flags, changed)
  * (arguments the other way round), isDefaultsInvalid = defaultsInvalid, changedBoolean/Int/Long =
  * changed, endGroup(false/true) = endReplaceGroup/endNode, currentLocalMap =
  * currentCompositionLocalMap, and a restart scope's updateBlock = updateScope; CommonUtils.kt's

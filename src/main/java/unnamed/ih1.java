@@ -32,6 +32,6 @@ public final class ih1 {
     public static final Object y = DateOptionsParts.OpenLinkText;
     public static final Object z = DateOptionsParts.SendLinkText;
 
-    /** b = the remembered item UI of the first commit's copy of foundation's ContextMenuScope. */
+    /** b = the remembered item UI of the copy of foundation's ContextMenuScope. */
     public static final ContextMenuItemUi b = new ContextMenuItemUi();
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * l61: compose ui LayoutNode as the files name it: U = its Constructor (ComposeUiNode.Constructor)
- * as the composer's node factory; J = isPlaced, read only by the first commit's copy of
+ * as the composer's node factory; J = isPlaced, read only by the copy of
  * NodeCoordinator's drawing (no instance of this class is made: the real nodes do that work).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape
 /**
  * md3: R8-merged compose statics; e = CompositionLocalProvider(values, content), l =
  * Modifier.background(color packed, shape); E = a Modifier extension taking a Function1 that the
- * first commit does not show (only ScreenContentLambda's default box uses it, and nothing builds
+ * code does not show (only ScreenContentLambda's default box uses it, and nothing builds
  * that box).
  */
 object md3 {
@@ -26,5 +26,5 @@ object md3 {
 
     @JvmStatic
     fun E(@Suppress("UNUSED_PARAMETER") modifier: Modifier, @Suppress("UNUSED_PARAMETER") block: Any?): lj1 =
-        throw UnsupportedOperationException("md3.E: a Modifier extension the first commit does not name")
+        throw UnsupportedOperationException("md3.E: a Modifier extension the code does not name")
 }

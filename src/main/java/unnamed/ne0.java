@@ -29,10 +29,10 @@ public final class ne0 {
     }
 
     /**
-     * h: a composable (td2, content) that the first commit does not name; only its restart lambda
+     * h: a composable (td2, content) that the code does not name; only its restart lambda
      * (ScreenContentLambda's kind 7) calls it, and nothing builds that kind.
      */
     public static void h(Object value, Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ne0.h: a composable the first commit does not name");
+        throw new UnsupportedOperationException("ne0.h: a composable the code does not name");
     }
 }

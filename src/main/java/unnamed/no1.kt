@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 /**
  * no1: composable content lambdas (a merged class): kind 10 is a dropdown item's text,
  * Text(itemLabel(item)) (DateOptionsContent kind 5); kind 11 a segment's label, label(option)
- * (kind 6). Kind 26 is the measure block of the first commit's copy of foundation's LazyLayout
+ * (kind 6). Kind 26 is the measure block of the copy of foundation's LazyLayout
  * (kind 0), which the real LazyLayout does in the app: it is not run here.
  */
 @Suppress("UNCHECKED_CAST")

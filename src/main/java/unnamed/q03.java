@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * q03: R8-merged material3 statics; f = LocalContentColor; a = a composable (r03, content) that the
- * first commit does not show (only ScreenContentLambda's kind 17, its restart lambda, calls it, and
+ * code does not show (only ScreenContentLambda's kind 17, its restart lambda, calls it, and
  * nothing builds that kind).
  */
 public final class q03 {
@@ -15,6 +15,6 @@ public final class q03 {
     }
 
     public static void a(Object value, Object content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("q03.a: a composable the first commit does not name");
+        throw new UnsupportedOperationException("q03.a: a composable the code does not name");
     }
 }

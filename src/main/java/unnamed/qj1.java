@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composer;
 public interface qj1 {
     SelectionAdjustment A = SelectionAdjustment.Companion.getWord();
 
-    /** c: a member composable taking a Drawable that the first commit does not name (ScreenContentLambda's kind 14 is its restart lambda). */
+    /** c: a member composable taking a Drawable that the code does not name (ScreenContentLambda's kind 14 is its restart lambda). */
     void c(Drawable drawable, Composer composer, int changed);
 }

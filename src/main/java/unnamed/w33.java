@@ -46,12 +46,12 @@ public final class w33 {
         EffectsKt.LaunchedEffect(key, block, (Composer) WrappedKt.unwrap(composer), 0);
     }
 
-    /** d = DisposableEffect(key1, key2, effect), as the first commit's copy of AnimatedContent calls it. */
+    /** d = DisposableEffect(key1, key2, effect), as the copy of AnimatedContent calls it. */
     public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, (Composer) WrappedKt.unwrap(composer), 0);
     }
 
-    /** i = LaunchedEffect(key1, key2, block), as the first commit's copy of the text field cursor calls it. */
+    /** i = LaunchedEffect(key1, key2, block), as the copy of the text field cursor calls it. */
     public static void i(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, (Composer) WrappedKt.unwrap(composer), 0);
     }

@@ -20,11 +20,11 @@ public final class yk {
     }
 
     /**
-     * c: a composable (xp, String) that the first commit does not name; only ScreenContentLambda's
+     * c: a composable (xp, String) that the code does not name; only ScreenContentLambda's
      * kinds 0 (its restart lambda) and 4 call it, and nothing builds those kinds.
      */
     public static void c(Object value, String text, Composer composer, int changed) {
-        throw new UnsupportedOperationException("yk.c: a composable the first commit does not name");
+        throw new UnsupportedOperationException("yk.c: a composable the code does not name");
     }
 
     /** o = the app's top bar with a way back: the title, and an arrow that takes the navigator up. */
