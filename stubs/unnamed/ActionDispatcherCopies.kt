@@ -56,7 +56,7 @@ class SheetModel(
     @Suppress("UNUSED_PARAMETER") skipped: Set<*>?,
     @Suppress("UNUSED_PARAMETER") density: Function0<*>?,
     @JvmField val initialValue: SheetValue,
-    @JvmField val positionCheck: rp0,
+    @JvmField val positionCheck: (Any?) -> Any?,
 ) {
     @JvmField
     var firstHandler: FiniteAnimationSpec<Float>? = null
@@ -167,7 +167,7 @@ object WorkTags {
 }
 
 /** Stands in for foundation's PagerLayoutIntervalContent (page content, key, page count). */
-class PageSpec(@JvmField val content: ContentLambda, @JvmField val key: rp0?, @JvmField val count: Int)
+class PageSpec(@JvmField val content: ContentLambda, @JvmField val key: ((Any?) -> Any?)?, @JvmField val count: Int)
 
 /** Stands in for foundation's LazyListState as its item provider reads it (layout.keys = nearestRangeState). */
 class ItemListState(@JvmField val layout: Layout) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * `{ currentItemProvider.value() }` (kind 22), for the copy of LazyLayout
  * (DateOptionsContent kind 0).
  */
-public final class j implements gp0 {
+public final class j implements Function0 {
     private final Object itemProvider;
 
     public j(Object itemProvider, byte kind) {
@@ -17,7 +17,7 @@ public final class j implements gp0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((Function0) ((State) WrappedKt.unwrap(itemProvider)).getValue()).invoke();
     }
 }

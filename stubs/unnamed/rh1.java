@@ -16,9 +16,9 @@ public final class rh1 implements qh1 {
     private final Map alignmentLines;
     private final Function1 rulers;
     private final LayoutScope scope;
-    private final rp0 placementBlock;
+    private final Function1 placementBlock;
 
-    public rh1(int width, int height, Map alignmentLines, Function1 rulers, LayoutScope scope, rp0 placementBlock) {
+    public rh1(int width, int height, Map alignmentLines, Function1 rulers, LayoutScope scope, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -53,6 +53,6 @@ public final class rh1 implements qh1 {
             throw new UnsupportedOperationException("only a layout node's measure scope can place children");
         }
         Placeable.PlacementScope placementScope = ((LookaheadCapablePlaceable) scope).getPlacementScope();
-        placementBlock.i(placementScope);
+        placementBlock.invoke(placementScope);
     }
 }

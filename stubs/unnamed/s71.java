@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for a library internal: compose foundation's LazyLayoutItemContentFactory(saveable
@@ -9,9 +10,9 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
  */
 public final class s71 {
     public final SaveableStateHolder saveableStateHolder;
-    public final gp0 itemProvider;
+    public final Function0 itemProvider;
 
-    public s71(SaveableStateHolder saveableStateHolder, gp0 itemProvider) {
+    public s71(SaveableStateHolder saveableStateHolder, Function0 itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
     }

@@ -53,6 +53,7 @@ import org.elrimex.R;
 import org.elrimex.ui.navigation.EditorRoute;
 import org.elrimex.ui.navigation.FeedbackRoute;
 import org.elrimex.ui.navigation.ListCreateRoute;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Producer whose behaviour is chosen by kind. What first, second and third hold, and
@@ -68,7 +69,7 @@ public final class ActionDispatcher implements Function0 {
 
     public final Object second;
 
-    public ActionDispatcher(Context context, LocalTime time, rp0 onTimeSet) {
+    public ActionDispatcher(Context context, LocalTime time, Function1 onTimeSet) {
         this.kind = 24;
         this.third = context;
         this.first = time;
@@ -187,7 +188,7 @@ public final class ActionDispatcher implements Function0 {
                     SheetModel target = (SheetModel) this.third;
                     // The action launches only when positionCheck accepts Expanded. TRUE is
                     // returned either way.
-                    if ((Boolean) sheet.positionCheck.i(SheetValue.Expanded)) {
+                    if ((Boolean) sheet.positionCheck.invoke(SheetValue.Expanded)) {
                         BuildersKt.launch(scope, null, null, new SheetAction(target, null, (byte) 4), 3);
                     }
                     return Boolean.TRUE;
@@ -210,7 +211,7 @@ public final class ActionDispatcher implements Function0 {
                     return translated;
                 }
                 case 7: {
-                    rp0 onFix = (rp0) this.first;
+                    Function1 onFix = (Function1) this.first;
                     State issues = (em1) this.second;
                     em1 showDialog = (em1) this.third;
                     List list = (List) issues.getValue();
@@ -218,7 +219,7 @@ public final class ActionDispatcher implements Function0 {
                     // copy of the list. An empty list or several issues opens the dialog instead.
                     Object onlyIssue = list.size() == 1 ? list.get(0) : null;
                     if (onlyIssue == SideEffectSpec.BATTERY_OPTIMIZED) {
-                        onFix.i(ListOps.toList((List) issues.getValue()));
+                        onFix.invoke(ListOps.toList((List) issues.getValue()));
                     } else {
                         showDialog.setValue(Boolean.TRUE);
                     }
@@ -235,10 +236,10 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 9: {
-                    rp0 callback = (rp0) this.first;
+                    Function1 callback = (Function1) this.first;
                     em1 state = (em1) this.third;
                     // The callback receives second, and the dialog is hidden after it.
-                    callback.i(this.second);
+                    callback.invoke(this.second);
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -369,7 +370,7 @@ public final class ActionDispatcher implements Function0 {
                     Function0 count = (Function0) this.third;
                     // The current values are read on each call, so every PageSpec reflects the
                     // latest content, callback and count.
-                    return new PageSpec((ContentLambda) content.getValue(), (rp0) callback.getValue(), ((Number) count.invoke()).intValue());
+                    return new PageSpec((ContentLambda) content.getValue(), (Function1) callback.getValue(), ((Number) count.invoke()).intValue());
                 }
                 case 17: {
                     State lazyValue = (State) this.first;
@@ -426,13 +427,13 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 21: {
-                    rp0 layerBlock = (rp0) this.first;
+                    Function1 layerBlock = (Function1) this.first;
                     LayoutCoordinator coordinator = (LayoutCoordinator) this.second;
                     Ref.BooleanRef outlineChanged = (Ref.BooleanRef) this.third;
                     LayerScope scope = LayoutCoordinator.SHARED_SCOPE;
                     // The block writes into a shared scope. Its shape, clip and outline are then
                     // compared with the values the coordinator last stored.
-                    layerBlock.i(scope);
+                    layerBlock.invoke(scope);
                     boolean sameShape = Objects2.areEqual(coordinator.shape, scope.graphicsLayer);
                     boolean clipChanged = coordinator.clip != scope.shouldInvalidate;
                     Outline outline = GeometryCalls.createOutline(scope.graphicsLayer, scope.size, scope.layoutDirection, scope.density);
@@ -530,7 +531,7 @@ public final class ActionDispatcher implements Function0 {
                 case 24: {
                     Context context = (Context) this.third;
                     LocalTime time = (LocalTime) this.first;
-                    rp0 onTimeSet = (rp0) this.second;
+                    Function1 onTimeSet = (Function1) this.second;
                     // The picker follows the device's 24-hour setting.
                     new TimePickerDialog(context, new TimeSetListener(onTimeSet, (byte) 0), time.getHour(), time.getMinute(),
                             DateFormat.is24HourFormat(context)).show();
@@ -539,7 +540,7 @@ public final class ActionDispatcher implements Function0 {
                 case 25: {
                     Set set = (Set) this.first;
                     Function0 producer = (Function0) this.second;
-                    rp0 callback = (rp0) this.third;
+                    Function1 callback = (Function1) this.third;
                     // The sheet always starts Hidden.
                     return new SheetModel(set, producer, SheetValue.Hidden, callback);
                 }
@@ -580,7 +581,7 @@ public final class ActionDispatcher implements Function0 {
         this.third = third;
     }
 
-    public ActionDispatcher(Set set, Function0 producer, Function0 extra, rp0 callback) {
+    public ActionDispatcher(Set set, Function0 producer, Function0 extra, Function1 callback) {
         this.kind = 25;
         this.first = set;
         this.second = producer;

@@ -3,12 +3,13 @@ package unnamed;
 import org.elrimex.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ActivityCallback: a merged Function0 over the activity; kind 27 is the root's onEventConsumed: once the event
  * that a notification opened is shown, the activity's selectedEventId goes back to null.
  */
-public final class ActivityCallback implements gp0 {
+public final class ActivityCallback implements Function0 {
     public final MainActivity activity;
     public final byte kind;
 
@@ -18,7 +19,7 @@ public final class ActivityCallback implements gp0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         activity.selectedEventId.setValue(null);
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ class CalendarContentLambda(
             item {
                 TabRow(selectedTabIndex = tab.intValue) {
                     for ((index, kind) in listOf(CalendarKind.HEBREW, CalendarKind.GREGORIAN).withIndex()) {
-                        Tab(selected = tab.intValue == index, onClick = { IndexAction(zx1.of(tab), index.toByte()).a() },
+                        Tab(selected = tab.intValue == index, onClick = { IndexAction(zx1.of(tab), index.toByte()).invoke() },
                             text = { runScoped(ContentLambda2(17.toByte()), kind) })
                     }
                 }

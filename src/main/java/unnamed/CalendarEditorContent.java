@@ -114,7 +114,7 @@ public final class CalendarEditorContent implements wp0 {
                     vv supportText = showErrors && billing.contains(titleEmpty) ? r6.k : null;
                     h51 inputOptions = new h51(0, 126);
                     boolean enabled = !((ListSpec) stateHolder.getValue()).readOnly;
-                    le0.e(title, (rp0) onTitleChange, modifier, enabled, false, null, r6.l, null, null, null, supportText,
+                    le0.e(title, (Function1) onTitleChange, modifier, enabled, false, null, r6.l, null, null, null, supportText,
                             showError, null, inputOptions, null, true, 0, 0, style, null, composer, 1573248, 12779520,
                             6115248);
                     String listLabel = ud0.W(R.string.field_list, composer);
@@ -152,7 +152,7 @@ public final class CalendarEditorContent implements wp0 {
                         listTask = new ListDatabaseTask(remId, (byte) 16);
                         composer.f0(listTask);
                     }
-                    rp0 optionText = (rp0) listTask;
+                    Function1 optionText = (Function1) listTask;
                     boolean formatterChanged2 = composer.h(formatter);
                     Object onSelect = composer.L();
                     if (formatterChanged2 || onSelect == empty) {
@@ -161,7 +161,7 @@ public final class CalendarEditorContent implements wp0 {
                     }
                     // The list picker is disabled whenever the state is read-only, by the same
                     // rule as the title field.
-                    w33.o(listLabel, selectedList, lists, optionText, (rp0) onSelect, bn2.a, false,
+                    w33.o(listLabel, selectedList, lists, optionText, (Function1) onSelect, bn2.a, false,
                             !((ListSpec) stateHolder.getValue()).readOnly, false, composer, 196608, 320);
                     return unit;
                 }
@@ -206,7 +206,7 @@ public final class CalendarEditorContent implements wp0 {
                                     "setInput(Lorg/elrimex/domain/calendar/CalendarKind;)V", 0, (byte) 4);
                             composer.f0(setInput);
                         }
-                        w33.n(kinds, calendarType, openMenu, (rp0) setInput, null, composer, 390, 16);
+                        w33.n(kinds, calendarType, openMenu, (Function1) setInput, null, composer, 390, 16);
                         composer.p(false);
                     } else {
                         composer.W(106384098);
@@ -292,7 +292,7 @@ public final class CalendarEditorContent implements wp0 {
                         }
                         // The row weights are 0.8, 1.4 and 1.0 for day, month and year. The month
                         // field gets the widest share.
-                        w33.o(day, selectedDay, days, dayToText, (rp0) setHDay, rowScope.a(span, 0.8F, true), dateError,
+                        w33.o(day, selectedDay, days, dayToText, (Function1) setHDay, rowScope.a(span, 0.8F, true), dateError,
                                 false, false, composer, 100666368, 128);
                         String month = ud0.W(R.string.month, composer);
                         HebrewMonth hebrewMonth = ((ListSpec) stateHolder.getValue()).hebrewMonth;
@@ -302,7 +302,7 @@ public final class CalendarEditorContent implements wp0 {
                             monthText = new MappingFunction(mapping, (byte) 3);
                             composer.f0(monthText);
                         }
-                        rp0 monthToText = (rp0) monthText;
+                        Function1 monthToText = (Function1) monthText;
                         boolean monthFormatterChanged = composer.h(formatter);
                         Object setHMonth = composer.L();
                         if (monthFormatterChanged || setHMonth == empty) {
@@ -310,7 +310,7 @@ public final class CalendarEditorContent implements wp0 {
                                     "setHMonth(Lorg/elrimex/domain/calendar/HebrewMonth;)V", 0, (byte) 12);
                             composer.f0(setHMonth);
                         }
-                        w33.o(month, hebrewMonth, months, monthToText, (rp0) setHMonth, rowScope.a(span, 1.4F, true),
+                        w33.o(month, hebrewMonth, months, monthToText, (Function1) setHMonth, rowScope.a(span, 1.4F, true),
                                 dateError, false, false, composer, 0, 384);
                         String yearLabel = ud0.W(R.string.year, composer);
                         // An unknown year shows as empty text, and the field is disabled while the
@@ -327,7 +327,7 @@ public final class CalendarEditorContent implements wp0 {
                         KFunction onYearChange = (KFunction) setHYear;
                         lj1 yearModifier = rowScope.a(span, 1.0F, true);
                         boolean yearEnabled = !((ListSpec) stateHolder.getValue()).hebrewYearUnknown;
-                        w33.k(yearLabel, yearText, (rp0) onYearChange, yearModifier, 0, dateError, yearEnabled, composer, 0,
+                        w33.k(yearLabel, yearText, (Function1) onYearChange, yearModifier, 0, dateError, yearEnabled, composer, 0,
                                 144);
                         composer.p(true);
                         String yearUnknownLabel = ud0.W(R.string.year_unknown, composer);
@@ -339,7 +339,7 @@ public final class CalendarEditorContent implements wp0 {
                                     "setHYearUnknown(Z)V", 0, (byte) 14);
                             composer.f0(setHYearUnknown);
                         }
-                        ng0.a(yearUnknownLabel, yearUnknown, (rp0) setHYearUnknown, composer, 0);
+                        ng0.a(yearUnknownLabel, yearUnknown, (Function1) setHYearUnknown, composer, 0);
                         // Runs only for a year in range. For example, day 30 in a month of 29 days
                         // shows err_month_days with 29 filled in.
                         if (year != null) {
@@ -399,7 +399,7 @@ public final class CalendarEditorContent implements wp0 {
                             setGDay = new EditorSetterReference(1, formatter, ReminderSpec.class, "setGDay", "setGDay(I)V", 0, (byte) 5);
                             composer.f0(setGDay);
                         }
-                        w33.o(day, selectedDay, days, dayToText, (rp0) setGDay, rowScope.a(span, 0.8F, true), dateError,
+                        w33.o(day, selectedDay, days, dayToText, (Function1) setGDay, rowScope.a(span, 0.8F, true), dateError,
                                 false, false, composer, 100666368, 128);
                         String month = ud0.W(R.string.month, composer);
                         Integer selectedMonth = ((ListSpec) stateHolder.getValue()).gregorianMonth;
@@ -410,14 +410,14 @@ public final class CalendarEditorContent implements wp0 {
                             monthText = new MappingFunction(mapping, (byte) 2);
                             composer.f0(monthText);
                         }
-                        rp0 monthToText = (rp0) monthText;
+                        Function1 monthToText = (Function1) monthText;
                         boolean monthFormatterChanged = composer.h(formatter);
                         Object setGMonth = composer.L();
                         if (monthFormatterChanged || setGMonth == empty) {
                             setGMonth = new EditorSetterReference(1, formatter, ReminderSpec.class, "setGMonth", "setGMonth(I)V", 0, (byte) 6);
                             composer.f0(setGMonth);
                         }
-                        w33.o(month, selectedMonth, months, monthToText, (rp0) setGMonth, rowScope.a(span, 1.4F, true),
+                        w33.o(month, selectedMonth, months, monthToText, (Function1) setGMonth, rowScope.a(span, 1.4F, true),
                                 false, false, false, composer, 0, 448);
                         String yearLabel = ud0.W(R.string.year, composer);
                         String yearText = ((ListSpec) stateHolder.getValue()).gregorianYearUnknown ? ""
@@ -432,7 +432,7 @@ public final class CalendarEditorContent implements wp0 {
                         KFunction onYearChange = (KFunction) setGYear;
                         lj1 yearModifier = rowScope.a(span, 1.0F, true);
                         boolean yearEnabled = !((ListSpec) stateHolder.getValue()).gregorianYearUnknown;
-                        w33.k(yearLabel, yearText, (rp0) onYearChange, yearModifier, 0, dateError, yearEnabled, composer, 0,
+                        w33.k(yearLabel, yearText, (Function1) onYearChange, yearModifier, 0, dateError, yearEnabled, composer, 0,
                                 144);
                         composer.p(true);
                         // Monthly entries get a hint in place of the year-unknown checkbox.
@@ -455,7 +455,7 @@ public final class CalendarEditorContent implements wp0 {
                                         "setGYearUnknown(Z)V", 0, (byte) 8);
                                 composer.f0(setGYearUnknown);
                             }
-                            ng0.a(yearUnknownLabel, yearUnknown, (rp0) setGYearUnknown, composer, 0);
+                            ng0.a(yearUnknownLabel, yearUnknown, (Function1) setGYearUnknown, composer, 0);
                             composer.p(false);
                         }
                         // The after-sunset toggle needs a known Gregorian year and a non-monthly
@@ -471,7 +471,7 @@ public final class CalendarEditorContent implements wp0 {
                                         "setAfterSunset(Z)V", 0, (byte) 9);
                                 composer.f0(setAfterSunset);
                             }
-                            w33.q(afterSunset, (rp0) setAfterSunset, composer, 0);
+                            w33.q(afterSunset, (Function1) setAfterSunset, composer, 0);
                             // The date preview is drawn only when the state is editable.
                             if (!((ListSpec) stateHolder.getValue()).readOnly) {
                                 composer.W(-1104905262);
@@ -498,7 +498,7 @@ public final class CalendarEditorContent implements wp0 {
                                             "setAfterSunset(Z)V", 0, (byte) 10);
                                     composer.f0(setAfterSunset2);
                                 }
-                                q40.f(date, (rp0) setAfterSunset2, composer, 0);
+                                q40.f(date, (Function1) setAfterSunset2, composer, 0);
                             } else {
                                 composer.W(107784802);
                             }
@@ -573,7 +573,7 @@ public final class CalendarEditorContent implements wp0 {
                         content = new EditorItems(elem2, animSpec, state, scope, element, error);
                         composer.f0(content);
                     }
-                    xh0.i(24960, 1003, null, arrangement, null, null, null, (rp0) content, composer, null, null, margin,
+                    xh0.i(24960, 1003, null, arrangement, null, null, null, (Function1) content, composer, null, null, margin,
                             false);
                 } else {
                     composer.skipToGroupEnd();

@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * closes the menu.
  */
 @Suppress("UNCHECKED_CAST")
-class CloseClick(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) : gp0 {
+class CloseClick(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Byte) : () -> Any? {
     @OptIn(ExperimentalMaterial3Api::class)
-    override fun a(): Any {
+    override fun invoke(): Any {
         if (kind.toInt() == 8) {
             val shown = unwrap(second) as MutableState<Any?>
             val sheet = unwrap(third) as SheetState

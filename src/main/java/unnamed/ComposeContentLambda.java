@@ -16,6 +16,8 @@ import org.elrimex.R;
 import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.reminder.City;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambdas sharing one class; {@link #variant} selects which body runs
@@ -99,7 +101,7 @@ public final class ComposeContentLambda implements wp0 {
                         content = lambda;
                     }
                     // The default masks drop bit 9: the real LazyColumn has ten parameters, and bit 9 (content) set kept the first list.
-                    LazyDslKt.LazyColumn(modifier, null, padding, false, null, null, null, true, null, (rp0) content, composer, 384, 506);
+                    LazyDslKt.LazyColumn(modifier, null, padding, false, null, null, null, true, null, (Function1) content, composer, 384, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,7 +156,7 @@ public final class ComposeContentLambda implements wp0 {
                         onValueChange = new TextChangeLambda(text, (byte) 18);
                         composer.f0(onValueChange);
                     }
-                    le0.e(value, (rp0) onValueChange, fieldModifier, false, false, null, null, r6.v, r6.w, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 113246592, 12582912, 6159992);
+                    le0.e(value, (Function1) onValueChange, fieldModifier, false, false, null, null, r6.v, r6.w, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 113246592, 12582912, 6159992);
                     // The items lambda does not capture text, so edits to the field do not by
                     // themselves rebuild it.
                     boolean changed = composer.h(coroutineScope) | composer.h(presenter) | composer.h(navigator) | composer.h(list);
@@ -164,7 +166,7 @@ public final class ComposeContentLambda implements wp0 {
                         composer.f0(itemsLambda);
                         content = itemsLambda;
                     }
-                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, (rp0) content, composer, 0, 511);
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true, null, (Function1) content, composer, 0, 511);
                     composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +198,7 @@ public final class ComposeContentLambda implements wp0 {
                         onResume = new MethodReference(0, presenter, CalendarViewModel.class, "onResume", "onResume()V", 0, (byte) 8);
                         composer.f0(onResume);
                     }
-                    ScheduleListKt.ScheduleList(list, screenState, (gp0) onResume, true, composer, 3136);
+                    ScheduleListKt.ScheduleList(list, screenState, (Function0) onResume, true, composer, 3136);
                     String label = ud0.W(R.string.set_health_warnings, composer);
                     // The switch position comes from the snapshot held in first, not from any
                     // state read in this call.
@@ -209,14 +211,14 @@ public final class ComposeContentLambda implements wp0 {
                         onToggle = new ToggleLambda(coroutineScope, dispatcherProvider, (byte) 0);
                         composer.f0(onToggle);
                     }
-                    SwitchRowKt.SwitchRow(label, checked, (rp0) onToggle, null, false, composer, 0, 24);
+                    SwitchRowKt.SwitchRow(label, checked, (Function1) onToggle, null, false, composer, 0, 24);
                     boolean clickChanged = composer.h(presenter);
                     Object onClick = composer.L();
                     if (clickChanged || onClick == empty) {
                         onClick = new ClickLambda(presenter, (byte) 5);
                         composer.f0(onClick);
                     }
-                    q40.e((gp0) onClick, bn2.a, false, null, null, null, null, r6.r, composer, 805306416, 508);
+                    q40.e((Function0) onClick, bn2.a, false, null, null, null, null, r6.r, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,21 +246,21 @@ public final class ComposeContentLambda implements wp0 {
                         firstAction = new SheetActionLambda(coroutineScope, sheetState, (byte) 0);
                         composer.f0(firstAction);
                     }
-                    gp0 onFirst = (gp0) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     boolean secondChanged = composer.h(coroutineScope) | composer.f(sheetState);
                     Object secondAction = composer.L();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new SheetActionLambda(coroutineScope, sheetState, (byte) 1);
                         composer.f0(secondAction);
                     }
-                    gp0 onSecond = (gp0) secondAction;
+                    Function0 onSecond = (Function0) secondAction;
                     boolean presenterChanged = composer.h(presenter);
                     Object callback = composer.L();
                     if (presenterChanged || callback == empty) {
                         callback = new CallbackLambda(presenter, (byte) 12);
                         composer.f0(callback);
                     }
-                    SideEffectSheetKt.SideEffectSheet(sideEffectSpec, jsState, onFirst, onSecond, (rp0) callback, composer, 0);
+                    SideEffectSheetKt.SideEffectSheet(sideEffectSpec, jsState, onFirst, onSecond, (Function1) callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +345,7 @@ public final class ComposeContentLambda implements wp0 {
                         onClick = action;
                     }
                     // Zero padding on all four sides is passed as a new pw1 on every call.
-                    q40.g((gp0) onClick, null, false, null, null, new pw1(0.0f, 0.0f, 0.0f, 0.0f), r6.o, composer, 817889280, 382);
+                    q40.g((Function0) onClick, null, false, null, null, new pw1(0.0f, 0.0f, 0.0f, 0.0f), r6.o, composer, 817889280, 382);
                 } else {
                     composer.skipToGroupEnd();
                 }

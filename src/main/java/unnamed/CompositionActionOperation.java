@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.changelist.OperationErrorContext;
+import kotlin.jvm.functions.Function1;
 
 public final class CompositionActionOperation extends ChangeListOperation {
     public static final CompositionActionOperation c;
@@ -16,9 +17,9 @@ public final class CompositionActionOperation extends ChangeListOperation {
 
     @Override
     public final void a(at jsonValue, Applier runner, SlotWriter scope, RememberManager context, OperationErrorContext environment) {
-        rp0 action = (rp0) jsonValue.e(0);
+        Function1 action = (Function1) jsonValue.e(0);
         Composition current = (Composition) jsonValue.e(1);
-        action.i(current);
+        action.invoke(current);
     }
 
     public CompositionActionOperation(int i, int i2, int i3) {

@@ -62,14 +62,14 @@ fun ConverterScreen(viewModel: CalendarViewModel, navigator: NavHostController) 
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             val kinds = listOf(CalendarKind.GREGORIAN, CalendarKind.HEBREW)
-            EditorFields.SegmentedRow(Modifier.fillMaxWidth(), DateOptionsContent(kinds, calendar.value, rp0 { calendar.value = it as CalendarKind; Unit }, r6.n, 6.toByte()))
+            EditorFields.SegmentedRow(Modifier.fillMaxWidth(), DateOptionsContent(kinds, calendar.value, { value: Any? -> calendar.value = value as CalendarKind; Unit }, r6.n, 6.toByte()))
             val hebrew = calendar.value == CalendarKind.HEBREW
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 EditorFields.YearField(stringResource(R.string.day), day, { day = it }, Modifier.weight(0.8f).testTag("conv_day"), false, true)
                 if (hebrew) {
                     val months = HebrewCalendar.monthsOfYear(year.toIntOrNull() ?: 5785).filterIsInstance<HebrewMonth>()
                     w33.o(stringResource(R.string.month), hebrewMonth, months, MappingFunction(formatter, 3.toByte()),
-                        rp0 { hebrewMonth = it as HebrewMonth; Unit }, Modifier.weight(1.4f), false, true, false, currentComposer, 0, 0)
+                        { value: Any? -> hebrewMonth = value as HebrewMonth; Unit }, Modifier.weight(1.4f), false, true, false, currentComposer, 0, 0)
                 } else {
                     EditorFields.YearField(stringResource(R.string.month), month, { month = it }, Modifier.weight(1.4f).testTag("conv_month"), false, true)
                 }

@@ -49,6 +49,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance stands for one body, chosen once at construction by `kind`. Because the field slots
@@ -61,7 +63,7 @@ public final class DateOptionsContent implements wp0 {
      * content in `tertiary` and the click action in `owner`, which is the order case 7 reads them
      * in.
      */
-    public DateOptionsContent(vp0 label, ContextMenuScope defaults, wp0 content, gp0 action) {
+    public DateOptionsContent(vp0 label, ContextMenuScope defaults, wp0 content, Function0 action) {
         this.kind = 7;
         this.primary = label;
         this.secondary = defaults;
@@ -156,7 +158,7 @@ public final class DateOptionsContent implements wp0 {
             }
             // Passes the label, the selected flag, the cached click handler, an optional hint and
             // the enabled flag, in that order, for the Hebrew option row.
-            w33.l(hebrewLabel, hebrewSelected, (gp0) onHebrewClick, hebrewHint, hebrewEnabled, composer, 0, 0);
+            w33.l(hebrewLabel, hebrewSelected, (Function0) onHebrewClick, hebrewHint, hebrewEnabled, composer, 0, 0);
             String gregorianLabel = ud0.W(R.string.observe_gregorian, composer) + (gregorianRemark != null ? " — " + gregorianRemark : "");
             // Same rules as the Hebrew option, mirrored for GREGORIAN, with discriminator 1 for
             // its handler.
@@ -183,7 +185,7 @@ public final class DateOptionsContent implements wp0 {
                 onGregorianClick = new ObserveByClick(onTypeChange, (byte) 1);
                 composer.f0(onGregorianClick);
             }
-            w33.l(gregorianLabel, gregorianSelected, (gp0) onGregorianClick, gregorianHint, gregorianEnabled, composer, 0, 0);
+            w33.l(gregorianLabel, gregorianSelected, (Function0) onGregorianClick, gregorianHint, gregorianEnabled, composer, 0, 0);
             String label3 = ud0.W(R.string.observe_both, composer);
             // "Both" needs a year regardless of the entry calendar, and is also disabled while
             // locked.
@@ -202,7 +204,7 @@ public final class DateOptionsContent implements wp0 {
             }
             // The selected flag here is `observesBoth()` itself, so at most one of the three rows
             // appears selected at a time.
-            w33.l(label3, isAlwaysType, (gp0) onBothClick, option3Hint, enabled3, composer, 0, 0);
+            w33.l(label3, isAlwaysType, (Function0) onBothClick, option3Hint, enabled3, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -306,7 +308,7 @@ public final class DateOptionsContent implements wp0 {
                             prefetchAction = new cb(prefetchState, itemContentFactory, subcomposeState, scheduler, (byte) 5);
                             composer.f0(prefetchAction);
                         }
-                        rp0 prefetchCallback = (rp0) prefetchAction;
+                        Function1 prefetchCallback = (Function1) prefetchAction;
                         // Builds the `x80` handler around the cached prefetch callback, rebuilt
                         // when any of the four inputs changes.
                         boolean handlerChanged = composer.f(prefetchState) | composer.f(itemContentFactory) | composer.f(subcomposeState) | composer.f(scheduler);
@@ -366,7 +368,7 @@ public final class DateOptionsContent implements wp0 {
                             onToggle = new EditRightsToggle(shareState, editRights, (byte) 2);
                             composer.f0(onToggle);
                         }
-                        SwitchRowKt.SwitchRow(string, bool, (rp0) onToggle, null, false, composer, 384, 24);
+                        SwitchRowKt.SwitchRow(string, bool, (Function1) onToggle, null, false, composer, 384, 24);
                     } else {
                         composer.W(933277190);
                     }
@@ -406,7 +408,7 @@ public final class DateOptionsContent implements wp0 {
                     }
                     // The first two buttons each carry weight 1, so they split the row's width
                     // equally.
-                    q40.d((gp0) firstAction, weight, value != null, null, null, null, null, ih1.x, composer, 0x30000000, 504);
+                    q40.d((Function0) firstAction, weight, value != null, null, null, null, null, ih1.x, composer, 0x30000000, 504);
                     boolean isNotNull = value != null;
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -419,7 +421,7 @@ public final class DateOptionsContent implements wp0 {
                         secondAction = new ShareLinkAction(value, context, undoBase, (byte) 1);
                         composer.f0(secondAction);
                     }
-                    q40.d((gp0) secondAction, weight2, isNotNull, null, null, null, null, ih1.y, composer, 0x30000000, 504);
+                    q40.d((Function0) secondAction, weight2, isNotNull, null, null, null, null, ih1.y, composer, 0x30000000, 504);
                     // Closes the row, so the third button is laid out below it at full width via
                     // `bn2.a`.
                     composer.p(true);
@@ -432,7 +434,7 @@ public final class DateOptionsContent implements wp0 {
                         thirdAction = new ShareLinkAction(value, context, undoBase, (byte) 2);
                         composer.f0(thirdAction);
                     }
-                    q40.e((gp0) thirdAction, fillWidth, isNotNull2, null, null, null, null, ih1.z, composer, 0x30000030, 504);
+                    q40.e((Function0) thirdAction, fillWidth, isNotNull2, null, null, null, null, ih1.z, composer, 0x30000030, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -458,7 +460,7 @@ public final class DateOptionsContent implements wp0 {
                     }
                     // The whole row is clickable through the cached `NavigateClick` handler, which wraps
                     // `onClick` with discriminator 24.
-                    lj1 rowModifier = r6.L(d72.r(fillWidth, false, null, (gp0) clickAction, 15), 0.0f, 6.0f, 1);
+                    lj1 rowModifier = r6.L(d72.r(fillWidth, false, null, (Function0) clickAction, 15), 0.0f, 6.0f, 1);
 
                     lj verticalAlignment = w3.q;
                     bd2 rowPolicy = ad2.a(vf.a, verticalAlignment, composer, 48);
@@ -579,7 +581,7 @@ public final class DateOptionsContent implements wp0 {
                         onDispose = new lb(transition, targetState, contentScope, (byte) 0);
                         composer.f0(onDispose);
                     }
-                    w33.d(visibilityScope, targetState, (rp0) onDispose, composer);
+                    w33.d(visibilityScope, targetState, (Function1) onDispose, composer);
                     xl1 scopes = contentScope.d;
                     visibilityScope.getClass();
                     // Records the visibility scope's `a` value under this target state in the
@@ -615,14 +617,14 @@ public final class DateOptionsContent implements wp0 {
                         firstAction = new CloseClick(coroutineScope, state, controller, (byte) 8);
                         composer.f0(firstAction);
                     }
-                    ud0.a((gp0) firstAction, null, false, null, null, q40.g, composer, 1572864, 62);
+                    ud0.a((Function0) firstAction, null, false, null, null, q40.g, composer, 1572864, 62);
                     boolean secondChanged = composer.h(onAction);
                     Object secondAction = composer.L();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new NavigateClick(onAction, (byte) 3);
                         composer.f0(secondAction);
                     }
-                    q40.g((gp0) secondAction, null, false, null, null, null, q40.h, composer, 805306368, 510);
+                    q40.g((Function0) secondAction, null, false, null, null, null, q40.h, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -630,8 +632,8 @@ public final class DateOptionsContent implements wp0 {
             }
             case 5: {
                 Iterable items = (List) this.primary;
-                rp0 onSelect = (rp0) this.secondary;
-                rp0 itemLabel = (rp0) this.tertiary;
+                Function1 onSelect = (Function1) this.secondary;
+                Function1 itemLabel = (Function1) this.tertiary;
                 em1 menuState = (em1) this.owner;
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 nq0 composer = (nq0) composerArg;
@@ -650,7 +652,7 @@ public final class DateOptionsContent implements wp0 {
                             onClick = new CloseClick(onSelect, item, menuState, (byte) 9);
                             composer.f0(onClick);
                         }
-                        ic2.i(text, (gp0) onClick, null, false, null, null, composer, 6);
+                        ic2.i(text, (Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -659,7 +661,7 @@ public final class DateOptionsContent implements wp0 {
             }
             case 6: {
                 List options = (List) this.primary;
-                rp0 onSelect = (rp0) this.tertiary;
+                Function1 onSelect = (Function1) this.tertiary;
                 vv label = (vv) this.owner;
                 SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
                 nq0 composer = (nq0) composerArg;
@@ -710,7 +712,7 @@ public final class DateOptionsContent implements wp0 {
                         }
                         // Only bits 1 to 3 of `changed` (mask 0xe) are passed on, carrying just
                         // the row scope's comparison result.
-                        bg0.e(rowScope, clicked, (gp0) onClick, shape, null, false, null, null, null, EmptyIconSlot.content,
+                        bg0.e(rowScope, clicked, (Function0) onClick, shape, null, false, null, null, null, EmptyIconSlot.content,
                                 q40.D(1076581934, new no1(label, option, (byte) 11), composer), composer, changed & 0xe);
                         index = nextIndex;
                     }
@@ -723,7 +725,7 @@ public final class DateOptionsContent implements wp0 {
                 vp0 label = (vp0) this.primary;
                 ContextMenuScope defaults = (ContextMenuScope) this.secondary;
                 wp0 content = (wp0) this.tertiary;
-                gp0 action = (gp0) this.owner;
+                Function0 action = (Function0) this.owner;
                 ContextMenuColors scope = (ContextMenuColors) scopeArg;
                 nq0 composer = (nq0) composerArg;
                 int changed = (Integer) changedArg;
@@ -803,7 +805,7 @@ public final class DateOptionsContent implements wp0 {
                         offsetBlock = new SpriteLayoutBlock(offsetX, offsetY, (byte) 12);
                         composer.f0(offsetBlock);
                     }
-                    rp0 offset = (rp0) offsetBlock;
+                    Function1 offset = (Function1) offsetBlock;
                     // The offset is applied before sizing, so the animated x and y move the whole
                     // sized box.
                     lj1 sized = bn2.h(new os1(offset), size);
@@ -815,14 +817,14 @@ public final class DateOptionsContent implements wp0 {
                     }
                     // The scale/wobble transform is layered on and the node is tagged "yetzer".
                     // Semantics then attach the localized name as its description.
-                    lj1 tagged = d72.W(ic2.B(sized, (rp0) transformBlock), "yetzer");
+                    lj1 tagged = d72.W(ic2.B(sized, (Function1) transformBlock), "yetzer");
                     boolean nameChanged = composer.f(spriteName);
                     Object semanticsBlock = composer.L();
                     if (nameChanged || semanticsBlock == empty) {
                         semanticsBlock = new SpriteSemantics(spriteName, (byte) 8);
                         composer.f0(semanticsBlock);
                     }
-                    lj1 described = ri2.a(tagged, false, (rp0) semanticsBlock);
+                    lj1 described = ri2.a(tagged, false, (Function1) semanticsBlock);
                     boolean handlerChanged = composer.h(dragTarget) | composer.h(dragScope);
                     Object handler = composer.L();
                     if (handlerChanged || handler == empty) {
@@ -891,7 +893,7 @@ public final class DateOptionsContent implements wp0 {
                     }
                     // Wraps the caller's modifier with the draw block. This is the only path that
                     // returns something built from `scopeArg`.
-                    result = d72.B(modifier, (rp0) drawBlock);
+                    result = d72.B(modifier, (Function1) drawBlock);
                     composer.p(false);
                 } else {
                     composer.W(-705473241);

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * EditRightsToggle: the share panel's edit-rights switch (DateOptionsContent kind 1), kind 2: sets editRights to
  * the switch's value. The code shows shareState captured as well, not what is done with it.
  */
-public final class EditRightsToggle implements rp0 {
+public final class EditRightsToggle implements Function1 {
     private final Object shareState;
     private final Object editRights;
 
@@ -18,7 +19,7 @@ public final class EditRightsToggle implements rp0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object checked) {
+    public Object invoke(Object checked) {
         ((MutableState<Object>) editRights).setValue(checked);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import org.elrimex.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * EditorItems: the items of the event editor's LazyColumn (CalendarEditorContent kind 2): the title and list
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * then the label and note fields and, for a stored event, its deletion. The items are rebuilt as the
  * state changes; today is the current date's state, navigator goes back after a deletion.
  */
-public final class EditorItems implements rp0 {
+public final class EditorItems implements Function1 {
     public final ReminderSpec model;
     public final CoroutineScope scope;
     public final em1 state;
@@ -34,7 +35,7 @@ public final class EditorItems implements rp0 {
     }
 
     @Override
-    public Object i(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         LazyListScope list = (LazyListScope) scopeArg;
         ListSpec value = (ListSpec) state.getValue();
         List errors = model.errors(value);

@@ -69,7 +69,7 @@ fun EditorScreen(route: EditorRoute, navigator: NavHostController, today: StateF
     ) { inner ->
         Column(Modifier.padding(inner)) {
             EditorFields.SegmentedRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                DateOptionsContent(listOf(0, 1, 2), vm.repeat(vm.state.value), rp0 { vm.setRepeat(it as Int); Unit }, r6.repeatLabel, 6.toByte()))
+                DateOptionsContent(listOf(0, 1, 2), vm.repeat(vm.state.value), { value: Any? -> vm.setRepeat(value as Int); Unit }, r6.repeatLabel, 6.toByte()))
             Box(Modifier.weight(1f)) {
                 CalendarEditorContent(vm, scope, em1.of(vm.state), em1.of(todayState), navigator, vm.state.value.showErrors)
                     .invoke(this, currentComposer, 0)

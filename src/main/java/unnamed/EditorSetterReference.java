@@ -5,12 +5,13 @@ import org.elrimex.domain.calendar.CalendarKind;
 import org.elrimex.domain.calendar.HebrewMonth;
 import kotlin.Unit;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * EditorSetterReference: R8-merged Kotlin function references (FunctionReferenceImpl) of one argument, bound to the
  * event editor's view model (vm::setTitle ...); kind picks the setter.
  */
-public final class EditorSetterReference extends FunctionReferenceImpl implements rp0, KFunction {
+public final class EditorSetterReference extends FunctionReferenceImpl implements Function1, KFunction {
     public final byte kind;
 
     public EditorSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -19,7 +20,7 @@ public final class EditorSetterReference extends FunctionReferenceImpl implement
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         ReminderSpec model = (ReminderSpec) this.receiver;
         switch (kind) {
             case 1 -> model.setTitle((String) value);

@@ -80,7 +80,7 @@ internal fun ListFilter(lists: List<ListWithCount>, filter: Any?, onFilter: (Str
             FilterChip(
                 selected = filter == entry.list.id,
                 onClick = { onFilter(if (filter == entry.list.id) null else entry.list.id) },
-                label = { Text(ListDatabaseTask(local, 16).i(entry.list) as String) },
+                label = { Text(ListDatabaseTask(local, 16).invoke(entry.list) as String) },
             )
         }
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns node.s. Every other kind computes a rect for the node's focus target, or null.
  */
-public final class FocusTargetLookup implements gp0 {
+public final class FocusTargetLookup implements Function0 {
     public final byte kind;
     public final gg2 node;
 
@@ -16,7 +17,7 @@ public final class FocusTargetLookup implements gp0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         gg2 node = this.node;
         switch (b) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler2: R8-merged lambdas on the event editor's view model. Kind 24 is the list picker's
  * onSelect (the chosen list); kind 25 is the observe-by chooser's choice (0 Hebrew, 1 Gregorian, 2
  * both), which the chooser calls as its Callback.
  */
-public final class Handler2 implements rp0, Callback {
+public final class Handler2 implements Function1, Callback {
     public final ReminderSpec model;
     public final byte kind;
 
@@ -17,7 +18,7 @@ public final class Handler2 implements rp0, Callback {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 24) {
             model.setList((ActiveReminder) value);
         } else {
@@ -28,6 +29,6 @@ public final class Handler2 implements rp0, Callback {
 
     @Override
     public void set(int choice) {
-        i(choice);
+        invoke(choice);
     }
 }

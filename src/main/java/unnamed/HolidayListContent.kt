@@ -27,8 +27,8 @@ class HolidayListContent(
     @Suppress("UNUSED_PARAMETER") city: City?,
     @Suppress("UNUSED_PARAMETER") navigator: NavController,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : rp0 {
-    override fun i(value: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         val scope = value as LazyListScope
         scope.item {
             // The switch shows the stored value as soon as it changes.

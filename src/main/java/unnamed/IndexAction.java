@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexAction implements gp0 {
+public final class IndexAction implements Function0 {
     public final byte kind;
     public final zx1 target;
 
@@ -12,7 +13,7 @@ public final class IndexAction implements gp0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         zx1 target = this.target;
         switch (this.kind) {

@@ -21,10 +21,10 @@ class ItemsLambda(
     private val presenter: CalendarViewModel,
     private val navigator: NavController,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : rp0 {
-    override fun i(value: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         val key = TypedFunction(8.toByte())
-        (value as LazyListScope).items(cities.filterIsInstance<City>(), key = { key.i(it)!! }) { city ->
+        (value as LazyListScope).items(cities.filterIsInstance<City>(), key = { key(it)!! }) { city ->
             ListItem(
                 headlineContent = { Text(city.name) },
                 modifier = Modifier.clickable {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public interface LayoutScope extends IntrinsicMeasureScope {
     // Each dimension has to fit into 24 bits
-    default qh1 B0(int width, int height, Map map, Function1 config, rp0 block) {
+    default qh1 B0(int width, int height, Map map, Function1 config, Function1 block) {
         // Masking the top eight bits rejects negative values and anything from 16777216 up;
         // 16777215 passes.
         if ((width & -16777216) != 0 || (height & -16777216) != 0) {
@@ -26,7 +26,7 @@ public interface LayoutScope extends IntrinsicMeasureScope {
     /**
      * Same as B0 with no config.
      */
-    default qh1 n0(int width, int height, Map map, rp0 block) {
+    default qh1 n0(int width, int height, Map map, Function1 block) {
         return B0(width, height, map, null, block);
     }
 }

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation
 class ListDao(@JvmField val database: RoomDatabase) {
 
     suspend fun findById(id: String): ActiveReminder? =
-        performSuspending(database, true, false) { ListDatabaseTask(id, 26).i(jt2(it)) as ActiveReminder? }
+        performSuspending(database, true, false) { ListDatabaseTask(id, 26).invoke(jt2(it)) as ActiveReminder? }
 
     suspend fun getAll(): List<ActiveReminder> = performSuspending(database, true, false) { connection ->
         val ids = connection.prepare("SELECT id FROM lists ORDER BY sort_order").use { st ->
             buildList { while (st.step()) add(st.getText(0)) }
         }
-        ids.mapNotNull { ListDatabaseTask(it, 26).i(jt2(connection)) as ActiveReminder? }
+        ids.mapNotNull { ListDatabaseTask(it, 26).invoke(jt2(connection)) as ActiveReminder? }
     }
 
     suspend fun getMaxPosition(): Int = performSuspending(database, true, false) { connection ->
@@ -22,7 +22,7 @@ class ListDao(@JvmField val database: RoomDatabase) {
     }
 
     suspend fun delete(id: String) {
-        performSuspending(database, false, true) { ListDatabaseTask(id, 25).i(jt2(it)) }
+        performSuspending(database, false, true) { ListDatabaseTask(id, 25).invoke(jt2(it)) }
     }
 
     suspend fun upsert(list: ActiveReminder) = upsertRow(database,

@@ -6,13 +6,14 @@ import org.elrimex.domain.calendar.HebrewMonth;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One task type that runs one of many small database or ListSpec operations, picked by lambdaId,
  * each using the captured argument string. The byte id is fixed at construction, so each instance
  * always runs the same branch.
  */
-public final class ListDatabaseTask implements rp0 {
+public final class ListDatabaseTask implements Function1 {
     public final byte lambdaId;
     public final String argument;
 
@@ -166,7 +167,7 @@ public final class ListDatabaseTask implements rp0 {
      * any work is done.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             EventEntity calendarEvent;
             switch (this.lambdaId) {

@@ -16,13 +16,13 @@ class ListPullSync(
     @JvmField val response: PullResponse,
     @JvmField val holder: p82,
     continuation: Continuation<Any?>?
-) : xt2(1, continuation), rp0 {
+) : xt2(1, continuation), (Any?) -> Any? {
     @JvmField var existingIds: Set<Any?>? = null
     @JvmField var eventIterator: Iterator<Any?>? = null
     @JvmField var isSharedList = false
     @JvmField var label: Byte = 0
 
-    override fun i(completion: Any?): Any? {
+    override fun invoke(completion: Any?): Any? {
         return ListPullSync(localListId, engine, listId, response, holder, completion as Continuation<Any?>?).s(Unit)
     }
 
@@ -137,7 +137,7 @@ class ListPullSync(
             shared = (holder.f as ActiveReminder).role == "EDITOR" && response.getRole() == "READER"
             if (shared) {
                 val dispatchers = engine.dispatchers
-                val listName = engine.fieldDecoder.i(response.getList().getName()) as String?
+                val listName = engine.fieldDecoder(response.getList().getName()) as String?
                 existingIds = null
                 eventIterator = null
                 // The flag is stored so that a resume at label 5 skips straight to the save with

@@ -18,7 +18,7 @@ class ListSyncService(
     @JvmField val database: AppDatabase,
     private val listApi: ListApiService,
     @JvmField val dispatchers: SyncDispatchers,
-    @JvmField val fieldDecoder: rp0 = rp0 { it },
+    @JvmField val fieldDecoder: (Any?) -> Any? = { it },
 ) {
     suspend fun syncCollection(listId: String, fullResync: Boolean): ApiResult<*> {
         val list = database.listDao().findById(listId) ?: return ApiError("NOT_FOUND", null, null)
@@ -38,7 +38,7 @@ class ListSyncService(
         if (pulled !is ResultSuccess) return pulled
         val current = p82().apply { f = list }
         database.withTransaction {
-            suspendCoroutineUninterceptedOrReturn<Any?> { ListPullSync(since, this, listId, pulled.value, current, null).i(it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { ListPullSync(since, this, listId, pulled.value, current, null).invoke(it) }
         }
         return pulled
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import org.elrimex.domain.calendar.HebrewMonth;
+import kotlin.jvm.functions.Function1;
 
-public final class MappingFunction implements rp0 {
+public final class MappingFunction implements Function1 {
 
     public final byte kind;
 
@@ -18,7 +19,7 @@ public final class MappingFunction implements rp0 {
      * HebrewMonth, rejecting null with NullPointerException first.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object result;
         switch (this.kind) {
             case 0:

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** ObserveByClick: the observe-by chooser's clicks (DateOptionsContent kind 9): kind 0 Hebrew, 1 Gregorian, 2 both, the choice it reports. */
-public final class ObserveByClick implements gp0 {
+public final class ObserveByClick implements Function0 {
     private final Callback onTypeChange;
     private final byte kind;
 
@@ -13,7 +14,7 @@ public final class ObserveByClick implements gp0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onTypeChange.set(kind);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class OverscrollController(
     @JvmField var isEnabled: Boolean,
-    @JvmField var onReset: gp0,
+    @JvmField var onReset: () -> Any?,
     @JvmField var isNestedScroll: Boolean,
     @JvmField var overscrollState: q62,
     @JvmField var thresholdDp: Float,
@@ -179,7 +179,7 @@ class OverscrollController(
                 val distance = distanceAnimatable
                 // onReset fires only when the half-distance was past the threshold at release.
                 if (distance.h() * 0.5f > maxOffsetPx().toFloat()) {
-                    onReset.a()
+                    onReset()
                 }
                 // The velocity is dropped when nothing was pulled or when it is negative. It is
                 // saved in the frame across the animation.

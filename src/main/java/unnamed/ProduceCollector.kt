@@ -174,7 +174,7 @@ class ProduceCollector : bl0 {
                         ii0.M(loaded)
                         downstream = first as bl0
                         val database = second as RoomDatabase
-                        val query = third as rp0
+                        val query = third as (Any?) -> Any?
                         // The downstream is kept in the frame across the query's suspension and
                         // cleared before emitting.
                         frame.k = downstream

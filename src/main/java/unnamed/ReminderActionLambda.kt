@@ -10,8 +10,8 @@ class ReminderActionLambda(
     private val state: BarMitzvahState,
     private val uiState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : gp0 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         manager.add(context, state)
         uiState.value = true
         return Unit

@@ -19,20 +19,20 @@ class ReminderDao(@JvmField val database: RoomDatabase) {
     /** The list's events except those deleted here and not yet sent. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getEventsForList(listId: String): List<EventEntity> =
-        performSuspending(database, true, false) { ListDatabaseTask(listId, 9).i(jt2(it)) as List<EventEntity> }
+        performSuspending(database, true, false) { ListDatabaseTask(listId, 9).invoke(jt2(it)) as List<EventEntity> }
 
     /** The list's events changed here and not yet sent, deletions included. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getUnsynced(listId: String): List<EventEntity> =
-        performSuspending(database, true, false) { ListDatabaseTask(listId, 10).i(jt2(it)) as List<EventEntity> }
+        performSuspending(database, true, false) { ListDatabaseTask(listId, 10).invoke(jt2(it)) as List<EventEntity> }
 
     /** Drops the list's synced events (before a full resync), keeping those changed here and not sent. */
     suspend fun deleteSynced(listId: String) {
-        performSuspending(database, false, true) { ListDatabaseTask(listId, 11).i(jt2(it)) }
+        performSuspending(database, false, true) { ListDatabaseTask(listId, 11).invoke(jt2(it)) }
     }
 
     suspend fun deleteById(id: String) {
-        performSuspending(database, false, true) { ListDatabaseTask(id, 13).i(jt2(it)) }
+        performSuspending(database, false, true) { ListDatabaseTask(id, 13).invoke(jt2(it)) }
     }
 
     suspend fun upsert(event: EventEntity) = upsertRow(database,
@@ -59,7 +59,7 @@ class ReminderDao(@JvmField val database: RoomDatabase) {
 
     /** The event of id, null when there is none or it is deleted here and not yet sent. */
     suspend fun getById(id: String): EventEntity? =
-        performSuspending(database, true, false) { ListDatabaseTask(id, 14).i(jt2(it)) as EventEntity? }
+        performSuspending(database, true, false) { ListDatabaseTask(id, 14).invoke(jt2(it)) as EventEntity? }
 
     companion object
 }

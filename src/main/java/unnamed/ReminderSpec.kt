@@ -120,7 +120,7 @@ class ReminderSpec @JvmOverloads constructor(
 
     fun setRepeat(choice: Int) = edit { it.change(recurring = choice != 2, monthly = choice == 1) }
 
-    private fun update(updater: rp0) = edit { updater.i(it) as ListSpec }
+    private fun update(updater: (Any?) -> Any?) = edit { updater(it) as ListSpec }
 
     private fun edit(block: (ListSpec) -> ListSpec) {
         state.value = block(state.value).change(hasChanges = true)

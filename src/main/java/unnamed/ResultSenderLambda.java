@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultSenderLambda implements rp0 {
+public final class ResultSenderLambda implements Function1 {
     public final byte kind;
     public final vx2 target;
 
@@ -13,7 +14,7 @@ public final class ResultSenderLambda implements rp0 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
         vx2 target = this.target;

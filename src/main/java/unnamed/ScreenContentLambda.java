@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements vp0 {
                         onChecked = new HolidaysSwitchChange(callbacks, settings, (byte) 3);
                         composer.f0(onChecked);
                     }
-                    Objects2.J(checked, (rp0) onChecked, d72.W(modifier, "holidays_switch"), false, null, composer, 384, 120);
+                    Objects2.J(checked, (Function1) onChecked, d72.W(modifier, "holidays_switch"), false, null, composer, 384, 120);
                     composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements vp0 {
                     }
                     // The same page value decides the fifth argument (whether it is non-null) and
                     // is also passed as the sixth.
-                    yk.k(text, value, (rp0) onChange, 12, (String) page.getValue() != null, (String) page.getValue(), false, null, composer, 1576320, 128);
+                    yk.k(text, value, (Function1) onChange, 12, (String) page.getValue() != null, (String) page.getValue(), false, null, composer, 1576320, 128);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements vp0 {
                         onEvent = new ActivityCallback(activity, (byte) 27);
                         composer.f0(onEvent);
                     }
-                    AppRoot.content(fresh, screenState, (gp0) onEvent, composer, 0);
+                    AppRoot.content(fresh, screenState, (Function0) onEvent, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements vp0 {
                         onPlaced = new rd(indicatorState, (byte) 1);
                         composer.f0(onPlaced);
                     }
-                    gl.a(md3.l(ic2.B(indicatorModifier, (rp0) onPlaced), scrollState.c, nl2.a(6, composer)), composer, 0);
+                    gl.a(md3.l(ic2.B(indicatorModifier, (Function1) onPlaced), scrollState.c, nl2.a(6, composer)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -484,7 +484,7 @@ public final class ScreenContentLambda implements vp0 {
                         onClick = new StateSetter(page, (byte) 21);
                         composer.f0(onClick);
                     }
-                    lj1 clickModifier = md3.E(modifier, (rp0) onClick);
+                    lj1 clickModifier = md3.E(modifier, (Function1) onClick);
                     MeasurePolicy boxPolicy = gl.c(w3.g, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 locals = composer.l();

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.elrimex.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Argument order picks the role: (events, expanded) is kind 0, the label and arrow; (expanded,
@@ -105,7 +106,7 @@ public final class ScrollToEventsButton implements wp0
                     }
                     // The button's content is a fresh kind-0 instance sharing this button's events
                     // and expanded state.
-                    q40.g((gp0) onClick, r6.L(ij1.a, 8.0f, 0.0f, 2), false, null, null, null, q40.D(-1429497356, new ScrollToEventsButton(this.events, this.expanded), composer2), composer2, 805306416, 508);
+                    q40.g((Function0) onClick, r6.L(ij1.a, 8.0f, 0.0f, 2), false, null, null, null, q40.D(-1429497356, new ScrollToEventsButton(this.events, this.expanded), composer2), composer2, 805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -120,7 +120,7 @@ fun SettingsScreen(viewModel: CalendarViewModel, navigator: NavHostController) {
                 Card(Modifier.fillMaxWidth().padding(16.dp), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)) {
                     Column(Modifier.padding(16.dp)) {
                         content(ContentLambda2(19.toByte()))
-                        val onFix = remember(viewModel) { rp0 { list -> (list as List<*>).firstOrNull()?.let { viewModel.fixProblem(it as SideEffectSpec) }; Unit } }
+                        val onFix = remember(viewModel) { { list: Any? -> (list as List<*>).firstOrNull()?.let { viewModel.fixProblem(it as SideEffectSpec) }; Unit } }
                         Button(onClick = { ActionDispatcher(onFix, em1.of(issues), em1.of(showSheet), 7.toByte()).invoke() }) { content(ContentLambda2(21.toByte())) }
                     }
                 }
@@ -153,7 +153,7 @@ private fun TimeRow(label: Int, time: LocalTime, onTimeSet: (LocalTime) -> Unit)
     ListItem(
         headlineContent = { Text(stringResource(label)) },
         trailingContent = { Text(m11.t0(time, currentComposer)) },
-        modifier = Modifier.clickable { ActionDispatcher(context, time, rp0 { onTimeSet(it as LocalTime); Unit }).invoke() },
+        modifier = Modifier.clickable { ActionDispatcher(context, time, { value: Any? -> onTimeSet(value as LocalTime); Unit }).invoke() },
     )
 }
 

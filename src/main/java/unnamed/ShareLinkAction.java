@@ -6,12 +6,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ShareLinkAction: the share panel's three actions on the current link (DateOptionsContent kind 1): kind 0
  * copies it, 1 opens it, 2 shares it through the system's share sheet.
  */
-public final class ShareLinkAction implements gp0 {
+public final class ShareLinkAction implements Function0 {
     private final String link;
     private final Context context;
     private final UndoBase base;
@@ -25,7 +26,7 @@ public final class ShareLinkAction implements gp0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))

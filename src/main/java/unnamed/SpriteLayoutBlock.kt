@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.IntOffset
  * Animatable and turned by the wobble (degrees).
  */
 @Suppress("UNCHECKED_CAST")
-class SpriteLayoutBlock(private val first: Any?, private val second: Any?, private val kind: Byte) : rp0 {
-    override fun i(value: Any?): Any? {
+class SpriteLayoutBlock(private val first: Any?, private val second: Any?, private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
         if (kind.toInt() == 12) {
             val density = value as Density
             val x = (unwrap(first) as State<Dp>).value

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * StateCallback: a merged Function0 over a Boolean state; kind 19 (the Events screen's past-events
  * button) flips it, so the past events are shown or hidden.
  */
-public final class StateCallback implements gp0 {
+public final class StateCallback implements Function0 {
     public final MutableState state;
     public final byte kind;
 
@@ -18,7 +19,7 @@ public final class StateCallback implements gp0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(!(Boolean) state.getValue());
         return Unit.INSTANCE;
     }

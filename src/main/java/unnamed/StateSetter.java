@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * StateSetter: a merged Function1 over a state; each kind stores the value it is given in the state (15:
  * the master-PIN field's text; 21: ScreenContentLambda's default box).
  */
-public final class StateSetter implements rp0 {
+public final class StateSetter implements Function1 {
     public final MutableState state;
     public final byte kind;
 
@@ -18,7 +19,7 @@ public final class StateSetter implements rp0 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

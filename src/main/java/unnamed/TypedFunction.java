@@ -11,12 +11,13 @@ import kotlinx.serialization.json.JsonObject;
 import org.elrimex.domain.reminder.City;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is one function, chosen by kind. Every case casts the argument to a different
  * type, so an argument of the wrong type for the kind throws ClassCastException.
  */
-public final class TypedFunction implements rp0 {
+public final class TypedFunction implements Function1 {
     public final byte kind;
 
     public TypedFunction(byte b) {
@@ -24,7 +25,7 @@ public final class TypedFunction implements rp0 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * w33: R8-merged statics; T = kotlinx.coroutines' launch (mask as in launch$default); c0 = Compose UI's requireView of a node;
@@ -36,7 +37,7 @@ public final class w33 {
     }
 
     /** l = the observe-by chooser's option row (label, selected, onClick, hint, enabled). */
-    public static void l(String label, boolean selected, gp0 onClick, String hint, boolean enabled, Composer composer, int changed,
+    public static void l(String label, boolean selected, Function0 onClick, String hint, boolean enabled, Composer composer, int changed,
             int defaults) {
         DateOptionsParts.ObserveOption(label, selected, onClick, hint, enabled, (Composer) WrappedKt.unwrap(composer), 0);
     }
@@ -61,7 +62,7 @@ public final class w33 {
             boolean isError, boolean enabled, boolean p8, Composer composer, int changed, int mask) {
         EditorFields.DropdownField(label, selected, toText, (Modifier) WrappedKt.unwrap(modifier), (mask & 64) == 0 && isError,
                 (mask & 128) != 0 || enabled, expanded -> new DateOptionsContent(options, onSelect,
-                        toText instanceof rp0 ? toText : (rp0) toText::invoke, em1.of((MutableState) expanded), (byte) 5),
+                        toText instanceof Function1 ? toText : (Function1) toText::invoke, em1.of((MutableState) expanded), (byte) 5),
                 (Composer) WrappedKt.unwrap(composer), 0);
     }
 
