@@ -276,7 +276,7 @@ public final class CalendarEditorContent implements wp0 {
                         Integer selectedDay = ((ListSpec) stateHolder.getValue()).hebrewDay;
                         // Offers days 1 to 30 whatever the month. Too large a day is reported by
                         // the err_month_days check below, not prevented here.
-                        List days = ft.o0(new IntRange(1, 30));
+                        List days = CollectionsKt.toList(new IntRange(1, 30));
                         Object dayText = composer.L();
                         // Keyed on nothing, so it is built once and reused on every pass.
                         if (dayText == empty) {
@@ -386,7 +386,7 @@ public final class CalendarEditorContent implements wp0 {
                         Integer selectedDay = ((ListSpec) stateHolder.getValue()).gregorianDay;
                         // Offers days 1 to 31 for every month. An impossible pair such as 31 April
                         // is caught only when LocalDate.of throws below.
-                        List days = ft.o0(new IntRange(1, 31));
+                        List days = CollectionsKt.toList(new IntRange(1, 31));
                         Object dayText = composer.L();
                         if (dayText == empty) {
                             dayText = new CaseDispatcher((byte) 9);
@@ -403,7 +403,7 @@ public final class CalendarEditorContent implements wp0 {
                                 false, false, composer, 100666368, 128);
                         String month = ud0.W(R.string.month, composer);
                         Integer selectedMonth = ((ListSpec) stateHolder.getValue()).gregorianMonth;
-                        List months = ft.o0(new IntRange(1, 12));
+                        List months = CollectionsKt.toList(new IntRange(1, 12));
                         boolean mappingChanged = composer.h(mapping);
                         Object monthText = composer.L();
                         if (mappingChanged || monthText == empty) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 /**
  * Kind 0 returns node.s. Every other kind computes a rect for the node's focus target, or null.
@@ -41,9 +42,9 @@ public final class FocusTargetLookup implements Function0 {
                     } else {
                         // When a() is false, the rect comes from the current focus owner instead,
                         // or stays null when there is none.
-                        hn0 focusNode = ((an0) ic2.O(target).getFocusOwner()).f();
+                        hn0 focusNode = ((an0) DelegatableNodeKt.requireOwner(target).getFocusOwner()).f();
                         if (focusNode != null) {
-                            rect = focusNode.a1(ic2.M(target));
+                            rect = focusNode.a1(DelegatableNodeKt.requireLayoutCoordinates(target));
                         }
                     }
                 }

@@ -15,6 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function5;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Both modes share the same fields. In mode 0, source holds the jf screen; in mode 1 it holds the
@@ -142,7 +143,7 @@ public final class HolidayEventsCollector extends xt2 implements Function5<Objec
                     }
                     // Sorting must come before the filter, because only the first Shabbat entry in
                     // sorted order is kept.
-                    Iterable sorted = ft.i0(all, af3.n(new UpcomingSortKey((byte) 23), new UpcomingSortKey((byte) 24)));
+                    Iterable sorted = CollectionsKt.sortedWith(all, ComparisonsKt.compareBy(new UpcomingSortKey((byte) 23), new UpcomingSortKey((byte) 24)));
                     list = new ArrayList<>();
                     boolean shabbatSeen = false;
                     for (Object next : sorted) {

@@ -133,7 +133,7 @@ public final class HolidayProvider {
                     events.add(element);
                 }
             }
-            holidays = ft.i0(events, new ComparatorLambda((byte) 11));
+            holidays = CollectionsKt.sortedWith(events, new ComparatorLambda((byte) 11));
         } else {
             holidays = CollectionsKt.emptyList();
         }

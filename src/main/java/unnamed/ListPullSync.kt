@@ -77,7 +77,7 @@ class ListPullSync(
                     list.add((entry as EventEntity).id)
                 }
                 // The loaded ids form the set that decides which remote events are skipped.
-                ids = ft.r0(list)
+                ids = list.toSet()
                 iterator = response.getEvents().iterator()
             }
 

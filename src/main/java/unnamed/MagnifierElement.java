@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.unit.Density;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 
 /**
  * Element that creates gg1 nodes from a, b and c and pushes its settings into an existing node.
@@ -58,8 +60,8 @@ public final class MagnifierElement extends ModifierNodeElement {
         target.u = this.b;
         y02 factory = this.c;
         target.B = factory;
-        View view = w33.c0(target);
-        Density density = ic2.N(target).getDensity();
+        View view = DelegatableNode_androidKt.requireView(target);
+        Density density = DelegatableNodeKt.requireLayoutNode(target).getDensity();
         if (target.E != null) {
             SemanticsPropertyKey key = Magnifier_androidKt.getMagnifierPositionInRoot();
             // rebuild when a setting that cannot be updated in place has changed

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.collections.ArraysKt;
 
 import org.elrimex.R;
+import kotlin.collections.CollectionsKt;
 
 public final class MilestoneBuilder {
     /**
@@ -43,7 +44,7 @@ public final class MilestoneBuilder {
         // The twelve-month milestone is left out when it falls on the first yahrzeit
         ArrayList milestones = ArraysKt.filterNotNullTo(new Milestone[]{milestone3, new Milestone(MilestoneKind.ELEVEN_MONTHS, elevenMonthsDate, elevenMonthsHebrew), twelveMonthsDate.equals(firstYahrzeitDate) ? null : milestone2, milestone}, new ArrayList());
         // Nothing to show once the last milestone has passed
-        if (((Milestone) ft.a0(milestones)).date.isBefore(localDate)) {
+        if (((Milestone) CollectionsKt.last(milestones)).date.isBefore(localDate)) {
             return null;
         }
         return milestones;

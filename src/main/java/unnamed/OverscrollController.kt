@@ -146,7 +146,7 @@ class OverscrollController(
             val newOffset = if (distance.h() * 0.5f <= maxOffsetPx().toFloat()) {
                 distance.h() * 0.5f
             } else {
-                val ratio = ud0.l(Math.abs(distance.h() * 0.5f / maxOffsetPx().toFloat()) - 1.0f, 0.0f, 2.0f)
+                val ratio = (Math.abs(distance.h() * 0.5f / maxOffsetPx().toFloat()) - 1.0f).coerceIn(0.0f, 2.0f)
                 val curved = ratio - Math.pow(ratio.toDouble(), 2.0).toFloat() / 4.0f
                 val extra = maxOffsetPx().toFloat() * curved
                 maxOffsetPx().toFloat() + extra

@@ -95,7 +95,7 @@ class ProduceCollector : bl0 {
                 } else if (interaction is PressInteraction.Cancel) {
                     interactions.remove(interaction.press)
                 }
-                val latest = ft.b0(interactions) as Interaction?
+                val latest = interactions.lastOrNull() as Interaction?
                 w33.T(second as CoroutineScope, null, null, t(third as vk0, latest, null, 21.toByte()), 3)
                 return unit
             }

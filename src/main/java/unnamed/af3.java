@@ -3,22 +3,16 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
-import java.util.Comparator;
 
 /**
  * af3: R8-merged statics; G(continuation, db, readOnly, inTransaction, block) = Room's
  * DBUtil.performSuspending; x = kotlinx.serialization's nullable (the serializer stand-in u41 has
- * no nullable form, so x hands it back); n = kotlin's compareBy(selectors).
+ * no nullable form, so x hands it back).
  */
 public final class af3 {
     private af3() {
-    }
-
-    public static Comparator n(Function1... selectors) {
-        return ComparisonsKt.compareBy(selectors);
     }
 
     public static Object G(Continuation continuation, RoomDatabase db, boolean readOnly, boolean inTransaction,

@@ -2,16 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
-import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ft: R8-merged kotlin CollectionsKt statics; Z = joinToString (mask as in joinToString$default), b0 =
- * lastOrNull, a0 = last, i0 = sortedWith, r0 = toSet, d0 = plus (a collection and an iterable).
+ * ft: R8-merged kotlin CollectionsKt statics; Z = joinToString (mask as in joinToString$default), d0 =
+ * plus (a collection and an iterable).
  */
 public final class ft {
     private ft() {
@@ -27,26 +24,5 @@ public final class ft {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static Object b0(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
-    public static Object a0(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static List i0(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static Set r0(Iterable items) {
-        return CollectionsKt.toSet(items);
-    }
-
-    /** toList. */
-    public static List o0(Iterable items) {
-        return CollectionsKt.toList(items);
     }
 }

@@ -6,11 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.node.DelegatableNode;
-import androidx.compose.ui.node.DelegatableNodeKt;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.Owner;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.Platform_commonKt;
 import androidx.compose.runtime.Composer;
@@ -21,8 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
- * ic2: R8-merged statics; s = kotlinx-serialization's cachedSerialNames(descriptor); O, M and N =
- * Compose UI's requireOwner, requireLayoutCoordinates and requireLayoutNode of a node.
+ * ic2: R8-merged statics; s = kotlinx-serialization's cachedSerialNames(descriptor).
  */
 public final class ic2 {
     private ic2() {
@@ -30,18 +24,6 @@ public final class ic2 {
 
     public static java.util.Set s(Object descriptor) {
         return Platform_commonKt.cachedSerialNames((SerialDescriptor) descriptor);
-    }
-
-    public static Owner O(DelegatableNode node) {
-        return DelegatableNodeKt.requireOwner(node);
-    }
-
-    public static LayoutCoordinates M(DelegatableNode node) {
-        return DelegatableNodeKt.requireLayoutCoordinates(node);
-    }
-
-    public static LayoutNode N(DelegatableNode node) {
-        return DelegatableNodeKt.requireLayoutNode(node);
     }
 
     /** i = material3 DropdownMenuItem(text, onClick) (the other arguments are the library's defaults). */

@@ -4,23 +4,18 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * ud0: R8-merged statics; l = kotlin's Float.coerceIn(min, max); H = kotlinx.serialization's
+ * ud0: R8-merged statics; H = kotlinx.serialization's
  * internal isInterface(KClass), on the KClass stand-in es (never an interface); W and X = Compose UI's
  * stringResource.
  */
 public final class ud0 {
     private ud0() {
-    }
-
-    public static float l(float value, float minimumValue, float maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     public static boolean H(es kClass) {

@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.DelegatableNode;
-import androidx.compose.ui.node.DelegatableNode_androidKt;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,7 +17,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * w33: R8-merged statics; T = kotlinx.coroutines' launch (mask as in launch$default); c0 = Compose UI's requireView of a node;
+ * w33: R8-merged statics; T = kotlinx.coroutines' launch (mask as in launch$default);
  * o, n, k, q and f = the event editor's fields (EditorFields).
  */
 public final class w33 {
@@ -30,10 +27,6 @@ public final class w33 {
     public static Job T(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    public static View c0(DelegatableNode node) {
-        return DelegatableNode_androidKt.requireView(node);
     }
 
     /** l = the observe-by chooser's option row (label, selected, onClick, hint, enabled). */
