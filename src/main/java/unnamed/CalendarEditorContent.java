@@ -256,7 +256,7 @@ public final class CalendarEditorContent implements wp0 {
                         if (year == null || (months = HebrewCalendar.monthsOfYear(year.intValue())) == null) {
                             months = HebrewMonth.DEFAULT_MONTHS;
                         }
-                        bd2 measurePolicy = ad2.a(new tf(8.0F, true, new c((byte) 2)), verticalAlignment, composer, 6);
+                        bd2 measurePolicy = ad2.a(new tf(8.0F, true, new SpacedStartAlignment((byte) 2)), verticalAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         wz1 locals = composer.l();
                         lj1 rowModifier = ic2.G(composer, span);
@@ -368,7 +368,7 @@ public final class CalendarEditorContent implements wp0 {
                         composer.p(false);
                     } else {
                         composer.W(106621310);
-                        bd2 measurePolicy = ad2.a(new tf(8.0F, true, new c((byte) 2)), verticalAlignment, composer, 6);
+                        bd2 measurePolicy = ad2.a(new tf(8.0F, true, new SpacedStartAlignment((byte) 2)), verticalAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         wz1 locals = composer.l();
                         lj1 rowModifier = ic2.G(composer, span);
@@ -560,7 +560,7 @@ public final class CalendarEditorContent implements wp0 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // 16 on all four sides.
                     pw1 margin = new pw1(16.0F, 16.0F, 16.0F, 16.0F);
-                    tf arrangement = new tf(10.0F, true, new c((byte) 2));
+                    tf arrangement = new tf(10.0F, true, new SpacedStartAlignment((byte) 2));
                     // Uses | rather than || so every change check runs on every pass, whatever an
                     // earlier one returned. content is rebuilt if any of the six inputs changed.
                     boolean invalid = composer.h(element) | composer.h(elem2);

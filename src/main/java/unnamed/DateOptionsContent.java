@@ -378,7 +378,7 @@ public final class DateOptionsContent implements wp0 {
                     String value = (Boolean) editRights.getValue() ? undoBase.editLink : undoBase.viewLink;
                     // Opens a row node. Its measure policy, local map, hash and modifier are set
                     // through `a73.d` after the node is created (inserting) or reused.
-                    bd2 rowPolicy = ad2.a(new tf(8.0F, true, new c((byte) 2)), w3.p, composer, 6);
+                    bd2 rowPolicy = ad2.a(new tf(8.0F, true, new SpacedStartAlignment((byte) 2)), w3.p, composer, 6);
                     int hashStability = Long.hashCode(composer.getCompositeKeyHashCode());
                     wz1 localMap = composer.l();
                     lj1 materialized = ic2.G(composer, ij1.a);

@@ -44,8 +44,7 @@ class DecayVelocityScope(
             sampledVelocity = outcome
         } else {
             if (state < 0 || state > 3) {
-                c.t("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val retargetedVelocity: Long
             val consumedBefore: Long

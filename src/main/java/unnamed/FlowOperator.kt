@@ -78,8 +78,7 @@ class FlowOperator : al0 {
                 return unit
             }
             else -> {
-                c.t("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         // The transform has run; release its collector before collecting the source.

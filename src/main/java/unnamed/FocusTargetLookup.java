@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
 /**
@@ -32,10 +33,10 @@ public final class FocusTargetLookup implements Function0 {
                 if (attached) {
                     gn0 focusState = target.c1();
                     int ordinal = focusState.ordinal();
-                    // Ordinal 3 yields null without any call. Ordinals above 3 go through c.s().
+                    // Ordinal 3 yields null without any call. Ordinals above 3 throw NoWhenBranchMatchedException.
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                         if (ordinal != 3) {
-                            c.s();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else if (focusState.a()) {
                         rect = target.a1(null);

@@ -52,7 +52,7 @@ public final class KnownLengthSink implements ym2 {
             df3.a(source.g, 0L, count);
             ((j72) this.h.c_2.i).j(count, source);
         } else {
-            c.t("closed");
+            throw new IllegalStateException("closed");
         }
     }
 }

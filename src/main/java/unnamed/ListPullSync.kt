@@ -36,8 +36,7 @@ class ListPullSync(
             return unit
         }
         if (state < 0 || state > 5) {
-            c.t("call to 'resume' before 'invoke' with coroutine")
-            return null
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
         val shared: Boolean

@@ -7,6 +7,7 @@ import kotlin.collections.ArraysKt;
 
 import org.elrimex.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MilestoneBuilder {
     /**
@@ -67,7 +68,6 @@ public final class MilestoneBuilder {
         if (ordinal == 3) {
             return R.string.milestone_first_yahrzeit;
         }
-        c.s();
-        return 0;
+        throw new NoWhenBranchMatchedException();
     }
 }

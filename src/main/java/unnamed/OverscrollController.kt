@@ -69,8 +69,7 @@ class OverscrollController(
                 }
             }
             else -> {
-                c.t("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         setDistance(0.0f)
@@ -119,8 +118,7 @@ class OverscrollController(
                 }
             }
             else -> {
-                c.t("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         if (isAttached) {
@@ -199,8 +197,7 @@ class OverscrollController(
                 ii0.M(result)
             }
             else -> {
-                c.t("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         // Distance is cleared after the animation, and the kept velocity is returned.
@@ -248,8 +245,7 @@ class OverscrollController(
             }
             1 -> ii0.M(result)
             else -> {
-                c.t("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         val offset = o83.a(0.0f, (result as Number).toFloat())

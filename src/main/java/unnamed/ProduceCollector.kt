@@ -63,8 +63,7 @@ class ProduceCollector : bl0 {
                         ii0.M(result)
                     }
                     else -> {
-                        c.t("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 val scope = second as CoroutineScope
@@ -144,8 +143,7 @@ class ProduceCollector : bl0 {
                         ii0.M(result)
                     }
                     else -> {
-                        c.t("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 // The first value that fails the predicate sets the flag and is itself emitted.
@@ -193,8 +191,7 @@ class ProduceCollector : bl0 {
                         return unit
                     }
                     else -> {
-                        c.t("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
                 frame.k = null

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * tf: compose foundation-layout Arrangement.SpacedAligned as Arrangement.spacedBy(space) builds it
- * (rtlMirror true and its own alignment lambda, the `new c((byte) 2)` the files pass), by delegation.
+ * (rtlMirror true and its own alignment lambda, the `new SpacedStartAlignment((byte) 2)` the files pass), by delegation.
  */
 class tf private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, Wrapped {
     constructor(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
