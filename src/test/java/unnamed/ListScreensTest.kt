@@ -97,7 +97,7 @@ class ListScreensTest {
 
     private fun lists() = runBlocking(Dispatchers.IO) { app.container.database.listDao().getAll().filter { it.isShared } }
 
-    /** A call through the app's own repository that succeeds: a list made or joined where that path is another job's. */
+    /** A call through the app's own repository that succeeds: a list made or joined where another test covers that path. */
     private fun here(call: suspend ListSharingRepository.() -> ApiResult<*>) = runBlocking { assertTrue(app.container.listRepository.call() is ApiSuccess<*>) }
 
     private fun startedIntent(): Intent = shadowOf(rule.activity).nextStartedActivity
@@ -180,7 +180,7 @@ class ListScreensTest {
         rule.onNodeWithText("0 events").assertIsDisplayed()
         tapBelow(text(R.string.list_sync))
         waitFor("1 event")
-        // Added through the app's DAO (the editor screen is another issue's), then synced from this screen.
+        // Added through the app's DAO (EditorTest covers the editor screen), then synced from this screen.
         runBlocking(Dispatchers.IO) { app.container.database.eventDao().upsert(event("e2", id, "Avi")) }
         waitFor("2 events")
         tapBelow(text(R.string.list_sync))
