@@ -16,13 +16,13 @@ public final class CompositionActionOperation extends ChangeListOperation {
     }
 
     @Override
-    public final void a(at jsonValue, Applier runner, SlotWriter scope, RememberManager context, OperationErrorContext environment) {
-        Function1 action = (Function1) jsonValue.e(0);
-        Composition current = (Composition) jsonValue.e(1);
+    public final void a(at arguments, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext) {
+        Function1 action = (Function1) arguments.e(0);
+        Composition current = (Composition) arguments.e(1);
         action.invoke(current);
     }
 
-    public CompositionActionOperation(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public CompositionActionOperation(int ints, int objects, int mask) {
+        super(ints, objects, mask);
     }
 }
