@@ -47,13 +47,13 @@ public final class CalendarEditorContent implements wp0 {
      * Kind 1 is the date section. items holds the validation errors, extra the formatter and
      * label the DateSpec.
      */
-    public CalendarEditorContent(ReminderSpec formatter, boolean error, List errors, em1 stateHolder, ReminderFormatter content, DateSpec dateVal) {
+    public CalendarEditorContent(ReminderSpec spec, boolean error, List errors, em1 stateHolder, ReminderFormatter formatter, DateSpec dateVal) {
         this.kind = (byte) 1;
-        this.model = formatter;
+        this.model = spec;
         this.showErrors = error;
         this.items = errors;
         this.stateHolder = stateHolder;
-        this.extra = content;
+        this.extra = formatter;
         this.label = dateVal;
     }
 
@@ -85,7 +85,7 @@ public final class CalendarEditorContent implements wp0 {
         switch (kind) {
             case 0: {
                 ReminderSpec formatter = (ReminderSpec) model;
-                List billing = (List) items;
+                List errors = (List) items;
                 ArrayList alarms = (ArrayList) extra;
                 String remId = (String) label;
                 nq0 composer = (nq0) second;
@@ -110,8 +110,8 @@ public final class CalendarEditorContent implements wp0 {
                     ValidationError titleEmpty = ValidationError.TITLE_EMPTY;
                     // The title error shows only when showErrors is on and TITLE_EMPTY is listed.
                     // supportText uses the same test, so the two always agree.
-                    boolean showError = showErrors && billing.contains(titleEmpty);
-                    vv supportText = showErrors && billing.contains(titleEmpty) ? r6.k : null;
+                    boolean showError = showErrors && errors.contains(titleEmpty);
+                    vv supportText = showErrors && errors.contains(titleEmpty) ? r6.k : null;
                     h51 inputOptions = new h51(0, 126);
                     boolean enabled = !((ListSpec) stateHolder.getValue()).readOnly;
                     le0.e(title, (Function1) onTitleChange, modifier, enabled, false, null, r6.l, null, null, null, supportText,
@@ -551,9 +551,9 @@ public final class CalendarEditorContent implements wp0 {
             }
             default: {
                 // Kind 2 casts the fields back to the types its constructor took.
-                androidx.navigation.NavHostController element = (androidx.navigation.NavHostController) model;
-                ReminderSpec elem2 = (ReminderSpec) items;
-                kotlinx.coroutines.CoroutineScope animSpec = (kotlinx.coroutines.CoroutineScope) extra;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) model;
+                ReminderSpec spec = (ReminderSpec) items;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extra;
                 em1 scope = (em1) label;
                 nq0 composer = (nq0) second;
                 int changed = (Integer) third;
@@ -563,14 +563,14 @@ public final class CalendarEditorContent implements wp0 {
                     tf arrangement = new tf(10.0F, true, new SpacedStartAlignment((byte) 2));
                     // Uses | rather than || so every change check runs on every pass, whatever an
                     // earlier one returned. content is rebuilt if any of the six inputs changed.
-                    boolean invalid = composer.h(element) | composer.h(elem2);
+                    boolean invalid = composer.h(navController) | composer.h(spec);
                     em1 state = this.stateHolder;
-                    boolean invalidWithState = invalid | composer.f(state) | composer.h(animSpec) | composer.f(scope);
+                    boolean invalidWithState = invalid | composer.f(state) | composer.h(coroutineScope) | composer.f(scope);
                     boolean error = this.showErrors;
                     boolean invalidAll = invalidWithState | composer.g(error);
                     Object content = composer.L();
                     if (invalidAll || content == empty) {
-                        content = new EditorItems(elem2, animSpec, state, scope, element, error);
+                        content = new EditorItems(spec, coroutineScope, state, scope, navController, error);
                         composer.f0(content);
                     }
                     xh0.i(24960, 1003, null, arrangement, null, null, null, (Function1) content, composer, null, null, margin,

@@ -104,7 +104,7 @@ public final class DateOptionsContent implements wp0 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // `hasYear()` decides which options stay usable. Without it, only the option matching
             // the entry's own calendar can be picked, and "both" is disabled.
-            boolean firstTimeLoad = ((ListSpec) specState.getValue()).hasYear();
+            boolean hasYear = ((ListSpec) specState.getValue()).hasYear();
             String hebrewRemark = null;
             HebrewDateSpec hebrew = spec.hebrew;
             // A spec with no Hebrew part leaves the remark null, so the Hebrew label then shows
@@ -135,11 +135,11 @@ public final class DateOptionsContent implements wp0 {
             // The option is disabled whenever the list is locked. When unlocked, it is enabled if
             // a year is known or the entry was made in the Hebrew calendar.
             boolean hebrewEnabled = !((ListSpec) specState.getValue()).readOnly &&
-                    (firstTimeLoad || ((ListSpec) specState.getValue()).calendarKind == CalendarKind.HEBREW);
+                    (hasYear || ((ListSpec) specState.getValue()).calendarKind == CalendarKind.HEBREW);
             String hebrewHint = null;
             // The needs-year hint appears exactly when this option is disabled for lack of a year.
             // Both arms open and close a group so the slot layout stays the same on either path.
-            if (!firstTimeLoad && ((ListSpec) specState.getValue()).calendarKind != CalendarKind.HEBREW) {
+            if (!hasYear && ((ListSpec) specState.getValue()).calendarKind != CalendarKind.HEBREW) {
                 composer.W(389804721);
                 hebrewHint = ud0.W(R.string.observe_needs_year, composer);
                 composer.p(false);
@@ -164,12 +164,12 @@ public final class DateOptionsContent implements wp0 {
             // its handler.
             boolean gregorianSelected = !isAlwaysType && calType == CalendarKind.GREGORIAN;
             boolean gregorianEnabled = !((ListSpec) specState.getValue()).readOnly &&
-                    (firstTimeLoad || ((ListSpec) specState.getValue()).calendarKind == CalendarKind.GREGORIAN);
+                    (hasYear || ((ListSpec) specState.getValue()).calendarKind == CalendarKind.GREGORIAN);
 
             String gregorianHint = null;
             // Example: with no year and an entry calendar of HEBREW, this hint is shown and the
             // Gregorian option is disabled, while the Hebrew option stays enabled.
-            if (!firstTimeLoad && ((ListSpec) specState.getValue()).calendarKind != CalendarKind.GREGORIAN) {
+            if (!hasYear && ((ListSpec) specState.getValue()).calendarKind != CalendarKind.GREGORIAN) {
                 composer.W(389820145);
                 gregorianHint = ud0.W(R.string.observe_needs_year, composer);
                 composer.p(false);
@@ -189,10 +189,10 @@ public final class DateOptionsContent implements wp0 {
             String label3 = ud0.W(R.string.observe_both, composer);
             // "Both" needs a year regardless of the entry calendar, and is also disabled while
             // locked.
-            boolean enabled3 = !((ListSpec) specState.getValue()).readOnly && firstTimeLoad;
+            boolean enabled3 = !((ListSpec) specState.getValue()).readOnly && hasYear;
             // Unlike the single options, "both" always carries a hint: an explanation when a year
             // exists, otherwise the needs-year text.
-            String option3Hint = ud0.W(firstTimeLoad ? R.string.observe_both_hint : R.string.observe_needs_year, composer);
+            String option3Hint = ud0.W(hasYear ? R.string.observe_both_hint : R.string.observe_needs_year, composer);
 
             boolean optionChanged3 = composer.h(onTypeChange);
 
@@ -441,7 +441,7 @@ public final class DateOptionsContent implements wp0 {
                 return unit;
             }
             case 2: {
-                androidx.navigation.NavHostController onClick = (androidx.navigation.NavHostController) this.primary;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.primary;
                 ScheduleOptions scheduleOptions = (ScheduleOptions) this.secondary;
                 Pair timeRange = (Pair) this.tertiary;
                 City city = (City) this.owner;
@@ -451,15 +451,15 @@ public final class DateOptionsContent implements wp0 {
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     uj0 fillWidth = bn2.a;
-                    boolean clickChanged = composer.h(onClick);
+                    boolean clickChanged = composer.h(navController);
                     Object clickAction = composer.L();
 
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new NavigateClick(onClick, (byte) 24);
+                        clickAction = new NavigateClick(navController, (byte) 24);
                         composer.f0(clickAction);
                     }
                     // The whole row is clickable through the cached `NavigateClick` handler, which wraps
-                    // `onClick` with discriminator 24.
+                    // `navController` with discriminator 24.
                     lj1 rowModifier = r6.L(d72.r(fillWidth, false, null, (Function0) clickAction, 15), 0.0f, 6.0f, 1);
 
                     lj verticalAlignment = w3.q;
@@ -603,14 +603,14 @@ public final class DateOptionsContent implements wp0 {
                 em1 state = (em1) this.owner;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 androidx.compose.material3.SheetState controller = (androidx.compose.material3.SheetState) this.secondary;
-                androidx.navigation.NavHostController onAction = (androidx.navigation.NavHostController) this.tertiary;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.tertiary;
                 RowScope rowScope = (RowScope) scopeArg;
                 nq0 composer = (nq0) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The first action launches through the coroutine scope with the state and
-                    // controller. The second wraps `onAction` with discriminator 3.
+                    // controller. The second wraps `navController` with discriminator 3.
                     boolean firstChanged = composer.f(state) | composer.h(coroutineScope) | composer.f(controller);
                     Object firstAction = composer.L();
                     if (firstChanged || firstAction == empty) {
@@ -618,10 +618,10 @@ public final class DateOptionsContent implements wp0 {
                         composer.f0(firstAction);
                     }
                     ud0.a((Function0) firstAction, null, false, null, null, q40.g, composer, 1572864, 62);
-                    boolean secondChanged = composer.h(onAction);
+                    boolean secondChanged = composer.h(navController);
                     Object secondAction = composer.L();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new NavigateClick(onAction, (byte) 3);
+                        secondAction = new NavigateClick(navController, (byte) 3);
                         composer.f0(secondAction);
                     }
                     q40.g((Function0) secondAction, null, false, null, null, null, q40.h, composer, 805306368, 510);
@@ -686,7 +686,7 @@ public final class DateOptionsContent implements wp0 {
                         }
                         // An option shows as selected when `Intrinsics.areEqual` matches it against `secondary`,
                         // the current value.
-                        boolean clicked = Intrinsics.areEqual(option, this.secondary);
+                        boolean selected = Intrinsics.areEqual(option, this.secondary);
                         pw1 shapes = mh2.a;
                         int size = options.size();
                         Shape baseShape = nl2.a(6, composer);
@@ -712,7 +712,7 @@ public final class DateOptionsContent implements wp0 {
                         }
                         // Only bits 1 to 3 of `changed` (mask 0xe) are passed on, carrying just
                         // the row scope's comparison result.
-                        bg0.e(rowScope, clicked, (Function0) onClick, shape, null, false, null, null, null, EmptyIconSlot.content,
+                        bg0.e(rowScope, selected, (Function0) onClick, shape, null, false, null, null, null, EmptyIconSlot.content,
                                 q40.D(1076581934, new no1(label, option, (byte) 11), composer), composer, changed & 0xe);
                         index = nextIndex;
                     }

@@ -26,15 +26,15 @@ public final class FillModifier extends Modifier.Node implements LayoutModifierN
 	public boolean vertical;
 
 	@Override
-	public void applySemantics(SemanticsPropertyReceiver DatabaseWriter) {
-		PropertySupport.prepare(DatabaseWriter);
+	public void applySemantics(SemanticsPropertyReceiver receiver) {
+		PropertySupport.prepare(receiver);
 		ScrollAxisRange axisRange = new ScrollAxisRange(new FillDrawCallback(this, (byte) 0), new FillDrawCallback(this, (byte) 1), false);
 		if (vertical) {
 			PropertyRef property = PropertySupport.properties[15];
-			DatabaseWriter.set(ColumnKeys.verticalRange, axisRange);
+			receiver.set(ColumnKeys.verticalRange, axisRange);
 		} else {
 			PropertyRef property = PropertySupport.properties[14];
-			DatabaseWriter.set(ColumnKeys.horizontalRange, axisRange);
+			receiver.set(ColumnKeys.horizontalRange, axisRange);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -55,8 +54,7 @@ public final class SimpleMeasureResult implements MeasureResult {
 	@Override
 	public void placeChildren() {
 		// The placement scope is read when placeChildren runs, not when this result was built.
-		PlacementScope nodeState = ((LookaheadCapablePlaceable) measureScope).getPlacementScope();
-		placementBlock.invoke(nodeState);
+		placementBlock.invoke(((LookaheadCapablePlaceable) measureScope).getPlacementScope());
 	}
 
 	@Override
