@@ -15,9 +15,9 @@ public final class EventForwarder extends Modifier.Node implements SemanticsModi
         this.target = target;
     }
 
-    // Passes each event on to the target callback
+    // Passes the semantics receiver on to the target callback
     @Override
-    public final void applySemantics(SemanticsPropertyReceiver event) {
-        this.target.invoke(event);
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
+        this.target.invoke(receiver);
     }
 }

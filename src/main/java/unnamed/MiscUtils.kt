@@ -576,10 +576,10 @@ fun getPluralString(i: Int, os: Array<Any>, composer: UiComposer): String {
 fun readMetadata(buffer: MappedByteBuffer): MetadataTable? {
     val duplicate = buffer.duplicate()
 
-    val fallbackLocation = ByteBufferReader(duplicate)
-    val source = fallbackLocation.buffer as ByteBuffer
+    val reader = ByteBufferReader(duplicate)
+    val source = reader.buffer
     // The first 4 bytes are skipped; the unsigned 16-bit value after them is the table count.
-    fallbackLocation.skip(4)
+    reader.skip(4)
     val tableCount = duplicate.getShort().toInt() and 65535
     // A count above 100 is treated as malformed before any records are read.
     if (tableCount > 100) {
@@ -587,7 +587,7 @@ fun readMetadata(buffer: MappedByteBuffer): MetadataTable? {
         return null
     }
     // Skips the rest of the header so the cursor sits at the first table record.
-    fallbackLocation.skip(6)
+    reader.skip(6)
     var metaOffset = -1L
     var tableIndex = 0
     while (true) {
@@ -597,9 +597,9 @@ fun readMetadata(buffer: MappedByteBuffer): MetadataTable? {
         // Each record is a tag, 4 skipped bytes, an unsigned 32-bit offset masked into a Long, and
         // 4 more skipped bytes.
         val tag = duplicate.getInt()
-        fallbackLocation.skip(4)
+        reader.skip(4)
         val offset = source.getInt().toLong() and 4294967295L
-        fallbackLocation.skip(4)
+        reader.skip(4)
         // table tag "meta"
         if (1835365473 == tag) {
             metaOffset = offset
@@ -613,8 +613,8 @@ fun readMetadata(buffer: MappedByteBuffer): MetadataTable? {
     }
     // Skips forward from the current position to the meta table's absolute offset, then past 12
     // header bytes so the next value is the data-map count.
-    fallbackLocation.skip(((metaOffset - duplicate.position()).toInt()))
-    fallbackLocation.skip(12)
+    reader.skip(((metaOffset - duplicate.position()).toInt()))
+    reader.skip(12)
     val groupCount = source.getInt().toLong() and 4294967295L
     // Each data map is 12 bytes: a tag, an offset relative to the meta table, and a third value
     // that is read and discarded.

@@ -93,7 +93,7 @@ public final class ReminderNotifier {
         ts.text = body != null && body.length() > 5120 ? body.subSequence(0, 5120) : bodyText;
         compactBuilder.setStyle(ts);
         compactBuilder.contentIntent = contentIntent;
-        notification.flags = notification.flags | 16;
+        notification.flags = notification.flags | Notification.FLAG_AUTO_CANCEL;
         compactBuilder.groupKey = "reminders";
         Bundle extras2 = new Bundle();
         Notification.Builder builder = new Notification.Builder(builderContext, channelId);
@@ -258,16 +258,16 @@ public final class ReminderNotifier {
         EventType eventType = event.type;
         String eventName = event.title;
         CalendarKind calendarType = config.calendarType;
-        Integer hebrewDay = config.yearCount;
+        Integer yearCount = config.yearCount;
         ReminderType kind = config.kind;
         LocalDate reminderDate = config.date;
         if (!canPostNotifications()) {
             return;
         }
         ReminderFormatter notifFormatter = new ReminderFormatter(getContext());
-        String eventDisplay = notifFormatter.formatTitle(event, hebrewDay);
+        String label = notifFormatter.formatTitle(event, yearCount);
         HebrewDate date = HebrewCalendar.toHebrew(reminderDate);
-        String hebrewDelimiter = notifFormatter.formatDetails(eventType, hebrewDay);
+        String details = notifFormatter.formatDetails(eventType, yearCount);
         Pair notifText;
         // Holiday events are worded by whether the holiday is observed tomorrow or starts this
         // evening, not by reminder kind.
@@ -293,50 +293,50 @@ public final class ReminderNotifier {
             notifText = new Pair(title, str2);
         } else {
             if (kind == ReminderType.DAY) {
-                String title2 = getContext().getString(R.string.notif_day_title, eventDisplay, eventName);
-                String notifTitle;
+                String title = getContext().getString(R.string.notif_day_title, label, eventName);
+                String dateLine;
                 // All-day events show only the Gregorian date. Otherwise the configured calendar's
                 // date comes first, joined by " · ".
                 if (event.isMonthly()) {
-                    notifTitle = notifFormatter.formatGregorian(reminderDate).concat(".");
+                    dateLine = notifFormatter.formatGregorian(reminderDate).concat(".");
                 } else if (calendarType == CalendarKind.GREGORIAN) {
                     String gregorian = notifFormatter.formatGregorian(reminderDate);
                     String hebrew = notifFormatter.formatHebrew(date);
-                    notifTitle = new StringBuilder(gregorian).append(" \u00b7 ").append(hebrew).append(".").toString();
+                    dateLine = new StringBuilder(gregorian).append(" \u00b7 ").append(hebrew).append(".").toString();
                 } else {
                     String hebrew = notifFormatter.formatHebrew(date);
                     String gregorian = notifFormatter.formatGregorian(reminderDate);
-                    notifTitle = new StringBuilder(hebrew).append(" \u00b7 ").append(gregorian).append(".").toString();
+                    dateLine = new StringBuilder(hebrew).append(" \u00b7 ").append(gregorian).append(".").toString();
                 }
-                String remaining = ListOps.joinToString(ArrayOps.asList(new String[]{notifTitle, hebrewDelimiter}), " ", null, null, null, 62);
-                notifText = new Pair(title2, remaining);
+                String body = ListOps.joinToString(ArrayOps.asList(new String[]{dateLine, details}), " ", null, null, null, 62);
+                notifText = new Pair(title, body);
             } else {
                 // Gregorian-only events on a Gregorian config show just the Gregorian date,
                 // without the evening start.
                 if (calendarType == CalendarKind.GREGORIAN && event.isGregorianOnly) {
-                    String remaining2 = getContext().getString(R.string.notif_eve_greg_title, eventDisplay, eventName);
-                    String notifTitle = ListOps.joinToString(ArrayOps.asList(new String[]{notifFormatter.formatGregorian(reminderDate).concat("."), hebrewDelimiter}), " ", null, null, null, 62);
-                    notifText = new Pair(remaining2, notifTitle);
+                    String title = getContext().getString(R.string.notif_eve_greg_title, label, eventName);
+                    String body = ListOps.joinToString(ArrayOps.asList(new String[]{notifFormatter.formatGregorian(reminderDate).concat("."), details}), " ", null, null, null, 62);
+                    notifText = new Pair(title, body);
                 } else {
                     // Yahrzeit eves add the candle line between the start time and the details.
                     if (eventType == EventType.YAHRZEIT) {
                         String title3 = getContext().getString(R.string.notif_eve_yahrzeit_title, eventName);
-                        String remaining3 = ListOps.joinToString(ArrayOps.asList(new String[]{getContext().getString(R.string.notif_eve_starts, notifFormatter.formatHebrew(date)), getContext().getString(R.string.notif_candle), hebrewDelimiter}), " ", null, null, null, 62);
+                        String remaining3 = ListOps.joinToString(ArrayOps.asList(new String[]{getContext().getString(R.string.notif_eve_starts, notifFormatter.formatHebrew(date)), getContext().getString(R.string.notif_candle), details}), " ", null, null, null, 62);
                         notifText = new Pair(title3, remaining3);
                     } else {
-                        String notifTitle2 = getContext().getString(R.string.notif_eve_title, eventDisplay, eventName);
-                        String eventsLabel = ListOps.joinToString(ArrayOps.asList(new String[]{getContext().getString(R.string.notif_eve_starts, notifFormatter.formatHebrew(date)), hebrewDelimiter}), " ", null, null, null, 62);
-                        notifText = new Pair(notifTitle2, eventsLabel);
+                        String title = getContext().getString(R.string.notif_eve_title, label, eventName);
+                        String body = ListOps.joinToString(ArrayOps.asList(new String[]{getContext().getString(R.string.notif_eve_starts, notifFormatter.formatHebrew(date)), details}), " ", null, null, null, 62);
+                        notifText = new Pair(title, body);
                     }
                 }
             }
         }
-        String str = (String) notifText.getFirst();
+        String title = (String) notifText.getFirst();
         String text = (String) notifText.getSecond();
         // The id is the hash of eventId + date + kind, so a repeat for the same event, date and
         // kind replaces the earlier one. EVE and DAY reminders for one event can coexist. EVE goes
         // to "reminders_eve" and every other kind to "reminders_day".
         showNotification((eventId + reminderDate + kind).hashCode(),
-                kind == ReminderType.EVE ? "reminders_eve" : "reminders_day", str, text, event.id);
+                kind == ReminderType.EVE ? "reminders_eve" : "reminders_day", title, text, event.id);
     }
 }

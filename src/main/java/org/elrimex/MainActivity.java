@@ -59,8 +59,8 @@ public final class MainActivity extends ComponentActivity {
 
         SystemBarStyle auto = SystemBarStyle.auto(0, 0, new TypedFunction((byte) 20));
         SystemBarStyle dark = SystemBarStyle.auto(-419430401, -2145707237, new TypedFunction((byte) 20));
-        View findViewById = getWindow().getDecorView();
-        findViewById.getClass();
+        View decor = getWindow().getDecorView();
+        decor.getClass();
         // The style implementation is chosen by API level once per process, cached in
         // EdgeToEdgeGlobals, and reused by later activities.
         EdgeToEdgeStyle edgeToEdgeStyleImpl = EdgeToEdgeGlobals.styleImpl;
@@ -69,8 +69,8 @@ public final class MainActivity extends ComponentActivity {
             EdgeToEdgeGlobals.styleImpl = edgeToEdgeStyleImpl;
         }
         EdgeToEdgeStyle style = edgeToEdgeStyleImpl;
-        EdgeToEdgeSetup edgeToEdgeSetupInstall = new EdgeToEdgeSetup(style, auto, dark, this, findViewById);
-        ViewGroup viewGroup = (ViewGroup) findViewById;
+        EdgeToEdgeSetup edgeToEdgeSetupInstall = new EdgeToEdgeSetup(style, auto, dark, this, decor);
+        ViewGroup viewGroup = (ViewGroup) decor;
         int n = viewGroup.getChildCount();
         int i2 = 0;
         // Add the overlay view only if the decor view has none tagged with a style yet
