@@ -25,10 +25,10 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements L
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long l) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured with the incoming constraints, and its size is passed through
         // unchanged.
-        Placeable placeable = ComposeCalls.measure(measurable, l);
+        Placeable placeable = ComposeCalls.measure(measurable, constraints);
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         PlacementLambda placement = new PlacementLambda(placeable, this, (byte)7);
@@ -44,7 +44,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements L
     public final void applySemantics(SemanticsPropertyReceiver writer) {
         Shape newGraphicsLayer;
         boolean shouldInvalidate;
-        Coordinator coordinator = NodeHelpers.coordinatorOf((LayoutModifierNode)this, 2);
+        Coordinator coordinator = NodeHelpers.coordinatorOf(this, 2);
         if (!coordinator.usesCachedLayer) {
             // One LayerScope is shared by every node and reset before each use. Its values must be
             // read before another draw reuses it.

@@ -89,9 +89,9 @@ public final class HolidayEventsCollector extends xt2 implements Function5<Objec
                 // With no snapshot the result is null, not an empty list.
                 if (scheduleSnapshot != null) {
                     ArrayList occurrences = ft.d0(events, ((MilestoneCalculator) repositories.milestoneCalculator.getValue()).buildMilestones(events, localDate, scheduleSnapshot.calendarSettings));
-                    HolidayProvider settings = (HolidayProvider) repositories.holidayProvider.getValue();
+                    HolidayProvider holidayProvider = (HolidayProvider) repositories.holidayProvider.getValue();
                     RecurrenceRule rule = scheduleSnapshot.recurrence;
-                    City profile = repositories.cities.get().find(scheduleSnapshot.cityId);
+                    City city = repositories.cities.get().find(scheduleSnapshot.cityId);
                     // Holidays are queried from one year back to ten years ahead. upcomingEnd lies
                     // 13 days ahead, so day 1 gives day 14.
                     LocalDate from = localDate.minusYears(1L);
@@ -109,7 +109,7 @@ public final class HolidayEventsCollector extends xt2 implements Function5<Objec
                             }
                         }
                     }
-                    list = ft.d0(occurrences, settings.getEvents(rule, profile, from, until, localDate, upcomingEnd, true, hasYahrzeit));
+                    list = ft.d0(occurrences, holidayProvider.getEvents(rule, city, from, until, localDate, upcomingEnd, true, hasYahrzeit));
                 }
                 return list;
             }
@@ -167,7 +167,7 @@ public final class HolidayEventsCollector extends xt2 implements Function5<Objec
                                 keep = true;
                             }
                         } else {
-                            // Entries that tt0.c rejects are always kept, whatever their distance.
+                            // Entries that HolidayHelper.isReserved rejects are always kept, whatever their distance.
                             keep = true;
                         }
                         if (keep) {

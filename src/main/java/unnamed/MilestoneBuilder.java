@@ -34,16 +34,16 @@ public final class MilestoneBuilder {
         int nextYear = baseDate.year + 1;
         HebrewDate firstYahrzeitHebrew = HebrewCalendar.occurrenceInYear(ObservanceRule.YAHRZEIT, anchorSpec, nextYear, timeSettings);
         LocalDate firstYahrzeitDate = HebrewCalendar.toGregorian(firstYahrzeitHebrew);
-        Milestone milestone = new Milestone(MilestoneKind.FIRST_YAHRZEIT, firstYahrzeitDate, firstYahrzeitHebrew);
+        Milestone firstYahrzeitMilestone = new Milestone(MilestoneKind.FIRST_YAHRZEIT, firstYahrzeitDate, firstYahrzeitHebrew);
         HebrewDate twelveMonthsHebrew = MediaTypes.addMonths(baseDate, 12);
         LocalDate twelveMonthsDate = HebrewCalendar.toGregorian(twelveMonthsHebrew);
-        Milestone milestone2 = new Milestone(MilestoneKind.TWELVE_MONTHS, twelveMonthsDate, twelveMonthsHebrew);
+        Milestone twelveMonthsMilestone = new Milestone(MilestoneKind.TWELVE_MONTHS, twelveMonthsDate, twelveMonthsHebrew);
         HebrewDate shloshimHebrew = HebrewCalendar.toHebrew(shloshimDate);
-        Milestone milestone3 = new Milestone(MilestoneKind.SHLOSHIM, shloshimDate, shloshimHebrew);
+        Milestone shloshimMilestone = new Milestone(MilestoneKind.SHLOSHIM, shloshimDate, shloshimHebrew);
         HebrewDate elevenMonthsHebrew = MediaTypes.addMonths(baseDate, 11);
         LocalDate elevenMonthsDate = HebrewCalendar.toGregorian(elevenMonthsHebrew);
         // The twelve-month milestone is left out when it falls on the first yahrzeit
-        ArrayList milestones = ArraysKt.filterNotNullTo(new Milestone[]{milestone3, new Milestone(MilestoneKind.ELEVEN_MONTHS, elevenMonthsDate, elevenMonthsHebrew), twelveMonthsDate.equals(firstYahrzeitDate) ? null : milestone2, milestone}, new ArrayList());
+        ArrayList milestones = ArraysKt.filterNotNullTo(new Milestone[]{shloshimMilestone, new Milestone(MilestoneKind.ELEVEN_MONTHS, elevenMonthsDate, elevenMonthsHebrew), twelveMonthsDate.equals(firstYahrzeitDate) ? null : twelveMonthsMilestone, firstYahrzeitMilestone}, new ArrayList());
         // Nothing to show once the last milestone has passed
         if (((Milestone) CollectionsKt.last(milestones)).date.isBefore(localDate)) {
             return null;

@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements vp0 {
             }
             case 2: {
                 ActiveReminder reminder = (ActiveReminder) firstValue;
-                androidx.navigation.NavHostController scrollModel = (androidx.navigation.NavHostController) secondValue;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements vp0 {
                         label = r6.F(reminder, composer);
                     }
                     composer.p(false);
-                    yk.o(0, composer, scrollModel, label == null ? "" : label);
+                    yk.o(0, composer, navController, label == null ? "" : label);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements vp0 {
             }
             case 3: {
                 em1 activeField = (em1) firstValue;
-                sq2 page = (em1) secondValue;
+                sq2 error = (em1) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -200,9 +200,9 @@ public final class ScreenContentLambda implements vp0 {
                         onChange = new StateSetter(activeField, (byte) 15);
                         composer.f0(onChange);
                     }
-                    // The same page value decides the fifth argument (whether it is non-null) and
+                    // The same error value decides the fifth argument (whether it is non-null) and
                     // is also passed as the sixth.
-                    yk.k(text, value, (Function1) onChange, 12, (String) page.getValue() != null, (String) page.getValue(), false, null, composer, 1576320, 128);
+                    yk.k(text, value, (Function1) onChange, 12, (String) error.getValue() != null, (String) error.getValue(), false, null, composer, 1576320, 128);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,12 +245,12 @@ public final class ScreenContentLambda implements vp0 {
                 return unit;
             }
             case 6: {
-                NavBackStackEntry viewModel = (NavBackStackEntry) firstValue;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) firstValue;
                 vv content = (vv) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    md3.e(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(viewModel), LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(viewModel), LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner().provides(viewModel)}, content, composer, 8);
+                    md3.e(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(backStackEntry), LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(backStackEntry), LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner().provides(backStackEntry)}, content, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,16 +265,16 @@ public final class ScreenContentLambda implements vp0 {
                 return unit;
             }
             case 8: {
-                NavBackStackEntry viewModel = (NavBackStackEntry) firstValue;
-                tb actions = (tb) secondValue;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) firstValue;
+                tb contentScope = (tb) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    NavDestination navigation = viewModel.getDestination();
+                    NavDestination navigation = backStackEntry.getDestination();
                     // getClass() throws NullPointerException on a null navigation before the cast
                     // and call.
                     navigation.getClass();
-                    ((Function4) ((ComposeNavigator.Destination) navigation).getContent$navigation_compose_release()).invoke(actions, viewModel, composer, 0);
+                    ((Function4) ((ComposeNavigator.Destination) navigation).getContent$navigation_compose_release()).invoke(contentScope, backStackEntry, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements vp0 {
             }
             case 9: {
                 hb indicatorState = (hb) firstValue;
-                mo1 scrollState = (mo1) secondValue;
+                mo1 colors = (mo1) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements vp0 {
                         onPlaced = new rd(indicatorState, (byte) 1);
                         composer.f0(onPlaced);
                     }
-                    gl.a(md3.l(ic2.B(indicatorModifier, (Function1) onPlaced), scrollState.c, nl2.a(6, composer)), composer, 0);
+                    gl.a(md3.l(ic2.B(indicatorModifier, (Function1) onPlaced), colors.c, nl2.a(6, composer)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,25 +324,25 @@ public final class ScreenContentLambda implements vp0 {
                 return unit;
             }
             case 11: {
-                Ref.FloatRef quickMenuModel = (Ref.FloatRef) firstValue;
+                Ref.FloatRef previousValue = (Ref.FloatRef) firstValue;
                 v50 owner = (v50) secondValue;
                 float target = (Float) arg1;
                 ((Float) arg2).floatValue();
                 // Only the difference from the current f is offered, and f then moves by the
                 // amount consumed, not by delta. Example: f 10 and target 25 give delta 15; if 9
                 // is consumed, f becomes 19. arg2 is unboxed only for its cast.
-                float delta = target - quickMenuModel.element;
+                float delta = target - previousValue.element;
                 float consumed = ((ScrollScope) owner.b).scrollBy(delta);
-                quickMenuModel.element += consumed;
+                previousValue.element += consumed;
                 return unit;
             }
             case 12: {
                 vv content = (vv) firstValue;
-                xe2 quickMenuViewModel = (xe2) secondValue;
+                xe2 scope = (xe2) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    content.c(quickMenuViewModel, composer, 6);
+                    content.c(scope, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -350,11 +350,11 @@ public final class ScreenContentLambda implements vp0 {
             }
             case 13: {
                 vv content = (vv) firstValue;
-                uv2 selectedTextFormat = (uv2) secondValue;
+                uv2 scope = (uv2) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    content.c(selectedTextFormat, composer, 6);
+                    content.c(scope, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -370,11 +370,11 @@ public final class ScreenContentLambda implements vp0 {
             }
             case 15: {
                 vv content = (vv) firstValue;
-                gy2 styleState = (gy2) secondValue;
+                gy2 scope = (gy2) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    content.c(styleState, composer, 6);
+                    content.c(scope, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

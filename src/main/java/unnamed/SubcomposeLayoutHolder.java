@@ -14,9 +14,9 @@ public final class SubcomposeLayoutHolder {
     public final SlotHolder reusableSlot;
     public final SlotHolder disposedSlot;
 
-    public SubcomposeLayoutHolder(SubcomposeSlotReusePolicy subcomposeOwner) {
+    public SubcomposeLayoutHolder(SubcomposeSlotReusePolicy slotReusePolicy) {
         super();
-        this.owner = subcomposeOwner;
+        this.owner = slotReusePolicy;
         contentSlot = new SlotHolder(this, (byte) 0);
         reusableSlot = new SlotHolder(this, (byte) 1);
         disposedSlot = new SlotHolder(this, (byte) 2);
