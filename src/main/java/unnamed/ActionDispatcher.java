@@ -244,14 +244,14 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 10: {
-                    CertificatePinner holder = (CertificatePinner) this.first;
-                    Handshake provider = (Handshake) this.second;
-                    Address requestContext = (Address) this.third;
-                    CertificateChainCleaner source = holder.getCertificateChainCleaner$okhttp();
-                    // This throws NullPointerException on a null source before the items are read.
-                    source.getClass();
-                    List items = provider.peerCertificates();
-                    return source.clean(items, requestContext.url().host());
+                    CertificatePinner pinner = (CertificatePinner) this.first;
+                    Handshake handshake = (Handshake) this.second;
+                    Address address = (Address) this.third;
+                    CertificateChainCleaner cleaner = pinner.getCertificateChainCleaner$okhttp();
+                    // This throws NullPointerException on a null cleaner before the items are read.
+                    cleaner.getClass();
+                    List items = handshake.peerCertificates();
+                    return cleaner.clean(items, address.url().host());
                 }
                 case 11: {
                     ScrollContainerNode node = (ScrollContainerNode) this.first;

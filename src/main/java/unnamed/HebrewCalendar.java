@@ -168,13 +168,13 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
             // the month's length in the target year instead of rolling into the next month.
             case 1:
                 boolean leapYear = CalendarMath.isLeapYear(secularYear);
-                Integer torahYear = spec.year;
+                Integer specYear = spec.year;
                 // The test is on the length of the year after the spec's year. The spec year is
                 // unboxed only after the null check, so a missing year skips the clamp.
-                if (month == HebrewMonth.CHESHVAN && day == 30 && torahYear != null && CalendarMath.daysInYear((int) torahYear + 1) % 10 != 5) {
+                if (month == HebrewMonth.CHESHVAN && day == 30 && specYear != null && CalendarMath.daysInYear((int) specYear + 1) % 10 != 5) {
                     HebrewDate lastDayOfCheshvan = new HebrewDate(secularYear, HebrewMonth.CHESHVAN, daysInMonth(secularYear, HebrewMonth.CHESHVAN));
                     return lastDayOfCheshvan;
-                } else if (month == HebrewMonth.KISLEV && day == 30 && torahYear != null && CalendarMath.daysInYear((int) torahYear + 1) % 10 == 3) {
+                } else if (month == HebrewMonth.KISLEV && day == 30 && specYear != null && CalendarMath.daysInYear((int) specYear + 1) % 10 == 3) {
                     HebrewDate lastDayOfKislev = new HebrewDate(secularYear, HebrewMonth.KISLEV, daysInMonth(secularYear, HebrewMonth.KISLEV));
                     return lastDayOfKislev;
                 } else {
@@ -585,22 +585,22 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
      * Draws a drag handle with a content description. By default it is 32 by 4 with 22 of vertical
      * padding.
      */
-    public final void dragHandle(float width, float height, int strokeCap, long strokeThickness, Composer composer1, Modifier modifier1, Shape content1) {
+    public final void dragHandle(float width, float height, int changed, long color, Composer composer1, Modifier modifier1, Shape requestedShape) {
         composer1.startRestartGroup(-1364277227);
-        int dirty = strokeCap | 0x2496;
+        int dirty = changed | 0x2496;
         Modifier modifier2;
         Shape shape;
         if (composer1.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer1.startDefaults();
-            // When the low bit of strokeCap is set and defaults are still valid, the caller's
+            // When the low bit of changed is set and defaults are still valid, the caller's
             // modifier and shape are kept. Otherwise theme defaults replace them.
-            if ((strokeCap & 1) != 0 && !composer1.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipToGroupEnd();
                 modifier2 = modifier1;
-                shape = content1;
+                shape = requestedShape;
             } else {
                 shape = ((Shapes) composer1.consume(ShapesKt.getLocalShapes())).getExtraSmall();
-                strokeThickness = ColorSchemes.fromToken(18, composer1);
+                color = ColorSchemes.fromToken(18, composer1);
                 modifier2 = Modifiers.EMPTY;
                 width = 32.0F;
                 height = 4.0F;
@@ -618,19 +618,19 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
                 semantics = new DescriptionSemantics(description, (byte) 2);
                 composer1.updateRememberedValue(semantics);
             }
-            Surfaces.surface(Semantics.semantics(paddedModifier, false, (PropertiesBlock) semantics), shape, strokeThickness, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(Semantics.semantics(paddedModifier, false, (PropertiesBlock) semantics), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(-1039573072, new DragHandleContent(width, height), composer1), composer1,
                     12582912, 120);
         } else {
             composer1.skipToGroupEnd();
             modifier2 = modifier1;
-            shape = content1;
+            shape = requestedShape;
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a recomposition replays with the
             // same defaults.
-            scope.updateScope(new DragHandleRestart(this, modifier2, width, height, shape, strokeThickness, strokeCap));
+            scope.updateScope(new DragHandleRestart(this, modifier2, width, height, shape, color, changed));
         }
     }
 

@@ -445,23 +445,23 @@ public final class ListDatabaseTask implements Function1 {
                     return ListSpec.copy(listSpec, null, str3, null, null, false, false, null, 0, 0, null, false, false, 0, null, null, false, null, false, null, false, false, 67108855);
                 case 18:
                     ListSpec listSpec2 = (ListSpec) obj;
-                    HebrewMonth calendarType = listSpec2.hebrewMonth;
+                    HebrewMonth month = listSpec2.hebrewMonth;
                     String str4 = this.argument;
-                    // A null year means the text did not parse; the calendar type is then kept as
+                    // A null year means the text did not parse; the month is then kept as
                     // is, while the raw text is still stored below.
                     Integer year = StringsKt.toIntOrNull(str4);
                     if (year != null) {
                         int intValue = year.intValue();
                         // The range is half-open: 5360 and 5960 are checked, 5961 is not. Years
-                        // outside it keep their calendar type with no leap-year check.
+                        // outside it keep their month with no leap-year check.
                         if (5360 <= intValue && intValue < 5961) {
                             int parsedYear = year.intValue();
                             // Only some months are valid in leap or common years; otherwise fall back.
                             boolean valid;
                             // This switch uses raw ordinals, so reordering or inserting
-                            // CalendarType constants silently changes which types count as
+                            // HebrewMonth constants silently changes which months count as
                             // leap-only or common-only.
-                            switch (calendarType.ordinal()) {
+                            switch (month.ordinal()) {
                                 case 11:
                                     valid = !CalendarMath.isLeapYear(parsedYear);
                                     break;
@@ -476,13 +476,13 @@ public final class ListDatabaseTask implements Function1 {
                             if (!valid) {
                                 // The lookup here goes through qg0's mapping table rather than the
                                 // ordinal directly; its index 1 is the only one that selects
-                                // ADAR_II, and every other type becomes ADAR.
-                                switch (qg0.$SwitchMap$unnamed$yn[calendarType.ordinal()]) {
+                                // ADAR_II, and every other month becomes ADAR.
+                                switch (qg0.$SwitchMap$unnamed$yn[month.ordinal()]) {
                                     case 1:
-                                        calendarType = HebrewMonth.ADAR_II;
+                                        month = HebrewMonth.ADAR_II;
                                         break;
                                     default:
-                                        calendarType = HebrewMonth.ADAR;
+                                        month = HebrewMonth.ADAR;
                                         break;
                                 }
                             }
@@ -490,7 +490,7 @@ public final class ListDatabaseTask implements Function1 {
                     }
                     // The raw argument text is stored, not the parsed year, so non-numeric input
                     // is kept too.
-                    return ListSpec.copy(listSpec2, null, null, null, null, false, false, null, 0, 0, null, false, false, 0, calendarType, str4, false, null, false, null, false, false, 66912255);
+                    return ListSpec.copy(listSpec2, null, null, null, null, false, false, null, 0, 0, null, false, false, 0, month, str4, false, null, false, null, false, false, 66912255);
                 case 19:
                     ListSpec listSpec3 = (ListSpec) obj;
                     // Stores the argument as given, with no length limit.

@@ -97,12 +97,12 @@ class ListSharingRepository(
 
         // Only an EDITOR keeps the keyword as write PIN; for other roles null is passed, and
         // saveJoinedList then keeps any existing write PIN.
-        val role = when {
+        val writePin = when {
             jr.role == "EDITOR" -> keyword
             else -> null
         }
 
-        val entity = saveJoinedList(jr, role)
+        val entity = saveJoinedList(jr, writePin)
         syncService.syncCollection(entity.id, true)
         changeNotifier.notifyListChanged(null)
         val count = reminderDao.getEventsForList(entity.id).size

@@ -16,11 +16,11 @@ final class NodeElement extends ModifierNodeElement {
     public final AlignmentValue alignment;
     public final ScaleType scale;
 
-    public NodeElement(TargetRef targetRef, SpecType animSpec, boolean isReversed, boolean isTappable, String labelText, AlignmentValue alignment, ScaleType scaleType) {
+    public NodeElement(TargetRef targetRef, SpecType indication, boolean useLocalIndication, boolean isTappable, String labelText, AlignmentValue alignment, ScaleType scaleType) {
         super();
         this.target = targetRef;
-        this.spec = animSpec;
-        this.enabled = isReversed;
+        this.spec = indication;
+        this.enabled = useLocalIndication;
         this.focusable = isTappable;
         this.label = labelText;
         this.alignment = alignment;
