@@ -155,11 +155,11 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
     }
 
     /**
-     * Moves a Hebrew day and month, with an optional year, into the Hebrew year named secularYear.
+     * Moves a Hebrew day and month, with an optional year, into the Hebrew year hebrewYear.
      * Days that do not exist in the target year are clamped or rolled forward, depending on
      * direction.
      */
-    public static HebrewDate occurrenceInYear(ObservanceRule direction, HebrewDateSpec spec, int secularYear, TimeSettings timeSettings) {
+    public static HebrewDate occurrenceInYear(ObservanceRule direction, HebrewDateSpec spec, int hebrewYear, TimeSettings timeSettings) {
         spec.getClass();
         int day = spec.day;
         HebrewMonth month = spec.month;
@@ -167,45 +167,45 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
             // In this direction a Cheshvan 30 or Kislev 30 with a known spec year is clamped to
             // the month's length in the target year instead of rolling into the next month.
             case 1:
-                boolean leapYear = CalendarMath.isLeapYear(secularYear);
+                boolean leapYear = CalendarMath.isLeapYear(hebrewYear);
                 Integer specYear = spec.year;
                 // The test is on the length of the year after the spec's year. The spec year is
                 // unboxed only after the null check, so a missing year skips the clamp.
                 if (month == HebrewMonth.CHESHVAN && day == 30 && specYear != null && CalendarMath.daysInYear((int) specYear + 1) % 10 != 5) {
-                    HebrewDate lastDayOfCheshvan = new HebrewDate(secularYear, HebrewMonth.CHESHVAN, daysInMonth(secularYear, HebrewMonth.CHESHVAN));
+                    HebrewDate lastDayOfCheshvan = new HebrewDate(hebrewYear, HebrewMonth.CHESHVAN, daysInMonth(hebrewYear, HebrewMonth.CHESHVAN));
                     return lastDayOfCheshvan;
                 } else if (month == HebrewMonth.KISLEV && day == 30 && specYear != null && CalendarMath.daysInYear((int) specYear + 1) % 10 == 3) {
-                    HebrewDate lastDayOfKislev = new HebrewDate(secularYear, HebrewMonth.KISLEV, daysInMonth(secularYear, HebrewMonth.KISLEV));
+                    HebrewDate lastDayOfKislev = new HebrewDate(hebrewYear, HebrewMonth.KISLEV, daysInMonth(hebrewYear, HebrewMonth.KISLEV));
                     return lastDayOfKislev;
                 } else {
                     HebrewDate normalized;
                     if (month == HebrewMonth.ADAR_II) {
                         // Adar II keeps its name only in a leap target year and becomes plain Adar
                         // otherwise.
-                        month = !CalendarMath.isLeapYear(secularYear) ? HebrewMonth.ADAR: HebrewMonth.ADAR_II;
-                        normalized = new HebrewDate(secularYear, month, day);
+                        month = !CalendarMath.isLeapYear(hebrewYear) ? HebrewMonth.ADAR: HebrewMonth.ADAR_II;
+                        normalized = new HebrewDate(hebrewYear, month, day);
                     } else if (month == HebrewMonth.ADAR_I && day == 30 && !leapYear) {
-                        normalized = new HebrewDate(secularYear, HebrewMonth.SHEVAT,30);
+                        normalized = new HebrewDate(hebrewYear, HebrewMonth.SHEVAT,30);
                     } else if (month == HebrewMonth.ADAR_I) {
-                        normalized = new HebrewDate(secularYear, !leapYear ? HebrewMonth.ADAR: HebrewMonth.ADAR_I, day);
+                        normalized = new HebrewDate(hebrewYear, !leapYear ? HebrewMonth.ADAR: HebrewMonth.ADAR_I, day);
                     } else if (month == HebrewMonth.ADAR) {
                         // In a leap year plain Adar is split: TimeSettings.ADAR_I picks Adar I,
                         // and any other setting, null included, picks Adar II.
                         month = !leapYear ? HebrewMonth.ADAR: (timeSettings == TimeSettings.ADAR_I ? HebrewMonth.ADAR_I: HebrewMonth.ADAR_II);
-                        normalized = new HebrewDate(secularYear, month, day);
+                        normalized = new HebrewDate(hebrewYear, month, day);
                     } else {
-                        normalized = new HebrewDate(secularYear, month, day);
+                        normalized = new HebrewDate(hebrewYear, month, day);
                     }
 
                     int normalizedDay = normalized.day;
                     HebrewMonth normalizedMonth = normalized.month;
                     // If the target year is not complete, Cheshvan has no 30th, so the date rolls
                     // to Kislev 1. Likewise Kislev 30 rolls to Tevet 1 in a deficient year.
-                    if (normalizedMonth == HebrewMonth.CHESHVAN && normalizedDay == 30 && CalendarMath.daysInYear(secularYear) % 10 != 5) {
-                        return new HebrewDate(secularYear, HebrewMonth.KISLEV,1);
+                    if (normalizedMonth == HebrewMonth.CHESHVAN && normalizedDay == 30 && CalendarMath.daysInYear(hebrewYear) % 10 != 5) {
+                        return new HebrewDate(hebrewYear, HebrewMonth.KISLEV,1);
                     } else {
-                        if (normalizedMonth == HebrewMonth.KISLEV && normalizedDay == 30 && CalendarMath.daysInYear(secularYear) % 10 == 3) {
-                            normalized = new HebrewDate(secularYear, HebrewMonth.TEVET,1);
+                        if (normalizedMonth == HebrewMonth.KISLEV && normalizedDay == 30 && CalendarMath.daysInYear(hebrewYear) % 10 == 3) {
+                            normalized = new HebrewDate(hebrewYear, HebrewMonth.TEVET,1);
                         }
 
                         return normalized;
@@ -214,23 +214,23 @@ public final class HebrewCalendar implements ColorProvider, WindowBoundsProvider
             // This direction never clamps. Days missing from the target year always move to the
             // first of the next month.
             case 0:
-                boolean leapYear_ = CalendarMath.isLeapYear(secularYear);
+                boolean leapYear_ = CalendarMath.isLeapYear(hebrewYear);
                 if (month != HebrewMonth.ADAR && month != HebrewMonth.ADAR_II) {
                     // Here Adar I 30 in a plain year rolls forward to Nisan 1, unlike the Shevat
                     // 30 chosen in the other direction.
                     if (month == HebrewMonth.ADAR_I && day == 30 && !leapYear_) {
-                        return new HebrewDate(secularYear, HebrewMonth.NISAN,1);
+                        return new HebrewDate(hebrewYear, HebrewMonth.NISAN,1);
                     } else if (month == HebrewMonth.ADAR_I) {
-                        return new HebrewDate(secularYear, leapYear_ ? HebrewMonth.ADAR_I : HebrewMonth.ADAR,day);
-                    } else if (month == HebrewMonth.CHESHVAN && day == 30 && CalendarMath.daysInYear(secularYear) % 10 != 5) {
-                        return new HebrewDate(secularYear, HebrewMonth.KISLEV,1);
+                        return new HebrewDate(hebrewYear, leapYear_ ? HebrewMonth.ADAR_I : HebrewMonth.ADAR,day);
+                    } else if (month == HebrewMonth.CHESHVAN && day == 30 && CalendarMath.daysInYear(hebrewYear) % 10 != 5) {
+                        return new HebrewDate(hebrewYear, HebrewMonth.KISLEV,1);
                     } else {
-                        return month == HebrewMonth.KISLEV && day == 30 && CalendarMath.daysInYear(secularYear) % 10 == 3 ? new HebrewDate(secularYear, HebrewMonth.TEVET,1): new HebrewDate(secularYear, month, day);
+                        return month == HebrewMonth.KISLEV && day == 30 && CalendarMath.daysInYear(hebrewYear) % 10 == 3 ? new HebrewDate(hebrewYear, HebrewMonth.TEVET,1): new HebrewDate(hebrewYear, month, day);
                     }
                 } else {
                     // Adar and Adar II both land on the later Adar of a leap year, or on plain
                     // Adar otherwise.
-                    return new HebrewDate(secularYear, CalendarMath.isLeapYear(secularYear) ? HebrewMonth.ADAR_II: HebrewMonth.ADAR,day);
+                    return new HebrewDate(hebrewYear, CalendarMath.isLeapYear(hebrewYear) ? HebrewMonth.ADAR_II: HebrewMonth.ADAR,day);
                 }
             default:
                 ErrorReporter.throwNoWhenBranchMatched();
