@@ -62,15 +62,15 @@ public final class ReminderNotifier {
         CharSequence bodyText = body;
         Context context = getContext();
         Intent intent = new Intent(context, MainActivity.class);
-        // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (eventId != null) {
             intent.putExtra("eventId", eventId);
         }
         // The request code is the notification id, so each notification gets its own
-        // PendingIntent. 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so a repeat with the
-        // same id replaces the eventId extra.
-        PendingIntent contentIntent = PendingIntent.getActivity(getContext(), notificationId, intent, 201326592);
+        // PendingIntent. With FLAG_UPDATE_CURRENT a repeat with the same id replaces the eventId
+        // extra.
+        PendingIntent contentIntent = PendingIntent.getActivity(getContext(), notificationId, intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Context builderContext = getContext();
         // Expanded compat notification build; the action, person and invisible-action lists stay empty
         NotificationBuilderApi33Impl compactBuilder = new NotificationBuilderApi33Impl();
@@ -103,16 +103,16 @@ public final class ReminderNotifier {
         builder.setTicker(notification.tickerText, null);
         builder.setVibrate(notification.vibrate);
         builder.setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS);
-        builder.setOngoing((notification.flags & 2) != 0);
-        builder.setOnlyAlertOnce((notification.flags & 8) != 0);
-        builder.setAutoCancel((notification.flags & 16) != 0);
+        builder.setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        builder.setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
+        builder.setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         builder.setDefaults(notification.defaults);
         builder.setContentTitle(compactBuilder.bigContentTitle);
         builder.setContentText(compactBuilder.contentText);
         builder.setContentInfo(null);
         builder.setContentIntent(compactBuilder.contentIntent);
         builder.setDeleteIntent(notification.deleteIntent);
-        builder.setFullScreenIntent(null, (notification.flags & 128) != 0);
+        builder.setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0);
         builder.setNumber(0);
         builder.setProgress(0, 0, false);
         builder.setLargeIcon((Icon) null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -129,8 +130,7 @@ public final class TypedFunction implements Function1 {
                 return unit;
             case 20:
                 Resources resources = (Resources) p0;
-                // Android's night-mode mask is 48 (0x30), and 32 means night mode is on.
-                return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+                return Boolean.valueOf((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             case 21:
                 jt2 database = (jt2) p0;
                 rt2 statement = database.b("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
