@@ -164,7 +164,7 @@ private fun eveReminder(options: ScheduleOptions, city: City?, today: LocalDate)
     EveTiming.FIXED_TIME -> ZonedDateTime.of(today, options.eveTime, ZoneId.systemDefault()).toInstant()
 }
 
-/** Runs a first-commit content lambda with a receiver scope (Function3) or none (Function2) at this point. */
+/** Runs a content lambda of the merged classes with a receiver scope (Function3) or none (Function2) at this point. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun Any.content(lambda: Any) {

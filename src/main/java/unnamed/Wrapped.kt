@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Wrapped: a value that stands for a real library value under a first-commit name (lj1 for a
+ * Wrapped: a value that stands for a real library value under the short name the code gives it (lj1 for a
  * Modifier, dw for a node setter ...); [unwrapped] hands the real one to the library.
  */
 interface Wrapped {
