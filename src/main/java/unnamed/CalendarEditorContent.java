@@ -33,13 +33,13 @@ public final class CalendarEditorContent implements wp0 {
      * Kind 2 is handled by the default branch of c. Any kind other than 0 or 1 reads the fields
      * with these types.
      */
-    public CalendarEditorContent(ReminderSpec items, kotlinx.coroutines.CoroutineScope extra, em1 stateHolder, em1 label, androidx.navigation.NavHostController model, boolean showErrors) {
+    public CalendarEditorContent(ReminderSpec spec, kotlinx.coroutines.CoroutineScope coroutineScope, em1 stateHolder, em1 todayState, androidx.navigation.NavHostController navController, boolean showErrors) {
         this.kind = (byte) 2;
-        this.model = model;
-        this.items = items;
+        this.model = navController;
+        this.items = spec;
         this.stateHolder = stateHolder;
-        this.extra = extra;
-        this.label = label;
+        this.extra = coroutineScope;
+        this.label = todayState;
         this.showErrors = showErrors;
     }
 
@@ -61,13 +61,13 @@ public final class CalendarEditorContent implements wp0 {
      * Kind 0 is the title and list section. extra must hold ListOption entries, since c casts each
      * element to ListOption.
      */
-    public CalendarEditorContent(ReminderSpec formatter, boolean showErrors, List errors, ArrayList alarms, String remId, em1 stateHolder) {
+    public CalendarEditorContent(ReminderSpec spec, boolean showErrors, List errors, ArrayList listOptions, String localListName, em1 stateHolder) {
         this.kind = (byte) 0;
-        this.model = formatter;
+        this.model = spec;
         this.showErrors = showErrors;
         this.items = errors;
-        this.extra = alarms;
-        this.label = remId;
+        this.extra = listOptions;
+        this.label = localListName;
         this.stateHolder = stateHolder;
     }
 

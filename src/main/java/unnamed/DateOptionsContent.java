@@ -750,7 +750,7 @@ public final class DateOptionsContent implements wp0 {
             }
             case 8: {
                 SpriteArena dragScope = (SpriteArena) this.primary;
-                HapticFeedback dragTarget = (HapticFeedback) this.secondary;
+                HapticFeedback haptics = (HapticFeedback) this.secondary;
                 zx1 stage = (zx1) this.tertiary;
                 em1 positionState = (em1) this.owner;
                 ll constraintsScope = ll.of(scopeArg, composerArg);
@@ -825,12 +825,12 @@ public final class DateOptionsContent implements wp0 {
                         composer.f0(semanticsBlock);
                     }
                     lj1 described = ri2.a(tagged, false, (Function1) semanticsBlock);
-                    boolean handlerChanged = composer.h(dragTarget) | composer.h(dragScope);
+                    boolean handlerChanged = composer.h(haptics) | composer.h(dragScope);
                     Object handler = composer.L();
                     if (handlerChanged || handler == empty) {
                         // The pointer handler captures the drag target, drag scope, stage and
                         // position state, and is rebuilt only when the target or scope changes.
-                        handler = new SpriteDragHandler(dragTarget, dragScope, stage, positionState);
+                        handler = new SpriteDragHandler(haptics, dragScope, stage, positionState);
                         composer.f0(handler);
                     }
                     // Lays out the node at the computed size, with the pointer input keyed on

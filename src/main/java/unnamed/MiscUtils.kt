@@ -785,7 +785,7 @@ fun untilRange(i: Int, i2: Int): IntSpan {
  */
 fun ProvideContentColor(
     owner: Action,
-    bias: UiModifier,
+    modifierArgument: UiModifier,
     enabled: Boolean,
     colors: ButtonColorPair,
     shape: ShapeSpec,
@@ -805,11 +805,11 @@ fun ProvideContentColor(
     // Bit 2 of defaults means the caller left the modifier out, which marks its slot and later
     // replaces it with EmptyModifier.
     val modifierDefault = defaults and 2
-    var modifier = bias
+    var modifier = modifierArgument
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changed(bias)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifierArgument)) 32 else 16)
     }
     // The slots for enabled, colors and shape are set without comparing the arguments.
     var dirty2 = dirty or 0x180

@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements vp0 {
             }
             case 1: {
                 RecurrenceRule settings = (RecurrenceRule) firstValue;
-                CalendarViewModel callbacks = (CalendarViewModel) secondValue;
+                CalendarViewModel viewModel = (CalendarViewModel) secondValue;
                 nq0 composer = (nq0) arg1;
                 int intValue = (Integer) arg2;
                 // The body runs only if composer.O accepts bit 0 of the flags together with
@@ -151,10 +151,10 @@ public final class ScreenContentLambda implements vp0 {
                     boolean checked = settings.holidaysEnabled;
                     // Bitwise | evaluates both h calls every time. The handler is rebuilt when
                     // either value changed or when L() returns the empty marker.
-                    boolean changed = composer.h(callbacks) | composer.h(settings);
+                    boolean changed = composer.h(viewModel) | composer.h(settings);
                     Object onChecked = composer.L();
                     if (changed || onChecked == empty) {
-                        onChecked = new HolidaysSwitchChange(callbacks, settings, (byte) 3);
+                        onChecked = new HolidaysSwitchChange(viewModel, settings, (byte) 3);
                         composer.f0(onChecked);
                     }
                     Objects2.J(checked, (Function1) onChecked, d72.W(modifier, "holidays_switch"), false, null, composer, 384, 120);
