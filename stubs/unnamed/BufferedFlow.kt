@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Stands in for a library internal: kotlinx.coroutines' ChannelFlowOperatorImpl, the flow with a context and a buffer. */
-class BufferedFlow(flow: FlowSource, context: CoroutineContext?, capacity: Int, overflow: BufferOverflow?, mask: Int) : Flow<Any?> {
+class BufferedFlow(flow: Flow<*>, context: CoroutineContext?, capacity: Int, overflow: BufferOverflow?, mask: Int) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     private val fused = FusableSource.fuse(flow, context, capacity, overflow, mask) as Flow<Any?>
 

@@ -15,7 +15,7 @@ interface FusableSource {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun fuse(flow: FlowSource, context: CoroutineContext?, capacity: Int, overflow: BufferOverflow?, mask: Int): FlowSource {
+        fun fuse(flow: Flow<*>, context: CoroutineContext?, capacity: Int, overflow: BufferOverflow?, mask: Int): Flow<*> {
             var fused = flow as Flow<Any?>
             if (mask and 2 == 0 || mask and 4 == 0) {
                 fused = fused.buffer(if (mask and 2 == 0) capacity else Channel.BUFFERED, overflow ?: BufferOverflow.SUSPEND)

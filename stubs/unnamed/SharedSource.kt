@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /** Stands in for a library internal: the upstream flow of one of kotlinx.coroutines' merged operators (invoke = collect). */
 interface SharedSource {
-    suspend fun invoke(collector: ValueCollector<Any?>)
+    suspend fun invoke(collector: FlowCollector<Any?>)
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 /**
  * Stands in for a library internal: the tooltip state that the copied tooltip blocks drive
  * (schedule = show(priority), cancel = dismiss).
  */
 interface TaskScheduler {
-    suspend fun schedule(priority: Dispatcher)
+    suspend fun schedule(priority: MutatePriority)
 
     fun cancel()
 

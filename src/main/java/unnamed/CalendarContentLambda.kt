@@ -48,6 +48,7 @@ import java.time.format.TextStyle
 import kotlinx.coroutines.CoroutineScope
 import org.elrimex.KalendarApp
 import org.elrimex.domain.calendar.CalendarKind
+import androidx.navigation.NavHostController
 
 /**
  * CalendarContentLambda: the Calendar screen's body (drawCalendarContent's content). The tabs pick
@@ -59,7 +60,7 @@ import org.elrimex.domain.calendar.CalendarKind
  */
 class CalendarContentLambda(
     @Suppress("UNUSED_PARAMETER") lists: List<ListWithCount>,
-    private val navigator: Navigator,
+    private val navigator: NavHostController,
     private val listFilter: MutableState<Any?>,
     private val events: List<EventPair>,
     private val pickedDate: MutableState<Any?>,

@@ -39,6 +39,16 @@ import unnamed.NodeUpdater as Updater
 import unnamed.ReminderType as ReminderKind
 import unnamed.ScheduleLocation as CalendarConfig
 import unnamed.TimeSettings as HolidayRules
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import okio.Buffer
 
 fun clampLength(constraints: Long, softWrap: Boolean, overflow: Int, width: Float): Long {
     val maxWidth: Int
@@ -382,10 +392,10 @@ fun buildHolidayEvents(
     )
 }
 
-fun addToLinkedSet(set: Set<SetEntry>, entry: SetEntry): LinkedHashSet<SetEntry> {
+fun addToLinkedSet(set: Set<Any?>, entry: Any?): LinkedHashSet<Any?> {
     // Sized for one more than the input. The entry goes last unless it is already present, in
     // which case it keeps its earlier position.
-    val result = LinkedHashSet<SetEntry>(Capacities.mapCapacity(set.size + 1))
+    val result = LinkedHashSet<Any?>(Capacities.mapCapacity(set.size + 1))
     result.addAll(set)
     result.add(entry)
     return result
@@ -588,7 +598,7 @@ fun drawIconWithRing(type: EventType, modifier: UiModifier, sizeIn: Float, compo
     }
 }
 
-fun drawCalendarContent(viewModel: CalendarViewModel, navigator: Navigator, insets: InsetValues, composer: UiComposer, changed: Int) {
+fun drawCalendarContent(viewModel: CalendarViewModel, navigator: NavHostController, insets: InsetValues, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-279868740)
     val base = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
     val navigatorChanged = composer.changedInstance(navigator)
@@ -729,7 +739,7 @@ fun drawCalendarContent(viewModel: CalendarViewModel, navigator: Navigator, inse
     }
 }
 
-fun drawCityHolidays(viewModel: CalendarViewModel, navigator: Navigator, composer: UiComposer, changed: Int) {
+fun drawCityHolidays(viewModel: CalendarViewModel, navigator: NavHostController, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1029455087)
     val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or (if (composer.changedInstance(navigator)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -983,8 +993,8 @@ fun drawLabeledBox(
     }
 }
 
-fun asJsonDecoder(decoder: FormatDecoder): JsonFormatDecoder? {
-    val jsonDecoder = decoder as? JsonFormatDecoder
+fun asJsonDecoder(decoder: Decoder): JsonDecoder? {
+    val jsonDecoder = decoder as? JsonDecoder
     if (jsonDecoder != null) {
         return jsonDecoder
     }
@@ -993,8 +1003,8 @@ fun asJsonDecoder(decoder: FormatDecoder): JsonFormatDecoder? {
     return null
 }
 
-fun requireJsonEncoder(encoder: FormatEncoder) {
-    if (encoder is JsonFormatEncoder) {
+fun requireJsonEncoder(encoder: Encoder) {
+    if (encoder is JsonEncoder) {
         return
     }
     Failures.unexpectedType(KClassLookup.get(encoder.javaClass),
@@ -1113,7 +1123,7 @@ fun ensureNonEmpty(chunks: ChunkList): ChunkList {
  */
 fun writeTrie(
     nodeOffset: Long,
-    node: ByteSink,
+    node: Buffer,
     byteOffset: Int,
     byteStrings: ArrayList<ByteStr>,
     fromIn: Int,
@@ -1166,7 +1176,7 @@ fun writeTrie(
                 node.writeInt(value.toInt() and 0xff)
             }
         }
-        val childNodes = ByteSink()
+        val childNodes = Buffer()
         var rangeEnd: Int
         var rangeStart = from
         while (rangeStart < to) {
@@ -1231,7 +1241,7 @@ fun writeTrie(
         Failures.illegalState("Check failed.")
         return
     }
-    val childNodes = ByteSink()
+    val childNodes = Buffer()
     node.writeInt(((childNodes.size / 4L + childNodesOffset).toInt()) * -1)
     writeTrie(childNodesOffset, childNodes, end, byteStrings, from, to, indexes)
     node.writeAll(childNodes)
@@ -1253,11 +1263,11 @@ fun rememberSelectedState(source: StateSource, composer: UiComposer): MutableVal
     return state
 }
 
-fun rememberFlowState(flow: ValueFlow, composer: UiComposer): MutableValue {
+fun rememberFlowState(flow: Flow<Any?>, composer: UiComposer): MutableValue {
     return rememberCollectedState(flow, null, (composer.consume(LifecycleLocals.OWNER) as LifecycleHolder).lifecycle(), composer, 48)
 }
 
-fun rememberCollectedState(flow: ValueFlow, initial: Any?, lifecycle: LifecycleRef, composer: UiComposer, changed: Int): MutableValue {
+fun rememberCollectedState(flow: Flow<Any?>, initial: Any?, lifecycle: Lifecycle, composer: UiComposer, changed: Int): MutableValue {
     // The collection restarts when any of flow, lifecycle, stage or context changes. The size of
     // the key array is also compared.
     val keys = arrayOfNulls<Any>(4)
@@ -1307,14 +1317,14 @@ fun rememberCollectedState(flow: ValueFlow, initial: Any?, lifecycle: LifecycleR
     return state
 }
 
-fun rememberStateValue(flow: StateFlowValue, composer: UiComposer): MutableValue {
+fun rememberStateValue(flow: StateFlow<Any?>, composer: UiComposer): MutableValue {
     val owner = composer.consume(LifecycleLocals.OWNER) as LifecycleHolder
     // Seeding with the flow's current value avoids a null first frame; rememberFlowState seeds
     // with null instead.
     return rememberCollectedState(flow, flow.value, owner.lifecycle(), composer, 0)
 }
 
-fun observeEffect(flow: ValueFlow, state: MutableValue, composer: UiComposer) {
+fun observeEffect(flow: Flow<Any?>, state: MutableValue, composer: UiComposer) {
     val context = EmptyContext.INSTANCE
     val inputsChanged = composer.changedInstance(context) or composer.changedInstance(flow)
     var collector = composer.rememberedValue()
@@ -1325,7 +1335,7 @@ fun observeEffect(flow: ValueFlow, state: MutableValue, composer: UiComposer) {
     Effects.launchedEffect(flow, context, collector as BiBlock, composer)
 }
 
-fun rememberFocusState(interactions: InteractionFlow, composer: UiComposer, changed: Int): MutableValue {
+fun rememberFocusState(interactions: InteractionSource, composer: UiComposer, changed: Int): MutableValue {
     var cached = composer.rememberedValue()
     val empty = Slots.EMPTY
     if (cached == empty) {

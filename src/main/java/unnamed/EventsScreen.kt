@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.elrimex.R
 import org.elrimex.ui.navigation.EditorRoute
+import androidx.navigation.NavHostController
 
 /**
  * EventsScreen: the Events destination: the upcoming list (HolidayEventsCollector's second mode,
@@ -38,7 +39,7 @@ import org.elrimex.ui.navigation.EditorRoute
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun EventsScreen(viewModel: CalendarViewModel, navigator: Navigator, insets: PaddingValues) {
+fun EventsScreen(viewModel: CalendarViewModel, navigator: NavHostController, insets: PaddingValues) {
     val upcoming by viewModel.upcoming.collectAsStateWithLifecycle()
     val events by viewModel.events.collectAsStateWithLifecycle()
     val lists by viewModel.lists.collectAsStateWithLifecycle()
@@ -91,7 +92,7 @@ internal fun ListFilter(lists: List<ListWithCount>, filter: Any?, onFilter: (Str
  * in the editor (a yahrzeit's milestone opens the yahrzeit; holidays open nothing).
  */
 @Composable
-internal fun EventRow(event: CalendarEvent, supporting: String, navigator: Navigator) {
+internal fun EventRow(event: CalendarEvent, supporting: String, navigator: NavHostController) {
     val id = if (event.id.startsWith("milestone:")) event.id.substringAfterLast(':') else event.id
     ListItem(
         headlineContent = { Text(event.title) },

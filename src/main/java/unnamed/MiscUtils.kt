@@ -46,6 +46,22 @@ import org.elrimex.domain.calendar.CalendarKind as CalendarType2
 import unnamed.CalendarMath as HebrewCalendarDate
 import unnamed.HebrewCalendar as DateUtils2
 import unnamed.ObservanceRule as AnniversaryKind
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.lifecycle.Lifecycle
+import androidx.room.util.TableInfo
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.SerializationException
 
 @JvmField
 var cache: SharedState? = null
@@ -329,7 +345,7 @@ fun isInsideEllipse(x: Float, y: Float, centerX: Float, centerY: Float, radii: L
 }
 
 /**
- * Never returns normally. It always throws JsonParseError whose message states that the input is
+ * Never returns normally. It always throws SerializationException whose message states that the input is
  * too nested and appends the current limit i with a hint to raise maxNestingDepth.
  */
 fun throwNestingLimitExceeded(i: Int) {
@@ -337,7 +353,7 @@ fun throwNestingLimitExceeded(i: Int) {
         i, "Current nesting limit is ",
         ". To adjust it, use 'maxNestingDepth' in 'Json {}' builder."
     )
-    throw JsonParseError(
+    throw SerializationException(
         MiscHelpers.formatJsonError(
             -1, "Json input is too nested and may be impossible to parse without stack overflow.", null, sb, null
         )
@@ -651,7 +667,7 @@ fun readMetadata(buffer: MappedByteBuffer): MetadataTable? {
  * ForeignKeyRow from its id, seq, from and to columns. The list is sorted with ListOps.sorted
  * before it is returned. The statement is neither prepared nor closed here, so the caller owns it.
  */
-fun readRows(statement: SqlStatement): List<ForeignKeyRow> {
+fun readRows(statement: SQLiteStatement): List<ForeignKeyRow> {
     val idColumn = CoroutineHelpers.columnIndex(statement, "id")
     val seqColumn = CoroutineHelpers.columnIndex(statement, "seq")
     val fromColumn = CoroutineHelpers.columnIndex(statement, "from")
@@ -668,9 +684,9 @@ fun readRows(statement: SqlStatement): List<ForeignKeyRow> {
     return ListOps.sorted(CollectionSizing.build(builder))
 }
 
-fun readIndexInfo(db: SqlDatabase, indexName: String, unique: Boolean): IndexInfo? {
+fun readIndexInfo(db: SQLiteConnection, indexName: String, unique: Boolean): TableInfo.Index? {
     val statement = db.prepare("PRAGMA index_xinfo(`$indexName`)")
-    var rval: IndexInfo? = null
+    var rval: TableInfo.Index? = null
     try {
         val columnIndex = CoroutineHelpers.columnIndex(statement, "seqno")
         val columnIndex2 = CoroutineHelpers.columnIndex(statement, "cid")
@@ -697,7 +713,7 @@ fun readIndexInfo(db: SqlDatabase, indexName: String, unique: Boolean): IndexInf
             // values, names and orders have the same length and line up position by position.
             val names = ListOps.sortedWith(columnNames.entries, ScheduleTimeComparator(14.toByte())).map { it.value }
             val orders = ListOps.sortedWith(columnOrders.entries, ScheduleTimeComparator(15.toByte())).map { it.value }
-            rval = IndexInfo(indexName, unique, ListOps.toList(names), ListOps.toList(orders))
+            rval = TableInfo.Index(indexName, unique, ListOps.toList(names), ListOps.toList(orders))
         }
     } catch (e: Throwable) {
         Check.closeFinally(statement, e)
@@ -722,7 +738,7 @@ fun packSize(rect: FloatRect): Long {
  * Keeps range's first and last but uses step i, negated when the range already steps downward
  * (step <= 0). Example: a span from 10 down to 1 with i = 3 gets step -3. A non-positive i throws.
  */
-fun withStep(range: IntSpan, i: Int): IntStepProgression {
+fun withStep(range: IntSpan, i: Int): IntProgression {
     if (i <= 0) {
         throw IllegalArgumentException("Step must be positive, was: $i.")
     }
@@ -788,7 +804,7 @@ fun ProvideContentColor(
     modifierArgument: UiModifier,
     enabled: Boolean,
     colors: ButtonColorPair,
-    shape: ShapeSpec,
+    shape: Shape,
     content: ComposableBlock,
     composer: UiComposer,
     changed: Int,
@@ -825,7 +841,7 @@ fun ProvideContentColor(
     }
     var resolvedEnabled = enabled
     var resolvedColors: ButtonColorPair
-    var resolvedShape: ShapeSpec
+    var resolvedShape: Shape
     // shouldExecute decides from the dirty mask whether the body runs or the group is skipped to
     // its end.
     if (composer.shouldExecute(dirty3 and 1, (0x92493 and dirty3) != 599186)) {
@@ -897,7 +913,7 @@ fun renderIndicator(
     modifier: UiModifier,
     onClick: Action,
     enabled: Boolean,
-    shape: ShapeSpec,
+    shape: Shape,
     colors: ButtonColorPair,
     content: ComposableBlock,
     composer: UiComposer,
@@ -1035,7 +1051,7 @@ fun BackHandler(enabled: Boolean, onBack: ComposableBlock, composer: UiComposer,
             scopeValue = CoroutineBuilders.createScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val scope = scopeValue as CompositionScope
+        val scope = scopeValue as CoroutineScope
         val keyHash = composer.compositeKeyHashCode
         val handlerChanged = composer.changed(inputSource) or composer.changedLong(keyHash)
         var handlerValue = composer.rememberedValue()
@@ -1093,7 +1109,7 @@ fun BackHandler(enabled: Boolean, onBack: ComposableBlock, composer: UiComposer,
  */
 fun SelectionHandleLayer(
     z: Boolean,
-    direction: HandleDirection,
+    direction: ResolvedTextDirection,
     manager: SelectionManager,
     composer: UiComposer,
     changed: Int
@@ -1205,8 +1221,8 @@ fun attachSavedState(holder: ViewModelHolder, registry: StateRegistry, lifecycle
     val controller = holder.getTag("androidx.lifecycle.savedstate.vm.tag") as SavedStateController?
     if (controller != null && !controller.isAttached) {
         controller.attachTo(registry, lifecycle)
-        val state: LifecycleState = lifecycle.state
-        if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
+        val state: Lifecycle.State = lifecycle.state
+        if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
             val observer = RecreatorObserver(lifecycle, registry, 1.toByte())
             lifecycle.addObserver(observer)
         } else {
@@ -1302,18 +1318,18 @@ fun occurrencesBetween(event: CalendarEvent, date: LocalDate, date2: LocalDate, 
  * negative size fails. -1 becomes size 0 with DROP_OLDEST, and every other accepted size keeps
  * SUSPEND. Fusable sources fuse the settings in, and any other source is wrapped in BufferedFlow.
  */
-fun buffered(flow: FlowSource, i: Int): FlowSource? {
+fun buffered(flow: Flow<*>, i: Int): Flow<*>? {
     var size = i
     if (size < 0 && size != -2 && size != -1) {
         Failures.illegalArgument(StringFormat.join("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", size))
         return null
     }
-    val policy: OverflowPolicy
+    val policy: BufferOverflow
     if (size == -1) {
         size = 0
-        policy = OverflowPolicy.DROP_OLDEST
+        policy = BufferOverflow.DROP_OLDEST
     } else {
-        policy = OverflowPolicy.SUSPEND
+        policy = BufferOverflow.SUSPEND
     }
     if (flow is FusableSource) {
         return FusableSource.fuse(flow, null, size, policy, 1)
@@ -1502,8 +1518,8 @@ fun serializerOrNull(type: ClassRef, vararg us: Serializer): Serializer? {
     val rType: Class<*> = type.jClass
     // An enum carrying either marker annotation skips this step and goes through the lookups
     // below.
-    if (rType.isEnum && rType.getAnnotation(SerializableMarker::class.java) == null &&
-        rType.getAnnotation(PolymorphicMarker::class.java) == null
+    if (rType.isEnum && rType.getAnnotation(Serializable::class.java) == null &&
+        rType.getAnnotation(Polymorphic::class.java) == null
     ) {
         val enumConstants = rType.enumConstants
         val canonicalName: String = rType.canonicalName
@@ -1575,14 +1591,14 @@ fun serializerOrNull(type: ClassRef, vararg us: Serializer): Serializer? {
                 }
             }
             if (serializer == null) {
-                // The polymorphic fallback applies to a PolymorphicMarker annotation or to a
-                // SerializableMarker whose with names PolymorphicSerializerImpl.
-                if (rType.getAnnotation(PolymorphicMarker::class.java) != null) {
-                    serializer = PolymorphicSerializerImpl(rType.kotlin)
+                // The polymorphic fallback applies to a Polymorphic annotation or to a
+                // Serializable whose with names PolymorphicSerializer.
+                if (rType.getAnnotation(Polymorphic::class.java) != null) {
+                    serializer = PolymorphicSerializer(rType.kotlin)
                 } else {
-                    val annotation = rType.getAnnotation(SerializableMarker::class.java)
-                    if (annotation != null && annotation.with == PolymorphicSerializerImpl::class) {
-                        serializer = PolymorphicSerializerImpl(rType.kotlin)
+                    val annotation = rType.getAnnotation(Serializable::class.java)
+                    if (annotation != null && annotation.with == PolymorphicSerializer::class) {
+                        serializer = PolymorphicSerializer(rType.kotlin)
                     }
                 }
             }
@@ -1643,7 +1659,7 @@ fun createController(context: Context): FontResolver {
     return FontResolver(loader, interceptor)
 }
 
-suspend fun runSuspending(scope: PointerScope, observer: GestureObserver) {
+suspend fun runSuspending(scope: PointerInputScope, observer: GestureObserver) {
     ScopeHelpers.run(GestureBlock(scope, observer, null, 2.toByte()))
 }
 
@@ -1653,10 +1669,10 @@ suspend fun runSuspending(scope: PointerScope, observer: GestureObserver) {
  * otherwise drawRoundRect. A path outline is drawn directly, and any other type ends in
  * Failures.noBranchMatched.
  */
-fun drawShape(target: DrawTarget, outline: ShapeOutline, color: Long) {
+fun drawShape(target: DrawTarget, outline: Outline, color: Long) {
     val fill = FillStyle.INSTANCE
 
-    if (outline is RectOutline) {
+    if (outline is Outline.Rectangle) {
         val rect: FloatRect = outline.rect
         target.drawRect(
             color, (java.lang.Float.floatToRawIntBits(rect.left).toLong() shl 32) or
@@ -1685,7 +1701,7 @@ fun drawShape(target: DrawTarget, outline: ShapeOutline, color: Long) {
                     (java.lang.Float.floatToRawIntBits(radius).toLong() and 0xFFFFFFFFL), fill
             )
         }
-    } else if (outline is PathOutline) {
+    } else if (outline is Outline.Generic) {
         target.drawPath(outline.path, color, 1.0f, fill)
     } else {
         Failures.noBranchMatched()
@@ -1712,7 +1728,7 @@ fun getBounds(holder: NodeHolder, z: Boolean, z2: Boolean): FloatRect {
  * empty context returns the flow unchanged. Fusable sources fuse the context in, and any other
  * source is wrapped in BufferedFlow with size 0.
  */
-fun flowOn(flow: FlowSource, context: ContextElements): FlowSource? {
+fun flowOn(flow: Flow<*>, context: CoroutineContext): Flow<*>? {
     if (context.get(DateUtils2.jobKey) == null) {
         if (context == EmptyContext.INSTANCE) {
             return flow
@@ -1796,7 +1812,7 @@ fun getParentActivityName(context: Context, name: ComponentName): String? {
  * DELETE on this connection, narrowed from Long to Int. The statement is closed on both the
  * success and the failure path.
  */
-fun getChangesCount(db: SqlDatabase): Int {
+fun getChangesCount(db: SQLiteConnection): Int {
     val statement = db.prepare("SELECT changes()")
     val changes = try {
         statement.step()

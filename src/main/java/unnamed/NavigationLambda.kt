@@ -9,13 +9,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import org.elrimex.R
 import org.elrimex.ui.navigation.EditorRoute
+import androidx.navigation.NavHostController
 
 /**
  * NavigationLambda: the Calendar and Holidays screens' bars (a merged composable lambda): kind 4 is
  * the Calendar screen's top bar, 5 its "Add event" button (the editor for a new event; its text is ContentLambda2 kind 25), 8 the
  * Holidays screen's top bar with its way back.
  */
-class NavigationLambda(private val navigator: Navigator, private val kind: Byte) : (Composer, Int) -> Unit {
+class NavigationLambda(private val navigator: NavHostController, private val kind: Byte) : (Composer, Int) -> Unit {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Composer, changed: Int) = composer.compose {
         when (kind.toInt()) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
 
 /*
  * The restart lambdas of CommonUtils.kt's composables: each calls its function again with the
@@ -57,7 +58,7 @@ class SectionRestart private constructor(
 
 /** HolidayRestart: drawCityHolidays' restart lambda (kinds 1 and 2, from its two exits). */
 class HolidayRestart(
-    private val viewModel: CalendarViewModel, private val navigator: Navigator, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Byte,
+    private val viewModel: CalendarViewModel, private val navigator: NavHostController, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = drawCityHolidays(viewModel, navigator, composer, changed or 1)
 }

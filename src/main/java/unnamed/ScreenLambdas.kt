@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 
 /**
  * ScreenLambdas: merged composable lambdas of CommonUtils.kt: kind 9 is drawCalendarContent's
@@ -15,7 +16,7 @@ import androidx.compose.ui.Modifier
 class ScreenLambdas private constructor(
     private val kind: Byte, private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int,
 ) : (Composer, Int) -> Unit {
-    constructor(viewModel: CalendarViewModel, navigator: Navigator, insets: InsetValues, changed: Int, kind: Byte) :
+    constructor(viewModel: CalendarViewModel, navigator: NavHostController, insets: InsetValues, changed: Int, kind: Byte) :
         this(kind, viewModel, navigator, insets, changed)
 
     constructor(content: ComposableBlock, trailing: ComposableBlock, leading: ComposableBlock, kind: Byte) :
@@ -23,7 +24,7 @@ class ScreenLambdas private constructor(
 
     override fun invoke(composer: Composer, force: Int) {
         if (kind.toInt() == 9) {
-            drawCalendarContent(first as CalendarViewModel, second as Navigator, third as InsetValues, composer, changed or 1)
+            drawCalendarContent(first as CalendarViewModel, second as NavHostController, third as InsetValues, composer, changed or 1)
             return
         }
         composer.compose {

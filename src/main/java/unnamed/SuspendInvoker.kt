@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs one of three blocks against [host] and [controller]; [kind] selects which one.
  */
 class SuspendInvoker(
-    private val host: Host,
+    private val host: PointerInputScope,
     private val controller: Controller,
     private val kind: Byte,
 ) {
 
-    suspend operator fun invoke(scope: LaunchScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Any kind other than 0 or 1, negative bytes included, falls through to the handler
         // branch.
         when (kind.toInt()) {

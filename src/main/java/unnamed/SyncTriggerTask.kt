@@ -1,14 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Coroutine blocks that drive a [TaskScheduler].
  */
 
-// Schedules at [Dispatcher.Default] priority.
+// Schedules at [MutatePriority.Default] priority.
 fun defaultPriorityTrigger(scheduler: TaskScheduler): suspend CoroutineScope.() -> Unit = {
-    scheduler.schedule(Dispatcher.Default)
+    scheduler.schedule(MutatePriority.Default)
 }
 
 // Cancels the scheduler once the observed flag turns false.
@@ -16,7 +17,7 @@ fun activeChangeHandler(scheduler: TaskScheduler): suspend (Boolean) -> Unit = {
     if (!active) scheduler.cancel()
 }
 
-// Schedules at [Dispatcher.UserInput] priority.
+// Schedules at [MutatePriority.UserInput] priority.
 fun userInputTrigger(scheduler: TaskScheduler): suspend CoroutineScope.() -> Unit = {
-    scheduler.schedule(Dispatcher.UserInput)
+    scheduler.schedule(MutatePriority.UserInput)
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The kind byte decides which type target is cast to, so a target that does not match its kind
@@ -14,7 +15,7 @@ class TaggedSuspendBlock(
 ) : SuspendingFlowBlock {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(collector: ValueCollector<Any?>) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         when (kind.toInt()) {
             0 -> {
                 (target as Extract).invoke(

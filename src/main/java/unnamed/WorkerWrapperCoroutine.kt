@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class WorkerWrapperCoroutine(
     val runner: WorkerRunner,
     val kind: Byte
-) : suspend (TaskScope) -> Any? {
-    override suspend fun invoke(scope: TaskScope): Any? {
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind.toInt()) {
             0 -> runner.runWork()
             else -> {

@@ -1,4 +1,0 @@
-package unnamed
-
-/** ByteSink: okio's Buffer. */
-typealias ByteSink = okio.Buffer

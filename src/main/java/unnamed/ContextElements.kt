@@ -1,4 +1,0 @@
-package unnamed
-
-/** ContextElements: kotlin's CoroutineContext. */
-typealias ContextElements = kotlin.coroutines.CoroutineContext

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Dispatcher: compose foundation MutatePriority (Default, UserInput, PreventUserInput). */
-typealias Dispatcher = androidx.compose.foundation.MutatePriority

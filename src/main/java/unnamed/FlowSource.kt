@@ -1,4 +1,0 @@
-package unnamed
-
-/** FlowSource: kotlinx.coroutines' Flow. */
-typealias FlowSource = kotlinx.coroutines.flow.Flow<*>

@@ -1,4 +1,0 @@
-package unnamed
-
-/** FormatEncoder: kotlinx.serialization's Encoder. */
-typealias FormatEncoder = kotlinx.serialization.encoding.Encoder

@@ -1,4 +1,0 @@
-package unnamed
-
-/** HandleDirection: compose text's ResolvedTextDirection. */
-typealias HandleDirection = androidx.compose.ui.text.style.ResolvedTextDirection

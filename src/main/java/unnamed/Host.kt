@@ -1,4 +1,0 @@
-package unnamed
-
-/** Host: compose ui PointerInputScope. */
-typealias Host = androidx.compose.ui.input.pointer.PointerInputScope

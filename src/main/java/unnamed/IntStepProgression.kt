@@ -1,4 +1,0 @@
-package unnamed
-
-/** IntStepProgression: kotlin's IntProgression. */
-typealias IntStepProgression = IntProgression

@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.foundation.interaction.InteractionSource
-
-/** InteractionFlow: compose foundation's InteractionSource. */
-typealias InteractionFlow = InteractionSource

@@ -1,4 +1,0 @@
-package unnamed
-
-/** JsonFormatEncoder: kotlinx.serialization's JsonEncoder. */
-typealias JsonFormatEncoder = kotlinx.serialization.json.JsonEncoder

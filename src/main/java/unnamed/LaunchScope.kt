@@ -1,4 +1,0 @@
-package unnamed
-
-/** LaunchScope: kotlinx.coroutines CoroutineScope. */
-typealias LaunchScope = kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,0 @@
-package unnamed
-
-/** LifecycleRef: androidx.lifecycle's Lifecycle. */
-typealias LifecycleRef = androidx.lifecycle.Lifecycle

@@ -1,4 +1,0 @@
-package unnamed
-
-/** OverflowPolicy: kotlinx.coroutines' BufferOverflow. */
-typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow

@@ -1,4 +1,0 @@
-package unnamed
-
-/** PathOutline: compose ui graphics' Outline.Generic. */
-typealias PathOutline = androidx.compose.ui.graphics.Outline.Generic

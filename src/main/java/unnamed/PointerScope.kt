@@ -1,4 +1,0 @@
-package unnamed
-
-/** PointerScope: compose ui's PointerInputScope. */
-typealias PointerScope = androidx.compose.ui.input.pointer.PointerInputScope

@@ -1,4 +1,0 @@
-package unnamed
-
-/** PolymorphicMarker: kotlinx-serialization's @Polymorphic. */
-typealias PolymorphicMarker = kotlinx.serialization.Polymorphic

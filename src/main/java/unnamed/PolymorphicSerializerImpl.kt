@@ -1,4 +1,0 @@
-package unnamed
-
-/** PolymorphicSerializerImpl: kotlinx-serialization's PolymorphicSerializer. */
-typealias PolymorphicSerializerImpl<T> = kotlinx.serialization.PolymorphicSerializer<T>

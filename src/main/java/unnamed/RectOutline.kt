@@ -1,4 +1,0 @@
-package unnamed
-
-/** RectOutline: compose ui graphics' Outline.Rectangle. */
-typealias RectOutline = androidx.compose.ui.graphics.Outline.Rectangle

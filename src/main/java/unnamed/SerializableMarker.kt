@@ -1,4 +1,0 @@
-package unnamed
-
-/** SerializableMarker: kotlinx-serialization's @Serializable. */
-typealias SerializableMarker = kotlinx.serialization.Serializable

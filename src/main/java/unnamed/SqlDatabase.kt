@@ -1,4 +1,0 @@
-package unnamed
-
-/** SqlDatabase: androidx.sqlite's SQLiteConnection. */
-typealias SqlDatabase = androidx.sqlite.SQLiteConnection

@@ -1,4 +1,0 @@
-package unnamed
-
-/** SqlStatement: androidx.sqlite's SQLiteStatement. */
-typealias SqlStatement = androidx.sqlite.SQLiteStatement

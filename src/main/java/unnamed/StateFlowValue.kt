@@ -1,6 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.flow.StateFlow
-
-/** StateFlowValue: kotlinx.coroutines' StateFlow. */
-typealias StateFlowValue = StateFlow<Any?>

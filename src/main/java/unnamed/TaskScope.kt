@@ -1,4 +1,0 @@
-package unnamed
-
-/** TaskScope: kotlinx.coroutines CoroutineScope. */
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
