@@ -3,9 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import kotlin.collections.ArraysKt;
-
 import org.elrimex.R;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
